@@ -1,0 +1,4 @@
+package ad.tracking;
+
+class EmptyStub {
+}

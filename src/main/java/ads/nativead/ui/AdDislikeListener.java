@@ -1,0 +1,22 @@
+package ads.nativead.ui;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+
+/** 负反馈点击回调 */
+class AdDislikeListener extends ATNativeDislikeListener {
+    final AdBannerView host;
+    final AdEventListener2 slot;
+
+    AdDislikeListener(AdBannerView hostView, AdEventListener2 adSlot) {
+        host = hostView;
+        slot = adSlot;
+    }
+
+    @Override
+    public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
+        host.recordDislike(slot.getSlotType(), slot.getSlotId());
+        host.handleDislike(host.activity, slot.getSlotType(), slot.getSlotId());
+    }
+}

@@ -1,0 +1,24 @@
+package ads.nativead.ui;
+
+import com.seltenix.template.StringDecoder;
+
+import core.util.resources.log.Logger;
+
+class AdShowTask implements Runnable {
+    final AbstractAdController manager;
+
+    AdShowTask(AbstractAdController manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        if (manager.loaded) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            manager.showAd(manager.getAdKey());
+            manager.resetState();
+        } else {
+            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.error);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ads.nativead.ui;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+import core.util.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
+class AnyThinkSplashListener implements ATSplashAdListener {
+    AnyThinkSplashListener(AdBannerView outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void onAdLoaded(boolean isTimeout) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.getTypeFlag(owner.getAdKey());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        Logger.log(owner.tag, StringDecoder.decode("") + adError.printStackTrace());
+        owner.notifyError(adError.getCode(), adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo entity) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.onBannerShown();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo entity) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.onBannerClick();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iATSplashEyeAd) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.onBannerDismissed();
+        ActivityTracker.track(StringDecoder.decode(""), owner.getAdKey());
+    }
+
+    final AdBannerView owner;
+}

@@ -1,0 +1,54 @@
+package ads.nativead.ui;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+import core.util.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
+class AnyThinkSplashRetryListener implements ATSplashAdListener {
+    AnyThinkSplashRetryListener(AdBannerView outer) {
+        owner = outer;
+    }
+
+    @Override
+    public void onAdLoaded(boolean isTimeout) {
+        Logger.log(owner.tag, StringDecoder.decode("") + isTimeout);
+        owner.buildEventJson(owner.getAdKey());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        Logger.log(owner.tag, StringDecoder.decode("") + adError.printStackTrace());
+        owner.notifyRetryError(adError.getCode(), adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo entity) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.onRetryShown();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo entity) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.onRetryClicked();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iATSplashEyeAd) {
+        Logger.log(owner.tag, StringDecoder.decode(""));
+        owner.onRetryDismissed();
+        ActivityTracker.track(StringDecoder.decode(""), owner.getAdKey());
+    }
+
+    final AdBannerView owner;
+}

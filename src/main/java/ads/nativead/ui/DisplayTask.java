@@ -1,0 +1,24 @@
+package ads.nativead.ui;
+
+import com.seltenix.template.StringDecoder;
+
+import core.util.resources.log.Logger;
+
+class DisplayTask implements Runnable {
+    final AbstractAdController manager;
+
+    DisplayTask(AbstractAdController manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        if (manager.adReady) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            manager.presentAd(manager.getAdKey());
+            manager.onPresented();
+        } else {
+            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.error);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package ads.nativead.ui;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+
+import com.seltenix.template.StringDecoder;
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.polyPseudo.demaMacro.app.MainApplication;
+import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+
+/** 插屏广告事件回调 */
+class InterstitialAdListener implements ATInterstitialListener {
+    final AdBannerView host;
+
+    InterstitialAdListener(AdBannerView hostView) {
+        host = hostView;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        host.markLoaded(host.getAdKey());
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + host.adPosition);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        host.recordLoadFailure(host.getAdKey(), Integer.parseInt(adError.getCode()));
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo adInfo) {
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        host.handleClick();
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo adInfo) {
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        host.handleShow();
+        ((MainApplication) host.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo adInfo) {
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        host.handleClose();
+        host.notifyClosed();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        host.handleVideoEnd();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        host.handleVideoError();
+    }
+}

@@ -1,0 +1,15 @@
+package ads.nativead.ui;
+
+class LoadTask implements Runnable {
+    final AbstractAdController manager;
+
+    LoadTask(AbstractAdController manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        manager.loadAd(manager.getAdKey());
+        manager.finishLoad();
+    }
+}

@@ -1,0 +1,15 @@
+package ads.nativead.ui;
+
+class ReleaseTask implements Runnable {
+    final AbstractAdController manager;
+
+    ReleaseTask(AbstractAdController manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        manager.releaseAd(manager.getAdKey());
+        manager.onReleased();
+    }
+}

@@ -1,0 +1,22 @@
+package ads.nativead.ui;
+
+import platform.common.resources.logging.Logger;
+import com.seltenix.template.StringDecoder;
+
+class ShowAdTask implements Runnable {
+    final AbstractAdController owner;
+
+    ShowAdTask(AbstractAdController abstractAdController) {
+        this.owner = abstractAdController;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.loaded) {
+            this.owner.show(this.owner.getAdKey());
+            this.owner.maxQueueSize();
+            return;
+        }
+        Logger.debug(StringDecoder.decode(""), new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(this.owner.loaded).toString());
+    }
+}

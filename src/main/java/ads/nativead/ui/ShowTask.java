@@ -1,0 +1,23 @@
+package ads.nativead.ui;
+
+import com.seltenix.template.StringDecoder;
+
+import core.util.resources.log.Logger;
+
+class ShowTask implements Runnable {
+    final AbstractAdController manager;
+
+    ShowTask(AbstractAdController manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        if (manager.ready) {
+            manager.displayAd(manager.getAdKey());
+            manager.closePopup();
+        } else {
+            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.ready);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ads.nativead.ui;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+import com.seltenix.template.StringDecoder;
+
+class SplashAdListener implements ATSplashAdListener {
+    final AdBannerView adManager;
+
+    SplashAdListener(AdBannerView adManager) {
+        this.adManager = adManager;
+    }
+
+    @Override
+    public void onAdLoaded(boolean isTimeout) {
+        Logger.debug(adManager.logTag, StringDecoder.decode("") + isTimeout);
+        adManager.onSplashReady(adManager.getAdKey());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        Logger.debug(adManager.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError error) {
+        Logger.debug(adManager.logTag, StringDecoder.decode("") + error.printStackTrace());
+        adManager.onSplashFailed(error.getCode(), error.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo entity) {
+        Logger.debug(adManager.logTag, StringDecoder.decode(""));
+        adManager.onSplashShown();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo entity) {
+        Logger.debug(adManager.logTag, StringDecoder.decode(""));
+        adManager.onSplashClicked();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd mSplashEyeAd) {
+        Logger.debug(adManager.logTag, StringDecoder.decode(""));
+        adManager.onSplashDismissed();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), adManager.getAdKey());
+    }
+}

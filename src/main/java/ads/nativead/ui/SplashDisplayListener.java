@@ -1,0 +1,22 @@
+package ads.nativead.ui;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener extends SplashAdDisplayListener {
+    final HuaweiAdManager controller;
+
+    SplashDisplayListener(HuaweiAdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdShowed() {
+        controller.bannerView();
+    }
+
+    @Override
+    public void onAdClick() {
+        controller.splashViewPreload();
+        controller.pendingShowB = true;
+    }
+}

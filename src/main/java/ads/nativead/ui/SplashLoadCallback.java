@@ -1,0 +1,40 @@
+package ads.nativead.ui;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import platform.common.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
+class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+    final HuaweiAdManager owner;
+
+    SplashLoadCallback(HuaweiAdManager huaweiAdManager) {
+        this.owner = huaweiAdManager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.splashLoaded = true;
+        this.owner.shownSplashB = false;
+        this.owner.onSplashLoaded(this.owner.getAdKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int n) {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + n);
+        this.owner.shownSplashB = false;
+        if (AbstractAdController.getSplashContainer() != null) {
+            AbstractAdController.getSplashContainer().removeAllViews();
+        }
+        this.owner.handleSplashFailure(new StringBuilder().append(n).toString(), "");
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.dismissSplash();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), this.owner.getAdKey());
+    }
+}

@@ -1,0 +1,14 @@
+package ads.nativead.ui;
+
+class SplashRefreshTask implements Runnable {
+    SplashRefreshTask(AbstractAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.refresh();
+    }
+
+    final AbstractAdController owner;
+}

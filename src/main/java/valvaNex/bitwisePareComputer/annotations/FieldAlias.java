@@ -1,0 +1,15 @@
+package valvaNex.bitwisePareComputer.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface FieldAlias {
+    /**
+     * Field alias
+     */
+    public String alias() default "";
+}

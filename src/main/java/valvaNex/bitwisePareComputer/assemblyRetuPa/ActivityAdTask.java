@@ -1,0 +1,27 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import android.app.Activity;
+
+import com.seltenix.advertisement.AdManager;
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+
+/**
+ * 广告启动任务
+ * 在指定Activity上启动广告
+ */
+final class ActivityAdTask implements Runnable {
+    final Activity activity;
+
+    ActivityAdTask(Activity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void run() {
+        Logger.info(AdSettings.logTag,
+                StringDecoder.decode(""));
+        AdManager.startAds(this.activity);
+    }
+}

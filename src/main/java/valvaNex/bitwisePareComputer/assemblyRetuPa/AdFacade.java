@@ -1,0 +1,76 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.advertisement.ConfigReader;
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.assemblyRetuPa.handler.AdHandler;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+
+import efficientOperation.stSource.schedulerFuCons.ActivityProvider;
+
+public class AdFacade {
+
+    static AdHandler handler = new AdHandler();
+
+    private static final String logTag = AdFacade.class.getName();
+
+    public static void showAd() {
+        Logger.d(logTag, StringDecoder.decode(""));
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper())
+            handler.showWithActivity(activity);
+        else
+            activity.runOnUiThread(new ShowAdTask(activity));
+    }
+
+    public static void startAd() {
+        Logger.d(logTag, StringDecoder.decode(""));
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper())
+            handler.startWithActivity(activity);
+        else
+            activity.runOnUiThread(new ActivityInitTask(activity));
+    }
+
+    public static void onPause() {
+        Logger.d(logTag, StringDecoder.decode(""));
+    }
+
+    public static void onResume() {
+        Logger.d(logTag, StringDecoder.decode(""));
+    }
+
+    public static long readDelayMillis() {
+        float seconds;
+        try {
+            seconds = Float.parseFloat(ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            Logger.e(logTag, StringDecoder.decode(""));
+            seconds = 1.0F;
+        }
+        return (long) (seconds * 1000);
+    }
+
+    public static void scheduleUiDispatch() {
+        Logger.d(logTag, StringDecoder.decode(""));
+        long delay = readDelayMillis();
+        if (AdManager.skipDelay)
+            delay = 0;
+        Logger.d(logTag, StringDecoder.decode("") + delay);
+        AdManager.post(new UiDispatchTask(), delay);
+    }
+
+    public static boolean isAdReady() {
+        boolean useConfiguration = Boolean.parseBoolean(ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+        if (useConfiguration) {
+            return ProjectConfiguration.getController().canShow(-1001, 2);
+        }
+        boolean result = handler.hasReadyAd();
+        Logger.d(logTag, StringDecoder.decode("") + result);
+        return result;
+    }
+}

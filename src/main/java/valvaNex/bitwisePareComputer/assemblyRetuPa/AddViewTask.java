@@ -1,0 +1,21 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+final class AddViewTask implements Runnable {
+    final ViewGroup group;
+    final View view;
+
+    AddViewTask(ViewGroup viewGroup, View view) {
+        this.group = viewGroup;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        if (this.group != null && this.view.getParent() == null) {
+            this.group.addView(this.view);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+class BackgroundPauseTask implements Runnable {
+    final UiDispatchTask owner;
+
+    BackgroundPauseTask(UiDispatchTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void run() {
+        PauseRegistry.instance.pause();
+    }
+}

@@ -1,0 +1,22 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.polyPseudo.demaMacro.feaBackward.DataListener;
+
+/**
+ * 失败回调处理器
+ * 记录日志并重置广告设置
+ */
+final class FailureCallbackHandler implements DataListener {
+    FailureCallbackHandler() {
+    }
+
+    @Override
+    public void onValueChanged(String value) {
+        Logger.error(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        AdSettings.reset();
+    }
+}

@@ -1,0 +1,9 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+final class FlagSetTask implements Runnable {
+
+    @Override
+    public void run() {
+        AdScheduler.scheduleAdLoad(true);
+    }
+}

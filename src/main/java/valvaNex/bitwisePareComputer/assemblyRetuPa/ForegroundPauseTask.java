@@ -1,0 +1,14 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+class ForegroundPauseTask implements Runnable {
+    final UiDispatchTask owner;
+
+    ForegroundPauseTask(UiDispatchTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void run() {
+        PauseRegistry.instance.pause();
+    }
+}

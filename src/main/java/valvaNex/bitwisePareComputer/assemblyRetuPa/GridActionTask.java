@@ -1,0 +1,20 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import android.app.Activity;
+
+final class GridActionTask implements Runnable {
+    final Activity activity;
+    final int x;
+    final int y;
+
+    GridActionTask(Activity activity, int x, int y) {
+        this.activity = activity;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public void run() {
+        projectConfiguration.controller.handleResult(activity, x - 1, y - 1);
+    }
+}

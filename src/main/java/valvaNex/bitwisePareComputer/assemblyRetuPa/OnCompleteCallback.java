@@ -1,0 +1,11 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+/**
+ * Completion callback.
+ */
+public interface OnCompleteCallback {
+    /**
+     * Called on completion.
+     */
+    void onComplete();
+}

@@ -1,0 +1,47 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import android.app.Activity;
+
+/**
+ * 在指定位置展示带标记广告的任务
+ */
+final class PlacementWithTagTask
+        implements Runnable {
+    /**
+     * 当前的Activity
+     */
+    final Activity activity;
+    /**
+     * 广告所在的行
+     */
+    final int row;
+    /**
+     * 广告所在的列
+     */
+    final int column;
+    /**
+     * 广告标记
+     */
+    final String tag;
+
+    /**
+     * 构建函数
+     *
+     * @param activity 展示广告的Activity
+     * @param row      广告所在的行
+     * @param column   广告所在的列
+     * @param tag      广告标记
+     */
+    PlacementWithTagTask(Activity activity, int row, int column, String tag) {
+        this.activity = activity;
+        this.row = row;
+        this.column = column;
+        this.tag = tag;
+    }
+
+    @Override
+    public void run() {
+        // 行列从1开始计数，传给控制器时转为从0开始
+        ProjectConfiguration.controller.showPlacement(activity, row - 1, column - 1, tag, false);
+    }
+}

@@ -1,0 +1,7 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+public class TagConfig {
+
+    private static String logTag = "valvaNex.bitwisePareComputer.assemblyRetuPa.ccayl";
+
+}

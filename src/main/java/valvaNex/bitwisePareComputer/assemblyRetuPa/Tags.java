@@ -1,0 +1,5 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+public class Tags {
+	private static String className = "valvaNex.bitwisePareComputer.assemblyRetuPa.u259uk";
+}

@@ -1,0 +1,47 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.advertisement.ConfigReader;
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.polyPseudo.demaMacro.plaMar;
+
+import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
+
+/**
+ * 根据配置在主线程上暂停或加载广告
+ */
+final class UiDispatchTask implements Runnable {
+    @Override
+    public void run() {
+        if (raHeapBenefit.enabled && StringDecoder.decode("").equals(plaMar.miBestBase(StringDecoder.decode("")))) {
+            Activity activity = maArrayOpt.currentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                // 主线程直接调用
+                argumentSig.instance.pause();
+            } else {
+                activity.runOnUiThread(new ForegroundPauseTask(this));
+            }
+        }
+        else if (Boolean.parseBoolean(ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            Activity activity = maArrayOpt.currentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                // 主线程直接调用
+                projectConfiguration.getController().loadAds(activity, false);
+            } else {
+                activity.runOnUiThread(new ShowDialogTask(this, activity));
+            }
+        }
+        else {
+            Activity activity = maArrayOpt.currentActivity();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                // 主线程直接调用
+                argumentSig.instance.pause();
+            } else {
+                activity.runOnUiThread(new BackgroundPauseTask(this));
+            }
+        }
+    }
+}

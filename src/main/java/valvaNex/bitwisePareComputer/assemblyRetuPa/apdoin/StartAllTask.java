@@ -1,0 +1,28 @@
+package valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdContext;
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+
+import ads.nativead.ui.AbstractAdController;
+
+class StartAllTask implements Runnable {
+    final Activity activity;
+    final AdManager manager;
+
+    StartAllTask(AdManager adController, Activity activity) {
+        this.manager = adController;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.debug(AdManager.logTag, StringDecoder.decode(""));
+        for (AbstractAdController controller : AdContext.controllers.values()) {
+            controller.load(this.activity);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package valvaNex.bitwisePareComputer.async;
+
+import android.graphics.Bitmap;
+
+import valvaNex.bitwisePareComputer.imaging.util.AdChecker2;
+
+class SizedBitmapCache extends KeyValueCache {
+
+   final BitmapLruCache owner;
+
+   SizedBitmapCache(BitmapLruCache bitmapcache, int i) {
+      super(i);
+      owner = bitmapcache;
+   }
+
+   @Override
+   protected int sizeOf(Object obj, Object obj1) {
+      return measureBitmap((String)obj, (Bitmap)obj1);
+   }
+
+   protected int measureBitmap(String s, Bitmap bitmap) {
+      super.sizeOf(s, bitmap);
+      // Below API 11 the size is in bytes, otherwise in kilobytes
+      if(AdChecker2.lifetimeCopy() < 11)
+         return bitmap.getRowBytes() * bitmap.getHeight();
+      else
+         return bitmap.getByteCount() / 1024;
+   }
+}

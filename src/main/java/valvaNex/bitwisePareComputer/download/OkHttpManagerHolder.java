@@ -1,0 +1,7 @@
+package valvaNex.bitwisePareComputer.download;
+
+class OkHttpManagerHolder {
+    static final FileDownloader INSTANCE = new FileDownloader();
+
+    private OkHttpManagerHolder() {}
+}

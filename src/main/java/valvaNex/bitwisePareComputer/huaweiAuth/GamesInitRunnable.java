@@ -1,0 +1,27 @@
+package valvaNex.bitwisePareComputer.huaweiAuth;
+
+import com.huawei.hms.jos.games.Games;
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+
+class GamesInitRunnable implements Runnable {
+    final TrackerActivityHolder outer;
+
+    GamesInitRunnable(TrackerActivityHolder outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        DeviceReporter.trackPageEventStatic(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        outer.owner.gamesInitialized = true;
+        Logger.logInfo(ActivityTracker.logTag, StringDecoder.decode(""));
+        outer.owner.buoyClient = Games.getBuoyClient(outer.activity);
+        outer.owner.initGames();
+        outer.owner.signIn(outer.activity);
+    }
+}

@@ -1,0 +1,6 @@
+package valvaNex.bitwisePareComputer.huaweiAuth;
+
+public interface PackageDisableCallback {
+
+    void disPackageDe(boolean sitPackageDisabled);
+}

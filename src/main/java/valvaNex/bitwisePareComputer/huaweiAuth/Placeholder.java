@@ -1,0 +1,4 @@
+package valvaNex.bitwisePareComputer.huaweiAuth;
+
+public class Placeholder {
+}

@@ -1,0 +1,8 @@
+package valvaNex.bitwisePareComputer.huaweiAuth;
+
+class StateHolder {
+    final static ActivityTracker shared = new ActivityTracker();
+
+    private StateHolder() {
+    }
+}

@@ -1,0 +1,36 @@
+package valvaNex.bitwisePareComputer.huaweiAuth;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+
+/**
+ * 对话框的点击监听器。
+ */
+class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+    final ActivityTracker owner;
+
+    final String key;
+    final Activity activity;
+
+    UpdateDialogClickListener(ActivityTracker owner,
+                              String key,
+                              Activity activity) {
+        this.owner = owner;
+        this.key = key;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        DeviceReporter.trackPageEventStatic(key, StringDecoder.decode(""));
+        // 关闭对话框
+        owner.dialogShowing = false;
+        dialog.dismiss();
+        // 继续
+        owner.continueAfterDialog(activity);
+    }
+}

@@ -1,0 +1,19 @@
+package valvaNex.bitwisePareComputer.ihduldo.appmanager;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class ClearSecureFlagTask implements Runnable {
+    final AppManager owner;
+    final Activity activity;
+
+    ClearSecureFlagTask(AppManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    public void run() {
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+}// end class

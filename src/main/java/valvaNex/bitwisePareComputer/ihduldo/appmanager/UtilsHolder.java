@@ -1,0 +1,8 @@
+package valvaNex.bitwisePareComputer.ihduldo.appmanager;
+
+class UtilsHolder {
+    static final MessageUtils instance = new MessageUtils();
+
+    private UtilsHolder() {
+    }
+}

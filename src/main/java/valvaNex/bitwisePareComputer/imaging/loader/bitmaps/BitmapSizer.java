@@ -1,0 +1,26 @@
+package valvaNex.bitwisePareComputer.imaging.loader.bitmaps;
+
+import android.graphics.Bitmap;
+
+import valvaNex.bitwisePareComputer.async.KeyValueCache;
+import valvaNex.bitwisePareComputer.imaging.util.AdChecker2;
+
+class BitmapSizer extends KeyValueCache {
+	final BitmapMemoryCache owner;
+
+	BitmapSizer(BitmapMemoryCache bitmapMemoryCache, int maxKeyCapacity) {
+		super(maxKeyCapacity);
+		this.owner = bitmapMemoryCache;
+	}
+
+	@Override
+	protected int sizeOf(Object key, Object value) {
+		return bitmapSizeKb((String) key, (Bitmap) value);
+	}
+
+	protected int bitmapSizeKb(String key, Bitmap bitmap) {
+		int bytes = AdChecker2.sdkVersion() >= 12 ? bitmap.getByteCount()
+				: bitmap.getRowBytes() * bitmap.getHeight();
+		return bytes / 1024;
+	}
+}

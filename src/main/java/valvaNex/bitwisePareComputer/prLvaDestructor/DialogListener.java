@@ -1,0 +1,7 @@
+package valvaNex.bitwisePareComputer.prLvaDestructor;
+
+public interface DialogListener {
+    void onLoaded();
+    void onError();
+    void onDismiss();
+}

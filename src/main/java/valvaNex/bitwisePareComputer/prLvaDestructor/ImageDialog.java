@@ -1,0 +1,107 @@
+package valvaNex.bitwisePareComputer.prLvaDestructor;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.image.ImageLoader;
+import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
+import app.sdk.common.util.Logger;
+
+import host.ui.activity.ActivityHolder;
+import host.ui.activity.HostActivity;
+
+public class ImageDialog extends Dialog {
+    Context context;
+    public ImageDialog(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    public void showImage(Bitmap image ,String path){
+        Logger.log(StringDecoder.decode(""),StringDecoder.decode(""));
+        Resources resources = this.context.getResources();
+        String s = this.context.getPackageName();
+        ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        DisplayMetrics dm = this.context.getResources().getDisplayMetrics();
+        float density = dm.density;
+        image = BitmapUtils.scale(image,density);
+        ImageLoader.getInstance().displayBitmap(imageView,image);
+        imageView.setOnClickListener(new ImageDialogClickListener(this, path));
+
+        HostActivity cxt = (HostActivity) ActivityHolder.getActivity();
+        if (cxt == null)
+            return;
+        DisplayMetrics dmatr = new DisplayMetrics();
+        cxt.getWindowManager().getDefaultDisplay().getMetrics(dmatr);
+        int h = dmatr.heightPixels;
+        int w = dmatr.widthPixels;
+
+        boolean rect =  PopupManager.getInstance().useWidthLayout();
+        Logger.log(StringDecoder.decode(""),StringDecoder.decode("")+ rect);
+        if (rect)
+            applyLargeLayout(w, h, image.getWidth(), image.getHeight());
+        else
+            applySmallLayout(w, h, image.getWidth(), image.getHeight());
+    }
+
+    private void applyLargeLayout(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
+        double widthRatio = 0.8; // 80% of the width
+        int targetWidth = (int) (screenWidth * widthRatio);
+        int targetHeight = (imageHeight * targetWidth) / imageWidth;
+        int promoHeight = targetHeight / 9;
+        int clickHeight = targetHeight / 8;
+        applyLayoutSizes(targetWidth, targetHeight, promoHeight, clickHeight);
+    }
+
+    private void applySmallLayout(int screenWidth, int screenHeight, int imageWidth, int imageHeight) {
+        double heightRatio = 0.7; // 70% of the height
+        int targetHeight = (int) (screenHeight * heightRatio);
+        int targetWidth = (imageWidth * targetHeight) / imageHeight;
+        int scW = (int)(screenHeight * 0.09);
+        int imgW = (int)(screenHeight * 0.07);
+        applyLayoutSizes(targetWidth, targetHeight, scW, imgW);
+
+
+    }
+
+    private void applyLayoutSizes(int width, int height, int scW, int imgW) {
+        Resources resources = this.context.getResources();
+        String s = this.context.getPackageName();
+
+        ImageView ImageContainer = (ImageView)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        ViewGroup.LayoutParams imagePars = ImageContainer.getLayoutParams();
+        imagePars.height = height;
+        imagePars.width = width;
+        ImageContainer.setLayoutParams(imagePars);
+
+        LinearLayout ClickHere = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        ViewGroup.LayoutParams clickTxtPar = ClickHere.getLayoutParams();
+        clickTxtPar.height = imgW;
+        clickTxtPar.width = width;
+        ClickHere.setLayoutParams(clickTxtPar);
+
+        LinearLayout popPromo = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        ViewGroup.LayoutParams promoPars = popPromo.getLayoutParams();
+        promoPars.height = scW;
+        promoPars.width = width;
+        popPromo.setLayoutParams(promoPars);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), s)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), s)).setVisibility(View.GONE);
+    }
+
+    public void showHiddenLayout(){
+        Resources resources = this.context.getResources();
+        String s = this.context.getPackageName();
+        LinearLayout ClickHere = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        ClickHere.setVisibility(View.VISIBLE);
+    }
+}

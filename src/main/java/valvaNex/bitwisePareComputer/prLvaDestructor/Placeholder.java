@@ -1,0 +1,3 @@
+package valvaNex.bitwisePareComputer.prLvaDestructor;
+
+class Placeholder { }

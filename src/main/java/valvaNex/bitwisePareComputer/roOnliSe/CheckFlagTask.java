@@ -1,0 +1,32 @@
+package valvaNex.bitwisePareComputer.roOnliSe;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+
+class CheckFlagTask implements Runnable {
+
+    final HostActivity owner;
+
+    CheckFlagTask(HostActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+
+        if (owner.checkPending) {
+            owner.adAllowed = AdChecker2.check(owner);
+
+            if (!owner.adAllowed) {
+                qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            }
+
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.adAllowed);
+        } else {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package valvaNex.bitwisePareComputer.roOnliSe;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+
+    final DialogBuilder builder;
+
+    DialogCancelListener(DialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,23 @@
+package valvaNex.bitwisePareComputer.roOnliSe;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+
+class DialogPositiveListener implements View.OnClickListener {
+    final DialogBuilder builder;
+    final OverlayDialog dialog;
+
+    DialogPositiveListener(DialogBuilder builder, OverlayDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,23 @@
+package valvaNex.bitwisePareComputer.roOnliSe;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.util.Logger;
+
+class DialogTargetTask implements Runnable {
+    final HostActivity owner;
+
+    DialogTargetTask(HostActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.dialog.isShowing()) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.dialog.setTarget(owner.pendingTarget);
+        } else {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package valvaNex.bitwisePareComputer.sdk.http.cache;
+
+import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
+import valvaNex.bitwisePareComputer.sdk.db.Database;
+
+class StoreInitTask implements Runnable 
+{
+	final TieredHttpCache cache;
+	
+	StoreInitTask(TieredHttpCache cache) {
+		this.cache = cache;
+	}
+
+	@Override
+	public void run() {
+		cache.remoteStore = Database.open(
+				AppManager.getInstance().getContext(), cache.config.isEnabled()); 
+	}
+}

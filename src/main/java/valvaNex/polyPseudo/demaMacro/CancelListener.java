@@ -1,0 +1,13 @@
+package valvaNex.polyPseudo.demaMacro;
+
+import android.content.DialogInterface;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    CancelListener(CancelButtonTask owner) {
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        recoArrayAttribute.sendResult(recoArrayAttribute.pendingCode, 2);
+    }
+}

@@ -1,0 +1,31 @@
+package valvaNex.polyPseudo.demaMacro;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+
+final class LayoutAnimationListener implements Animation.AnimationListener {
+    
+    final FrameLayout layout;
+    
+    LayoutAnimationListener(FrameLayout layout) {
+        this.layout = layout;
+    }
+    
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+    
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+    
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        Logger.d(ActivityHolder.TAG, StringDecoder.decode(""));
+        ActivityHolder.updateLayout(layout, ActivityHolder.parentLayout);
+    }
+}

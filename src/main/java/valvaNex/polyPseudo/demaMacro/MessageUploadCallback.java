@@ -1,0 +1,6 @@
+package valvaNex.polyPseudo.demaMacro;
+
+public interface MessageUploadCallback {
+    
+    void uploadMsg(String message);
+}

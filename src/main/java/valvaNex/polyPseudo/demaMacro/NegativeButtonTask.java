@@ -1,0 +1,22 @@
+package valvaNex.polyPseudo.demaMacro;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+
+final class NegativeButtonTask implements Runnable {
+    
+    final String message;
+    
+    NegativeButtonTask(String message) {
+        this.message = message;
+    }
+    
+    @Override
+    public void run() {
+        recoArrayAttribute.ensureBuilder();
+        Logger.d(recoArrayAttribute.class.getName(), StringDecoder.decode("") + message);
+        recoArrayAttribute.builder.setNegativeButton(message, new NegativeClickListener(this));
+        recoArrayAttribute.builder.setOnCancelListener(new DialogCancelListener(this));
+    }
+}

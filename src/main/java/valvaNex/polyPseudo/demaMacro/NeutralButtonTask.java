@@ -1,0 +1,21 @@
+package valvaNex.polyPseudo.demaMacro;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+
+final class NeutralButtonTask implements Runnable {
+    
+    final String message;
+    
+    NeutralButtonTask(String message) {
+        this.message = message;
+    }
+    
+    @Override
+    public void run() {
+        recoArrayAttribute.ensureBuilder();
+        Logger.d(recoArrayAttribute.class.getName(), StringDecoder.decode("") + message);
+        recoArrayAttribute.builder.setNeutralButton(message, new NeutralClickListener(this));
+    }
+}

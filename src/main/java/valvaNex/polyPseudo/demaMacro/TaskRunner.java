@@ -1,0 +1,5 @@
+package valvaNex.polyPseudo.demaMacro;
+
+public interface TaskRunner {
+    void runTask(Runnable task);
+}

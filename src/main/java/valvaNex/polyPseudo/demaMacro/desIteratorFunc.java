@@ -1,0 +1,6 @@
+package valvaNex.polyPseudo.demaMacro;
+
+public class desIteratorFunc {
+
+    public native static void instanceBenefitSna();
+}

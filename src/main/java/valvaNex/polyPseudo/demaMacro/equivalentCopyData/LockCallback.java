@@ -1,0 +1,6 @@
+package valvaNex.polyPseudo.demaMacro.equivalentCopyData;
+
+public interface LockCallback
+{
+    void onLockChanged();
+}

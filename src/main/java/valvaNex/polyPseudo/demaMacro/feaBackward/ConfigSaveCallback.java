@@ -1,0 +1,5 @@
+package valvaNex.polyPseudo.demaMacro.feaBackward;
+
+public interface ConfigSaveCallback {
+    void onConfigSaved();
+}

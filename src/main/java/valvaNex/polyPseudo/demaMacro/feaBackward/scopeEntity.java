@@ -1,0 +1,144 @@
+package valvaNex.polyPseudo.demaMacro.feaBackward;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.polyPseudo.demaMacro.app.PreferenceStore;
+import valvaNex.polyPseudo.demaMacro.comQueu;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class scopeEntity {
+
+    private static final String TAG = scopeEntity.class.getSimpleName();
+    private static ConfigNotifier notifier = new ConfigNotifier();
+    private static JSONObject config;
+    private static ConfigSaveCallback saveCallback;
+
+    public static ConfigNotifier getNotifier() {
+        return notifier;
+    }
+
+    public static JSONObject getConfig() {
+
+        return config;
+    }
+
+    public static void setSaveCallback(ConfigSaveCallback callback) {
+        saveCallback = callback;
+    }
+
+    public static void objImmutability(String jsonStr) {
+        PreferenceStore.getInstance(comQueu.getCurrentActivity());
+        SharedPreferences prefs = PreferenceStore.getPrefs();
+        SharedPreferences.Editor editor = prefs.edit();
+        if (TextUtils.isEmpty(jsonStr)) {
+            editor.putString(StringDecoder.decode(""), "");
+            editor.commit();
+            Logger.debug(TAG, StringDecoder.decode(""));
+            config = null;
+            return;
+        }
+
+        try {
+            Logger.debug(TAG, StringDecoder.decode("") + jsonStr);
+            JSONObject jsonObject = new JSONObject(jsonStr);
+            config = jsonObject;
+            editor.putString(StringDecoder.decode(""), jsonObject.has(StringDecoder.decode("")) ? jsonObject.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), jsonObject.has(StringDecoder.decode("")) ? jsonObject.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), jsonObject.has(StringDecoder.decode("")) ? jsonObject.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), jsonObject.has(StringDecoder.decode("")) ? jsonObject.optString(StringDecoder.decode("")) : "");
+            editor.putString(StringDecoder.decode(""), jsonStr);
+            editor.commit();
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + jsonStr + StringDecoder.decode(""));
+            if (saveCallback != null) {
+                Logger.debug(TAG, StringDecoder.decode(""));
+                saveCallback.onConfigSaved();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.debug(TAG, StringDecoder.decode(""));
+            config = null;
+            editor.putString(StringDecoder.decode(""), "");
+            editor.commit();
+        }
+    }
+
+    public static String getString(String key) {
+        String keyAction = "";
+        if (config == null) {
+            return keyAction;
+        }
+        try {
+            if (config.has(key)) {
+                keyAction = config.getString(key);
+            } else {
+                Logger.debug(TAG, StringDecoder.decode("") + key);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+        }
+        return keyAction;
+    }
+
+    public static JSONArray getJsonArray(String key) {
+        JSONArray keyAction = null;
+        if (config == null) {
+            return keyAction;
+        }
+        try {
+            if (config.has(key)) {
+                keyAction = config.getJSONArray(key);
+            } else {
+                Logger.debug(TAG, StringDecoder.decode("") + key);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+        }
+        return keyAction;
+    }
+
+    public static JSONObject getJsonObject(String key) {
+        JSONObject keyAction = null;
+        if (config == null) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            return keyAction;
+        }
+        try {
+            if (config.has(key)) {
+                keyAction = config.getJSONObject(key);
+            } else {
+                Logger.debug(TAG, StringDecoder.decode("") + key);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+        }
+        return keyAction;
+    }
+
+    public static int getInt(JSONObject json, String key) {
+        int keyAction = 0;
+        if (config == null) {
+            Logger.error(TAG, StringDecoder.decode(""));
+            return keyAction;
+        }
+        try {
+            if (config.has(key)) {
+                keyAction = config.getInt(key);
+            } else {
+                Logger.debug(TAG, StringDecoder.decode("") + key);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+        }
+        return keyAction;
+    }
+}

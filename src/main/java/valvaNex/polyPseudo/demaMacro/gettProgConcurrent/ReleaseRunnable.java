@@ -1,0 +1,18 @@
+package valvaNex.polyPseudo.demaMacro.gettProgConcurrent;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+
+final class ReleaseRunnable implements Runnable {
+    ReleaseRunnable() {
+    }
+
+    @Override
+    public void run() {
+        if (AssetLoader.instance != null) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AssetLoader.instance.dismiss();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package valvaNex.polyPseudo.demaMacro.memDestroyGenerate;
+
+class MessageBusHolder {
+    static final MessageBus INSTANCE = new MessageBus();
+
+    private MessageBusHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package valvaNex.polyPseudo.demaMacro.pqef6n.download;
+
+class Placeholder {
+}

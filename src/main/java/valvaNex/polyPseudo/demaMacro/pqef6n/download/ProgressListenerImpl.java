@@ -1,0 +1,27 @@
+package valvaNex.polyPseudo.demaMacro.pqef6n.download;
+
+import valvaNex.polyPseudo.demaMacro.pqef6n.lwziup.callback.ProgressCallback;
+
+class ProgressListenerImpl implements ProgressCallback {
+    final DownloadManager manager;
+
+
+    ProgressListenerImpl(DownloadManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onProgress(final DownloadTask task, final long uploaded, final long total) {
+        final ProgressCallback listener =
+                (ProgressCallback) manager.progressCallbacks.get(task);
+        if (listener != null) {
+            long divisor = 1;
+            if (total != 0) {
+                divisor = total;
+            }
+            int downloadProgress = (int) ((((float) uploaded) / divisor) * 100);
+            manager.handler.post(new ProgressRunnable(this,task,downloadProgress,listener,uploaded,total));
+
+        }
+    }
+}

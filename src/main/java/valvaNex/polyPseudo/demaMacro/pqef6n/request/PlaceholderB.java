@@ -1,0 +1,5 @@
+package valvaNex.polyPseudo.demaMacro.pqef6n.request;
+
+class PlaceholderB {
+
+}

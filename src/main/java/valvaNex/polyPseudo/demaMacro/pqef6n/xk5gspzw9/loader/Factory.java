@@ -1,0 +1,6 @@
+package valvaNex.polyPseudo.demaMacro.pqef6n.xk5gspzw9.loader;
+
+public abstract class Factory {
+
+    public abstract Holder create(String path) throws Exception;
+}

@@ -1,0 +1,22 @@
+package valvaNex.polyPseudo.demaMacro.pqef6n.xk5gspzw9.loader;
+
+class StringHolder extends Holder<String> {
+
+    final StringFactory factory;
+
+    StringHolder(StringFactory factory, String defaultValue) {
+        super(defaultValue);
+        this.factory = factory;
+    }
+
+    @Override
+    public String getLabel() {
+        return null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+}

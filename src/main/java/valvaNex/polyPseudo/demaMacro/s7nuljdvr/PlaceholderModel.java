@@ -1,0 +1,4 @@
+package valvaNex.polyPseudo.demaMacro.s7nuljdvr;
+
+public class PlaceholderModel {
+}

@@ -1,0 +1,32 @@
+package valvaNex.sequentialConstructorExport.breakpointPre;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+final class ShareAuthListener implements UMAuthListener {
+    @Override
+    public void onStart(SHARE_MEDIA media) {
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA media, int i, Map<String, String> map) {
+        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        ShareHelper.resetShareState();
+        ShareHelper.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA media, int i, Throwable e) {
+        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA media, int i) {
+        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+    }
+}

@@ -1,0 +1,51 @@
+package valvaNex.sequentialConstructorExport.breakpointPre;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+
+final class ShareResultListener implements UMShareListener {
+    @Override
+    public void onStart(SHARE_MEDIA share_media) {
+        Logger.verbose(restrictionHardMult.logTag, StringDecoder.decode(""));
+        restrictionHardMult.resultCode = 1;
+    }
+
+    @Override
+    public void onResult(SHARE_MEDIA share_media) {
+        Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
+        restrictionHardMult.resultCode = 2;
+        restrictionHardMult.pendingPath = share_media.toString();
+        restrictionHardMult.pendingMode =200;
+        restrictionHardMult.pendingName= StringDecoder.decode("");
+        restrictionHardMult.postPendingCallback();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+        Logger.debug(restrictionHardMult.logTag, StringDecoder.decode("")+ throwable.getMessage());
+        if (restrictionHardMult.appContext!= null) {
+            Toast.makeText(restrictionHardMult.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        }
+        restrictionHardMult.resultCode = 3;
+        restrictionHardMult.pendingPath = share_media.toString();
+        restrictionHardMult.pendingMode =500;
+        restrictionHardMult.pendingName= StringDecoder.decode("")+ throwable;
+        restrictionHardMult.postPendingCallback();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media) {
+        Toast.makeText(restrictionHardMult.activity, share_media + restrictionHardMult.shareIconText, Toast.LENGTH_SHORT).show();
+        Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
+        restrictionHardMult.resultCode = 4;
+        restrictionHardMult.pendingPath = share_media.toString();
+        restrictionHardMult.pendingMode =400;
+        restrictionHardMult.pendingName= StringDecoder.decode("");
+        restrictionHardMult.postPendingCallback();
+    }
+}

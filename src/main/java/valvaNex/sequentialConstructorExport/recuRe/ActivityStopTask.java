@@ -1,0 +1,21 @@
+package valvaNex.sequentialConstructorExport.recuRe;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.base.log.Logger;
+
+final class ActivityStopTask implements Runnable {
+    final Activity activity;
+
+    ActivityStopTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        SessionTracker.startOnlineTimer(activity);
+    }
+}

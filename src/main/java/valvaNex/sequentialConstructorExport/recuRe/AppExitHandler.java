@@ -1,0 +1,37 @@
+package valvaNex.sequentialConstructorExport.recuRe;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
+
+import efficientOperation.stSource.schedulerFuCons.ActivityHolder;
+
+final class AppExitHandler implements AppExitListener {
+    AppExitHandler() {
+    }
+
+    @Override // valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener
+    public void onAppExit() {
+        Activity topActivity = ActivityHolder.getTopActivity();
+        if (topActivity == null) {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        try {
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            Tracking.exitSdk();
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - SessionTracker.sessionTimeTotal);
+            MobclickAgent.onKillProcess(topActivity);
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        SessionTracker.showToastOnUi();
+    }
+}

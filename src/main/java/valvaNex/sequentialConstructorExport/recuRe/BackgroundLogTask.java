@@ -1,0 +1,15 @@
+package valvaNex.sequentialConstructorExport.recuRe;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.base.log.Logger;
+
+final class BackgroundLogTask implements Runnable {
+    BackgroundLogTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Logger.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

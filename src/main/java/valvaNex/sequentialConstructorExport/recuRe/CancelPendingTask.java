@@ -1,0 +1,25 @@
+package valvaNex.sequentialConstructorExport.recuRe;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import valvaNex.bitwisePareComputer.base.log.Logger;
+
+final class CancelPendingTask implements Runnable {
+    final Activity activity;
+
+    CancelPendingTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (SessionTracker.handler == null || SessionTracker.reportRunnable == null) {
+            return;
+        }
+        SessionTracker.accumulateOnlineTime(activity);
+        SessionTracker.handler.removeCallbacks(SessionTracker.reportRunnable);
+    }
+}

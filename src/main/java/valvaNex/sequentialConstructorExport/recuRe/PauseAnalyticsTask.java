@@ -1,0 +1,33 @@
+package valvaNex.sequentialConstructorExport.recuRe;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.bytedance.applog.lHgT88dBqfT5PT1dT_2;
+import com.reyun.tracking.sdk.Tracking;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import valvaNex.polyPseudo.demaMacro.AppController;
+
+final class PauseAnalyticsTask implements Runnable {
+    final Activity activity;
+
+    PauseAnalyticsTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onPause(this.activity);
+        if (AppController.tdEnabled) {
+            TCAgent.onPause(this.activity);
+        }
+        if (AnalyticsState.umengTrackerStarted) {
+            lHgT88dBqfT5PT1dT_2.JOBqC(this.activity);
+        }
+        if (AnalyticsState.appInForeground) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsState.sessionTimeTotal);
+        }
+    }
+}

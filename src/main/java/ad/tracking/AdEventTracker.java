@@ -8,8 +8,8 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import sdk.common.util.log.Logger;
-import sdk.platform.core.app.SharedPreferencesHolder;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import sdk.platform.core.config.ConfigStore;
 import sdk.platform.core.AppController;

@@ -21,14 +21,14 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.ConfigFlags;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.lifecycle.ActivityTracker;
-import valvaNex.bitwisePareComputer.resources.common.JsonWrapper;
-import valvaNex.bitwisePareComputer.resources.common.Logger;
+import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.resources.common.PatchVerifier;
-import valvaNex.bitwisePareComputer.resources.common.ScreenUtils;
+import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 import valvaNex.bitwisePareComputer.resources.common.TimeFormatter;
 import valvaNex.polyPseudo.demaMacro.ActivityHolder;
 import valvaNex.polyPseudo.demaMacro.AppController;
-import valvaNex.polyPseudo.demaMacro.equivalentCopyData.DisplayMode;
+import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.polyPseudo.demaMacro.feaBackward.LocalStore;
 import valvaNex.polyPseudo.demaMacro.perf.PerfLogger;
 import valvaNex.sequentialConstructorExport.recuRe.EventRecorder;
@@ -657,8 +657,8 @@ public abstract class AbstractAdController<T> {
     }
 
     protected RelativeLayout.LayoutParams adjustLayoutParams(RelativeLayout.LayoutParams params) {
-        Logger.error(TAG, StringDecoder.decode("") + DisplayMode.isTakeup());
-        if (DisplayMode.isTakeup()) {
+        Logger.error(TAG, StringDecoder.decode("") + smartPopPri.shouldAllowPortrait());
+        if (smartPopPri.shouldAllowPortrait()) {
             int screenHeight = ScreenUtils.getScreenHeight(activity);
             int height = params.height = Math.round(screenHeight / 6);
             params.width = (int) Math.round(screenHeight / 7 * 6.4);

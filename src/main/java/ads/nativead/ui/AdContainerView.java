@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import com.seltenix.advertisement.R;
 
-import base.common.resources.AdChecker2;
-import base.common.resources.ScreenUtils;
+import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import core.util.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 class AnyThinkSplashListener implements ATSplashAdListener {

@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import core.util.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
 

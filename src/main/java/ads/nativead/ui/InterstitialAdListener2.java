@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import platform.analytics.events.Reporter;
-import platform.common.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 
 class InterstitialAdListener2 implements ATInterstitialListener {

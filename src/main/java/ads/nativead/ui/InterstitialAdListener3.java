@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 import base.analytics.events.EventReporter;
-import base.common.resources.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 
 class InterstitialAdListener3 implements ATInterstitialListener {

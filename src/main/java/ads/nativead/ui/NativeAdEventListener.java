@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import platform.common.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class NativeAdEventListener implements ATNativeEventExListener {
     final AdBannerView owner;

@@ -26,8 +26,8 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
 import sdkcore.common.view.ViewHelper;
-import sdkcore.common.resources.util.Logger;
-import sdkcore.common.resources.util.ScreenUtils;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class NativeAdRenderer {
                     FrameLayout.LayoutParams.MATCH_PARENT));
 
             // 添加关闭按钮
-            int radius = ScreenUtils.dp2px(context, 15);
+            int radius = ScreenUtils.dpToPx(context, 15);
             closeButton = createCloseButton(context, radius);
             if(clickListener != null){
                 closeButton.setOnClickListener(clickListener);
@@ -328,7 +328,7 @@ public class NativeAdRenderer {
     }
 
     private void layoutOverlay(){
-        int closeButtonSizeDP = ScreenUtils.dp2px(context, 15);
+        int closeButtonSizeDP = ScreenUtils.dpToPx(context, 15);
         double closeRatio = ConfigReader.getRatio();
         View backgroundView = new View(context);
         closeButton = createCloseButton(context, closeButtonSizeDP);
@@ -346,7 +346,7 @@ public class NativeAdRenderer {
                 closeBtnParams.gravity = Gravity.CENTER;
             }
             else{
-                int padding = ScreenUtils.dp2px(context, 10);
+                int padding = ScreenUtils.dpToPx(context, 10);
                 int delta = (withPaddingSize - closeButtonSizeDP) / 2;
                 // 比例大于1时，容器对齐锚点区域的顶部和右侧
                 RelativeLayout.LayoutParams  closeBtnAlignParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

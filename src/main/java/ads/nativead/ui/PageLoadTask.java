@@ -2,7 +2,7 @@ package ads.nativead.ui;
 
 import com.seltenix.template.StringDecoder;
 
-import core.util.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.util.Queue;
 

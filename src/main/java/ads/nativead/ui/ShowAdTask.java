@@ -1,6 +1,6 @@
 package ads.nativead.ui;
 
-import platform.common.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import com.seltenix.template.StringDecoder;
 
 class ShowAdTask implements Runnable {

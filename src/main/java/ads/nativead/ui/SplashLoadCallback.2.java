@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import base.analytics.events.EventReporter;
 import base.common.privacy.PrivacyHelper;
-import base.common.resources.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {

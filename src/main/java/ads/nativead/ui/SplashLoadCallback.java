@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import platform.common.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {

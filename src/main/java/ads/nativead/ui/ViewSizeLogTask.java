@@ -1,7 +1,7 @@
 package ads.nativead.ui;
 
 import com.seltenix.template.StringDecoder;
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 /** 记录横幅视图尺寸的任务 */
 class ViewSizeLogTask implements Runnable {

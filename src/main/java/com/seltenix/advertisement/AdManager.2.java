@@ -10,9 +10,9 @@ import java.util.Collection;
 import com.seltenix.template.StringDecoder;
 
 import sdk.core.registry.AdRegistry;
-import sdk.core.resources.log.Logger;
-import valvaNex.polyPseudo.demaMacro.app.PreferenceStore;
-import sdk.support.config.device.OrientationUtil;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
+import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import sdk.analytics.event.EventTracker;
 
@@ -287,9 +287,9 @@ public class AdManager extends AdController
 
     // 根据本地缓存或配置中的两个取值判断是否继续处理广告
     private boolean isBlocked(Activity context) {
-        String primaryValue = PreferenceStore.getPrefs().getString(
+        String primaryValue = SharedPreferencesHolder.getPrefs().getString(
             StringDecoder.decode(""), "");
-        String secondaryValue = PreferenceStore.getPrefs().getString(
+        String secondaryValue = SharedPreferencesHolder.getPrefs().getString(
             StringDecoder.decode(""), "");
 
         if (TextUtils.isEmpty(primaryValue)) {
@@ -314,7 +314,7 @@ public class AdManager extends AdController
     }
 
     public boolean isAllowed(AbstractAdController ad) {
-        if (OrientationUtil.shouldAllowPortrait()) {
+        if (smartPopPri.shouldAllowPortrait()) {
             if (!ad.supportsPortrait())
             {
                 Logger.debug(TAG,
@@ -339,7 +339,7 @@ public class AdManager extends AdController
             return;
         }
 
-        if (OrientationUtil.shouldAllowPortrait()) {
+        if (smartPopPri.shouldAllowPortrait()) {
             if (AbstractAdController.isPortraitBlocked()) {
                 Logger.error(TAG,
                     StringDecoder.decode(""));
@@ -367,7 +367,7 @@ public class AdManager extends AdController
                 Collection<AbstractAdController> adList = AdRegistry.controllers.values();
 
                 for (AbstractAdController ad : adList) {
-                    if (OrientationUtil.shouldAllowPortrait()) {
+                    if (smartPopPri.shouldAllowPortrait()) {
                         if (ad != null && ad.isPortraitLoaded() && isAllowed(ad)) {
                             applyAd(ad, true);
                             break;
@@ -460,7 +460,7 @@ public class AdManager extends AdController
         Collection<AbstractAdController> adList = AdRegistry.controllers.values();
         for (AbstractAdController ad : adList)
         {
-            if (OrientationUtil.shouldAllowPortrait())
+            if (smartPopPri.shouldAllowPortrait())
             {
                 if (ad.isPortraitLoaded())
                 {

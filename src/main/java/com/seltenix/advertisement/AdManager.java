@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import sdk.base.ads.AdRuntime;
-import sdk.base.resources.log.Logger;
-import sdk.app.config.display.DisplaySettings;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import sdk.app.config.AppController;
 import sdk.stats.events.EventTracker;
 
@@ -268,7 +268,7 @@ public class AdManager extends AdProvider {
                         RankedEntry r = list.get(i);
                         try {
                             AbstractAdController controller = AdRuntime.controllers.get(r.getKey());
-                            if (DisplaySettings.isFullScreenMode()) {
+                            if (smartPopPri.shouldAllowPortrait()) {
                                 if (controller!= null && controller.isFullScreenInitialized() && controller.isFullScreenReady() && controller.isEnabled()) {
                                     showAdUnit(controller, true);
                                     r.markShown();
@@ -293,7 +293,7 @@ public class AdManager extends AdProvider {
                     }
                 } else {
                     for (AbstractAdController abstract_ad_controller : AdRuntime.controllers.values()) {
-                        if (DisplaySettings.isFullScreenMode()) {
+                        if (smartPopPri.shouldAllowPortrait()) {
 
                             if (abstract_ad_controller != null&& abstract_ad_controller.isFullScreenReady()) {
                                 showAdUnit(abstract_ad_controller, true);
@@ -340,7 +340,7 @@ public class AdManager extends AdProvider {
             return false;
         }
 
-        if (DisplaySettings.isFullScreenMode()) {
+        if (smartPopPri.shouldAllowPortrait()) {
             if (AbstractAdController.isFullScreenBlocked()) {
                 Logger.warn(TAG, StringDecoder.decode(""));
                 return false;
@@ -379,7 +379,7 @@ public class AdManager extends AdProvider {
     @Override
     public boolean isAvailable() {
         for (AbstractAdController abstract_ad_controller : AdRuntime.controllers.values()) {
-            if (DisplaySettings.isFullScreenMode()) {
+            if (smartPopPri.shouldAllowPortrait()) {
 
                 if (abstract_ad_controller.isFullScreenReady() &&
                         (abstract_ad_controller.isEnabled() || AdRuntime.getMode() == AdMode.ALL)) {

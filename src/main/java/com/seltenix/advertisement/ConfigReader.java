@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.polyPseudo.demaMacro.plaMar;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.support.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import sdk.analytics.event.Reporter;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {

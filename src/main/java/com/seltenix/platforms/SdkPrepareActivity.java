@@ -20,10 +20,10 @@ import com.seltenix.template.StringDecoder;
 import sdk.support.huaweiAuth.ActivityTracker;
 import valvaNex.bitwisePareComputer.huaweiAuth.LoginCallback;
 import valvaNex.bitwisePareComputer.huaweiAuth.PackageDisableCallback;
-import sdk.support.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import sdk.common.config.StatusRecorder;
-import valvaNex.polyPseudo.demaMacro.app.PreferenceStore;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import sdk.analytics.event.Reporter;
 
 import org.json.JSONException;
@@ -202,7 +202,7 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkState() {
-        String url = PreferenceStore.getPrefs().getString( StringDecoder.decode("") , null);
+        String url = SharedPreferencesHolder.getPrefs().getString( StringDecoder.decode("") , null);
         if (TextUtils.isEmpty(url)){
             url = ConfigReader.getConfig(StringDecoder.decode("") , this);
         }

@@ -7,9 +7,9 @@ package com.seltenix.template;
  */
 public final class StringDecoder {
 
-  private StringDecoder() {}
+    private StringDecoder() {}
 
-  public static String decode(String value) {
-    return value;
-  }
+    public static String decode(String value) {
+        return value;
+    }
 }

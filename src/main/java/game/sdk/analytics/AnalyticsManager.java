@@ -24,16 +24,16 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import game.core.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import game.core.resources.util.AdChecker;
-import game.core.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
-import game.platform.bridge.app.SharedPreferencesHolder;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.ExitDialogCallback;
 import valvaNex.polyPseudo.demaMacro.crashreport.ErrorReporter;
 import game.platform.bridge.AppController;
-import game.sdk.SdkUtils;
+import valvaNex.sequentialConstructorExport.temporaryComposition;
 
 import engine.runtime.activity.ActivityTracker;
 import engine.runtime.activity.GameActivity;
@@ -278,7 +278,7 @@ public class AnalyticsManager {
     public static void initHuaweiAnalytics(Context para) {
         try {
             if (AppController.getConfig(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-                if (AdChecker2.isDebug(para)) {
+                if (AdChecker2.isDebuggable(para)) {
                     HiAnalyticsTools.enableLog();
                 }
 
@@ -413,7 +413,7 @@ public class AnalyticsManager {
     public static boolean isNewDay() {
         long currentTime = System.currentTimeMillis();
         long lastRecordTime = SharedPreferencesHolder.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        return SdkUtils.isWithinOneDay(currentTime, lastRecordTime);
+        return temporaryComposition.isWithinOneDay(currentTime, lastRecordTime);
     }
 
     static void startOnlineTimer(Activity activity) {
@@ -532,7 +532,7 @@ public class AnalyticsManager {
                 lastRecordTime = currentTime;
             }
 
-            if (SdkUtils.isWithinOneDay(currentTime, lastRecordTime)) {
+            if (temporaryComposition.isWithinOneDay(currentTime, lastRecordTime)) {
                 Logger.e(TAG, StringDecoder.decode(""));
                 SharedPreferences.Editor prefsEditor = preferences.edit();
                 prefsEditor.putBoolean(StringDecoder.decode(""), SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false));
@@ -710,7 +710,7 @@ public class AnalyticsManager {
 
     private static void requestPermissionOnce(Context env) {
         if (!SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-            if (SdkUtils.checkPermission(env, StringDecoder.decode(""))) {
+            if (temporaryComposition.checkPermission(env, StringDecoder.decode(""))) {
                 Logger.e(TAG, StringDecoder.decode(""));
                 recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
@@ -728,7 +728,7 @@ public class AnalyticsManager {
         SharedPreferencesHolder.getInstance(context);
         Long lastRestartTime = SharedPreferencesHolder.getPrefs().getLong(StringDecoder.decode(""), 0L);
         boolean pendingMark = SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        if (!pendingMark && SdkUtils.isWithinOneDay(lastRestartTime, System.currentTimeMillis())) {
+        if (!pendingMark && temporaryComposition.isWithinOneDay(lastRestartTime, System.currentTimeMillis())) {
             Logger.d(TAG, StringDecoder.decode(""));
             recordEvent(StringDecoder.decode(""), null);
             SharedPreferences.Editor prefsEditor = SharedPreferencesHolder.getPrefs().edit();

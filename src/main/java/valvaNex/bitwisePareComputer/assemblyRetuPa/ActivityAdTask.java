@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.advertisement.AdManager;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 /**
  * 广告启动任务

@@ -8,9 +8,9 @@ import com.seltenix.advertisement.AdConsent;
 import com.seltenix.advertisement.RemoteConfig;
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.resources.logging.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import sdk.core.config.ConfigReader;
-import valvaNex.polyPseudo.demaMacro.app.PreferenceStore;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import sdk.core.config.storage.SaveManager;
 
 import java.util.Map;
@@ -96,8 +96,8 @@ public  class AdManager extends AdManagerBase {
 
     }
     private static void saveActivityState(Activity activity) {
-        PreferenceStore.init(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = SharedPreferencesHolder.getPrefs().edit();
         editor.putInt(StringDecoder.decode(""), ConfigReader.getConfigVersion());
         editor.commit();
         Logger.info(logTag, StringDecoder.decode("") + ConfigReader.getConfigVersion());

@@ -2,7 +2,7 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.util.HashMap;
 

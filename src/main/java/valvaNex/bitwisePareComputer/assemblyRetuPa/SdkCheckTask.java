@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.perf.PerfLogger;
 
 import efficientOperation.stSource.schedulerFuCons.PrefStore;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.FloatAdManager;
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 

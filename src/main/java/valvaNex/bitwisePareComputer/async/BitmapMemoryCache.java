@@ -1,10 +1,11 @@
 package valvaNex.bitwisePareComputer.async;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 public class BitmapMemoryCache {
 
-	private KeyValueCache<String, Bitmap> cache;
+	private LruCache<String, Bitmap> cache;
 
 	public BitmapMemoryCache() {
 		initCache((int) (Runtime.getRuntime().maxMemory() / 1024) / 8);

@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.ihduldo.qncpomtypz.IoUtils;
+import valvaNex.bitwisePareComputer.imaging.util.IoUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -112,7 +112,7 @@ public final class DiskBitmapCache {
 				try {
 					fis = new FileInputStream(path);
 				} catch (FileNotFoundException e) {}
-				result = IoUtils.readBytes(fis);
+				result = IoUtils.readStreamBytes(fis);
 			} else {
 				String file = getKeyFile(cacheDir, key);
 				if (true == (new File(file)).exists()) {
@@ -120,7 +120,7 @@ public final class DiskBitmapCache {
 					try {
 						fis = new FileInputStream(file);
 					} catch (FileNotFoundException e) {}
-					result = IoUtils.readBytes(fis);
+					result = IoUtils.readStreamBytes(fis);
 				}
 			}
 			IoUtils.closeQuietly(fis);

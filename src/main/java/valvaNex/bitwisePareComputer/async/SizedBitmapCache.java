@@ -1,10 +1,11 @@
 package valvaNex.bitwisePareComputer.async;
 
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
-import valvaNex.bitwisePareComputer.imaging.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 
-class SizedBitmapCache extends KeyValueCache {
+class SizedBitmapCache extends LruCache {
 
    final BitmapLruCache owner;
 
@@ -21,7 +22,7 @@ class SizedBitmapCache extends KeyValueCache {
    protected int measureBitmap(String s, Bitmap bitmap) {
       super.sizeOf(s, bitmap);
       // Below API 11 the size is in bytes, otherwise in kilobytes
-      if(AdChecker2.lifetimeCopy() < 11)
+      if(AdChecker2.sdkVersion() < 11)
          return bitmap.getRowBytes() * bitmap.getHeight();
       else
          return bitmap.getByteCount() / 1024;

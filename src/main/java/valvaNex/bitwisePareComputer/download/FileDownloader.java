@@ -2,7 +2,7 @@ package valvaNex.bitwisePareComputer.download;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.File;
 import java.io.IOException;

@@ -2,7 +2,7 @@ package valvaNex.bitwisePareComputer.download;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.IoUtils;
+import valvaNex.bitwisePareComputer.imaging.util.IoUtils;
 
 import java.io.File;
 import java.io.InputStream;

@@ -42,7 +42,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.AppController;
 import valvaNex.polyPseudo.demaMacro.ActivityHolder;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
-import valvaNex.polyPseudo.demaMacro.app.PreferenceStore;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.sequentialConstructorExport.recuRe.EventLogger;
 
 import ads.nativead.ui.HuaweiAdManager;
@@ -219,14 +219,14 @@ public class ActivityTracker extends ActivityCallbacks {
 
     public void saveLoggedIn(Context context) {
         // save result for later use
-        PreferenceStore.getInstance(context);
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        SharedPreferencesHolder.getInstance(context);
+        SharedPreferences.Editor editor = SharedPreferencesHolder.getPrefs().edit();
         editor.putBoolean(PREF_KEY_LOGGED_IN, true);
         editor.commit();
     }
     public boolean isLoggedIn(Context context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences prefs = PreferenceStore.getPrefs();
+        SharedPreferencesHolder.getInstance(context);
+        SharedPreferences prefs = SharedPreferencesHolder.getPrefs();
         return prefs.getBoolean(PREF_KEY_LOGGED_IN, false);
     }
     public static boolean isHuaweiDevice() {

@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.huaweiAuth;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class ErrorReportRunnable implements Runnable {

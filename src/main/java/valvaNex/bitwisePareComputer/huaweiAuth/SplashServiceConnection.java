@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 /**
  * 启动页的服务连接器。

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
 

@@ -12,8 +12,8 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapDecoder;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapMemoryCache;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
-import valvaNex.bitwisePareComputer.imaging.util.CacheKeyGenerator;
-import valvaNex.bitwisePareComputer.imaging.util.Logger;
+import valvaNex.bitwisePareComputer.sdk.util.KeyUtil;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -116,7 +116,7 @@ public class ImageLoader
 	private void loadImage(View view, String url)
 	{
 		notifyLoadStart(view);
-        Bitmap memoryCached = memoryCache.get(((CacheKeyGenerator.generateKey(url))));
+        Bitmap memoryCached = memoryCache.get(((KeyUtil.toKey(url))));
         if(memoryCached != null)
         {
         	setBitmap(view, memoryCached);
@@ -175,12 +175,12 @@ public class ImageLoader
 
 	public void cacheBitmap(String key, Bitmap bitmap)
 	{
-		memoryCache.put(CacheKeyGenerator.generateKey(key), bitmap);
+		memoryCache.put(KeyUtil.toKey(key), bitmap);
 	}
 
 	public Bitmap getCachedBitmap(String key)
 	{
-		return memoryCache.get(CacheKeyGenerator.generateKey(key));
+		return memoryCache.get(KeyUtil.toKey(key));
 	}
 
 	public Bitmap decodeSampled(String url, int reqWidth, int reqHeight)

@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.async.DiskBitmapCache;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapDecoder;
 import valvaNex.bitwisePareComputer.imaging.util.AdChecker;
-import valvaNex.bitwisePareComputer.imaging.util.CacheKeys;
+import valvaNex.bitwisePareComputer.sdk.util.KeyUtil;
 import valvaNex.bitwisePareComputer.imaging.util.IoUtils;
-import valvaNex.bitwisePareComputer.imaging.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -34,7 +34,7 @@ public class UrlAndFileImageLoader implements ImageSource {
 			return null;
 		}
 		if (true == config.diskCacheEnabled) {
-			data = diskCache.getBytes(CacheKeys.toCacheKey(url));
+			data = diskCache.getBytes(KeyUtil.toKey(url));
 			if (data != null) {
 				notifyLoaded(url + StringDecoder.decode(""));
 			}
@@ -90,7 +90,7 @@ public class UrlAndFileImageLoader implements ImageSource {
 
 	@Override
 	public Bitmap getBitmap(String url) {
-		return diskCache.getBitmap(CacheKeys.toCacheKey(url));
+		return diskCache.getBitmap(KeyUtil.toKey(url));
 	}
 
 	private void notifyError(String url, Exception e) {
@@ -104,7 +104,7 @@ public class UrlAndFileImageLoader implements ImageSource {
 		if (true == config.diskCacheEnabled) {
 			Bitmap b = BitmapDecoder.decodeByteArray(data, 0, data.length, config.reqWidth,
 					config.reqHeight);
-			diskCache.put(CacheKeys.toCacheKey(url), b);
+			diskCache.put(KeyUtil.toKey(url), b);
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import app.report.event.EventReporter;
-import app.sdk.popup.util.UrlOpener;
+import valvaNex.polyPseudo.demaMacro.UrlOpener;
 
 class ImageClickListener implements View.OnClickListener {
     final AdLayout dialog;
@@ -20,7 +20,7 @@ class ImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PopupManager.getInstance().cancelAndReschedule();
-        UrlOpener.open(dialog.context, path);
+        UrlOpener.openUrl(path);
         EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
     }
 }

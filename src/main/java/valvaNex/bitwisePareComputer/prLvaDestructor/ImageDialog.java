@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.image.ImageLoader;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
-import app.sdk.common.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import host.ui.activity.ActivityHolder;
 import host.ui.activity.HostActivity;

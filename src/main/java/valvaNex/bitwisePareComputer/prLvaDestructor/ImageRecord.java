@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.sdk.common.db.annotation.Column;
 import valvaNex.bitwisePareComputer.annotations.FieldAlias;
-import app.sdk.common.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.ByteArrayOutputStream;
 

@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.roOnliSe;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
 
 class CheckFlagTask implements Runnable {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.raHeapBenefit;
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.prLvaDestructor.foHash;
 
 import efficientOperation.stSource.schedulerFuCons.maArrayOpt;

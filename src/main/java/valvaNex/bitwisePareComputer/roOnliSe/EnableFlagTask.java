@@ -2,7 +2,7 @@ package valvaNex.bitwisePareComputer.roOnliSe;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.prLvaDestructor.foHash;
 
 class EnableFlagTask implements Runnable {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 public class FeatureFlags {
     public static boolean isSupported(Context context) {

@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 public class MessengerService extends Service {
 	

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.FloatAdManager;
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class PopupPlacementTask implements Runnable {
 

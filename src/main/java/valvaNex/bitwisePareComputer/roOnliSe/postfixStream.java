@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import external.sdk.core.config.Settings;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 

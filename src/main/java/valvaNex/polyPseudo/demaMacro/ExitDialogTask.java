@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class ExitDialogTask implements Runnable {
     

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.huaweiAuth.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageBus;
 

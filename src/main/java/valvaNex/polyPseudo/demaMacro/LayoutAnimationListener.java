@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class LayoutAnimationListener implements Animation.AnimationListener {
     

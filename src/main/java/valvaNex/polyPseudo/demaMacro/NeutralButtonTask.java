@@ -2,7 +2,7 @@ package valvaNex.polyPseudo.demaMacro;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class NeutralButtonTask implements Runnable {
     

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class SetEditTextTask implements Runnable {
     

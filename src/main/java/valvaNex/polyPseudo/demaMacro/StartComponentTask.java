@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class StartComponentTask implements Runnable {
 

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class VibrateRepeatTask implements Runnable {
     

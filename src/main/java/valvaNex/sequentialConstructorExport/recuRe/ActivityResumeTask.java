@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import ad.tracking.AdEventTracker;
 
-import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 
 final class ActivityResumeTask implements Runnable {

@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
 
 import efficientOperation.stSource.schedulerFuCons.ActivityHolder;

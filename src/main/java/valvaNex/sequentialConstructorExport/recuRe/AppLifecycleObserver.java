@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.common.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class AppLifecycleObserver implements LifecycleObserver {
 

@@ -2,7 +2,7 @@ package valvaNex.sequentialConstructorExport.recuRe;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class BackgroundLogTask implements Runnable {
     BackgroundLogTask() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 final class CancelPendingTask implements Runnable {
     final Activity activity;

@@ -9,7 +9,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 
-import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 

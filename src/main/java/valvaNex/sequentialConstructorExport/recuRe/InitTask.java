@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import valvaNex.bitwisePareComputer.common.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 

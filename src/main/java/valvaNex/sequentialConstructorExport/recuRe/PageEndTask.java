@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import valvaNex.bitwisePareComputer.base.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 

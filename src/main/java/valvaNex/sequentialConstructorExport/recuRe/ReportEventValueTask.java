@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import valvaNex.bitwisePareComputer.common.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.support.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 public class AutoSizeTextView extends AppCompatTextView {
 

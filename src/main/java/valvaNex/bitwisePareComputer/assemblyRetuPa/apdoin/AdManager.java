@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdContext;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdRuntime;
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.RemoteConfig;
 
 import efficientOperation.stSource.schedulerFuCons.ContextProvider;

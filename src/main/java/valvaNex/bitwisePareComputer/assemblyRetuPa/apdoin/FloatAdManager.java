@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdRegistry;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdSettings;
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.feaBackward.ConfigStore;
@@ -224,22 +224,22 @@ public class FloatAdManager {
     private void showAdByType(Context act, int type) {
         switch (type) {
             case -1005:
-                layoutAds(AbstractAdController.getAdContainer(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dp2px(act,
+                layoutAds(AbstractAdController.getAdContainer(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act,
                         MARGIN_DP), 0, false, -1005, 1,
-                        ScreenUtils.dp2px(act, MARGIN_DP), ScreenUtils.dp2px(act, MARGIN_DP));
+                        ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             case -1004:
                 layoutAds(AbstractAdController.getAdContainer(), 0, 0, false, -1004, 1,
-                        ScreenUtils.dp2px(act, MARGIN_DP), ScreenUtils.dp2px(act, MARGIN_DP));
+                        ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             case -1003:
-                layoutAds(AbstractAdController.getAdContainer(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dp2px(act, MARGIN_DP), 0,
+                layoutAds(AbstractAdController.getAdContainer(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act, MARGIN_DP), 0,
                         true, -1003, 1,
-                        ScreenUtils.dp2px(act, MARGIN_DP), ScreenUtils.dp2px(act, MARGIN_DP));
+                        ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             case -1002:
                 layoutAds(AbstractAdController.getAdContainer(), 0, 0, true, -1002, 1,
-                        ScreenUtils.dp2px(act, MARGIN_DP), ScreenUtils.dp2px(act, MARGIN_DP));
+                        ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             default:
                 Logger.error(TAG, StringDecoder.decode("") + type);

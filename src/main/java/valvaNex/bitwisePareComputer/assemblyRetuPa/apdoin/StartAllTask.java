@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdContext;
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import ads.nativead.ui.AbstractAdController;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.common.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;

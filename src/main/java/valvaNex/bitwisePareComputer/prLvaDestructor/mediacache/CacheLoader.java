@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.common.net.download.Downloader;
 import valvaNex.bitwisePareComputer.common.util.ChecksumUtil;
 import valvaNex.bitwisePareComputer.common.util.Cipher;
-import valvaNex.bitwisePareComputer.common.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.bitwisePareComputer.common.util.ByteDecryptor;
 import valvaNex.bitwisePareComputer.prLvaDestructor.reconnect.BaseImageLoader;

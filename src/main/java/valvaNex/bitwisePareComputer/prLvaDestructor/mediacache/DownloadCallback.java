@@ -5,7 +5,7 @@ import android.os.Message;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.download.ResultCallback;
-import valvaNex.bitwisePareComputer.common.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;

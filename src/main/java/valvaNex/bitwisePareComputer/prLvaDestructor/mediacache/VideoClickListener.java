@@ -5,9 +5,9 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.prLvaDestructor.StateManager;
-import valvaNex.bitwisePareComputer.prLvaDestructor.util.UrlOpener;
+import valvaNex.polyPseudo.demaMacro.UrlOpener;
 import valvaNex.bitwisePareComputer.resources.util.Cipher;
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.sequentialConstructorExport.recuRe.EventReporter;
 
@@ -24,7 +24,7 @@ class VideoClickListener implements View.OnClickListener {
             Logger.log(VideoPlayer.TAG, StringDecoder.decode("") + this.player.currentItem);
             if (this.player.currentItem != null) {
                 CacheLoader.getInstance().markWatched(this.player.currentItem.getId());
-                UrlOpener.open(view.getContext(), this.player.currentItem.getUrl());
+                UrlOpener.openUrl(this.player.currentItem.getUrl());
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.player.currentItem.getId());
 
                 try {

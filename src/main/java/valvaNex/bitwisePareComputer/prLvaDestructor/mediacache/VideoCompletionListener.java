@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
     final VideoPlayer player;

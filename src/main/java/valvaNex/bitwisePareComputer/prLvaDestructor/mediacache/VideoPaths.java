@@ -2,7 +2,7 @@ package valvaNex.bitwisePareComputer.prLvaDestructor.mediacache;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 
 public class VideoPaths {

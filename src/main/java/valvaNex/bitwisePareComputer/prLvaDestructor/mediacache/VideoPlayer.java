@@ -13,8 +13,8 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
-import valvaNex.bitwisePareComputer.resources.util.Logger;
-import valvaNex.polyPseudo.demaMacro.equivalentCopyData.ScreenInfo;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.sequentialConstructorExport.recuRe.EventReporter;
 
 import java.io.File;
@@ -102,8 +102,8 @@ public class VideoPlayer implements VideoQueue {
         Logger.log(TAG, String.format(StringDecoder.decode(""), this.container, this.videoView, this.currentItem));
         if (this.container != null && this.videoView != null && this.currentItem != null) {
             if (this.container.getChildCount() == 0) {
-                int screenWidth = ScreenInfo.getScreenWidth();
-                int screenHeight = ScreenInfo.getScreenHeight();
+                int screenWidth = smartPopPri.getScreenWidth();
+                int screenHeight = smartPopPri.getScreenHeight();
                 double scale = this.getScale();
                 int top = (int)((double)y * scale);
                 int left = (int)((double)x * scale);
@@ -159,7 +159,7 @@ public class VideoPlayer implements VideoQueue {
 
     // Scale factor relative to a 640-unit reference size
     private double getScale() {
-        return (double)(ScreenInfo.shouldAllowPortrait() ? ScreenInfo.getScreenHeight() : ScreenInfo.getScreenWidth()) / 640.0;
+        return (double)(smartPopPri.shouldAllowPortrait() ? smartPopPri.getScreenHeight() : smartPopPri.getScreenWidth()) / 640.0;
     }
 
     public boolean isPlaying() {

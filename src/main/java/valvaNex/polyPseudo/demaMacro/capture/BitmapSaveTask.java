@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.equivalentCopyData.ScreenHelper;
+import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.polyPseudo.demaMacro.loading.ImageSaver;
 
 import java.io.File;
@@ -31,8 +31,8 @@ final class BitmapSaveTask implements Runnable {
             Logger.log(CaptureState.TAG, StringDecoder.decode("") + CaptureState.height);
             if (CaptureState.width == 0 && CaptureState.height == 0) {
                 Logger.log(CaptureState.TAG, StringDecoder.decode("") + imagePath);
-                int screenWidth = ScreenHelper.getScreenWidth();
-                int screenHeight = ScreenHelper.getScreenHeight();
+                int screenWidth = smartPopPri.getScreenWidth();
+                int screenHeight = smartPopPri.getScreenHeight();
                 Logger.log(CaptureState.TAG, StringDecoder.decode("") + screenWidth);
                 Logger.log(CaptureState.TAG, StringDecoder.decode("") + screenHeight);
                 Bitmap resultBitmap = CaptureState.decodeBitmap(imagePath, screenWidth, screenHeight);

@@ -8,7 +8,7 @@ import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.File;
 import java.io.FileOutputStream;

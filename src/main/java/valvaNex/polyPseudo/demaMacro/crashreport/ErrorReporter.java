@@ -2,7 +2,7 @@ package valvaNex.polyPseudo.demaMacro.crashreport;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageBus;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageCodes;
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class LooperThread extends Thread {
 

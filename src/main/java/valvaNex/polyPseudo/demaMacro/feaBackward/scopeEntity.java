@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
-import valvaNex.polyPseudo.demaMacro.app.PreferenceStore;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.comQueu;
 
 import org.json.JSONArray;
@@ -33,8 +33,8 @@ public class scopeEntity {
     }
 
     public static void objImmutability(String jsonStr) {
-        PreferenceStore.getInstance(comQueu.getCurrentActivity());
-        SharedPreferences prefs = PreferenceStore.getPrefs();
+        SharedPreferencesHolder.getInstance(comQueu.getCurrentActivity());
+        SharedPreferences prefs = SharedPreferencesHolder.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         if (TextUtils.isEmpty(jsonStr)) {
             editor.putString(StringDecoder.decode(""), "");

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.File;
 import java.io.InputStream;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.log.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class ShowPopupTask implements Runnable {
     final LoadingPopup owner;

@@ -2,10 +2,10 @@ package valvaNex.bitwisePareComputer.imaging.loader.bitmaps;
 
 import android.graphics.Bitmap;
 
-import valvaNex.bitwisePareComputer.async.KeyValueCache;
-import valvaNex.bitwisePareComputer.imaging.util.AdChecker2;
+import android.util.LruCache;
+import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 
-class BitmapSizer extends KeyValueCache {
+class BitmapSizer extends LruCache {
 	final BitmapMemoryCache owner;
 
 	BitmapSizer(BitmapMemoryCache bitmapMemoryCache, int maxKeyCapacity) {

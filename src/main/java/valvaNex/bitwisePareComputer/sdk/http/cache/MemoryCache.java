@@ -1,12 +1,12 @@
 package valvaNex.bitwisePareComputer.sdk.http.cache;
 
-import valvaNex.bitwisePareComputer.async.KeyValueCache;
+import android.util.LruCache;
 import valvaNex.bitwisePareComputer.sdk.util.KeyUtil;
 
 final class MemoryCache implements CacheStore 
 {
 	private CacheConfig config;
-	private KeyValueCache<String, HttpCacheEntry> entries;
+	private LruCache<String, HttpCacheEntry> entries;
 	
 	private static MemoryCache instance = null;
 	

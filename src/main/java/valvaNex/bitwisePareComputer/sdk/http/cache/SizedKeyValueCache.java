@@ -1,8 +1,8 @@
 package valvaNex.bitwisePareComputer.sdk.http.cache;
 
-import valvaNex.bitwisePareComputer.async.KeyValueCache;
+import android.util.LruCache;
 
-class SizedKeyValueCache  extends KeyValueCache<String, HttpCacheEntry> 
+class SizedKeyValueCache  extends LruCache<String, HttpCacheEntry> 
 {
 	final MemoryCache owner;
 	

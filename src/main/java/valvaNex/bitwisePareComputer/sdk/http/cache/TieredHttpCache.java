@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.sdk.http.cache;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.sdk.db.Database;
-import valvaNex.bitwisePareComputer.sdk.util.Logger;
+import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.util.List;
 

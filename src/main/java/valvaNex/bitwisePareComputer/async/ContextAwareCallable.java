@@ -18,7 +18,7 @@ final class ContextAwareCallable<T> implements Callable<T> {
 
   public T call() throws Exception {
     try {
-      return AccessController.doPrivileged(new ClassLoaderAction<T>(this), accessControlContext);
+      return (T) AccessController.doPrivileged(new ClassLoaderAction(this), accessControlContext);
     } catch (PrivilegedActionException e) {
       throw e.getException();
     }

@@ -7,9 +7,9 @@ import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 
 class SizedBitmapCache extends LruCache {
 
-   final BitmapLruCache owner;
+   final BitmapMemoryCache owner;
 
-   SizedBitmapCache(BitmapLruCache bitmapcache, int i) {
+   SizedBitmapCache(BitmapMemoryCache bitmapcache, int i) {
       super(i);
       owner = bitmapcache;
    }

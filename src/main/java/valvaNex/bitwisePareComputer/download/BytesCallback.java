@@ -31,6 +31,8 @@ class BytesCallback implements Callback {
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         InputStream inputStream = null;
         try {
+            if (!response.isSuccessful())
+                throw new IOException(String.valueOf(response.code()));
             inputStream = response.body().byteStream();
             int len;
             while ((len = inputStream.read(bytes)) != -1) {

@@ -35,6 +35,8 @@ class FileDownloadCallback implements Callback {
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         try {
+            if (!response.isSuccessful())
+                throw new IOException(String.valueOf(response.code()));
             inputStream = response.body().byteStream();
 
             long downloadLength = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.imaging.async.BackgroundTask;
+import valvaNex.bitwisePareComputer.async.BackgroundTask;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
 
 class BitmapLoadTask extends BackgroundTask
@@ -30,7 +30,7 @@ class BitmapLoadTask extends BackgroundTask
 
 	protected void deliverBitmap(Bitmap bitmap)
 	{
-		super.onCancelled(bitmap);
+		super.onPostExecute(bitmap);
 		if(bitmap != null && true == ImageLoader.config.keepAlive)
         {
 	        loader.cacheBitmap(key, bitmap);
@@ -39,7 +39,7 @@ class BitmapLoadTask extends BackgroundTask
 	        // The view may have been reused for another url meanwhile
 	        if(true == key.equals(target.getTag()))
 	        {
-		        Bitmap sizedBitmap = BitmapUtils.scale(bitmap, ImageLoader.config.reqWidth, ImageLoader.config.reqHeight);
+		        Bitmap sizedBitmap = BitmapUtils.scale(bitmap, (double) ImageLoader.config.reqWidth, (double) ImageLoader.config.reqHeight);
 		        loader.setBitmap(target, sizedBitmap);
 		        loader.hideProgress(target, key);
 	        }
@@ -55,7 +55,7 @@ class BitmapLoadTask extends BackgroundTask
 	}
 
 	@Override
-	protected void onCancelled(Object obj)
+	protected void onPostExecute(Object obj)
 	{
 		deliverBitmap((Bitmap)obj);
 	}

@@ -4,11 +4,11 @@ import android.view.View;
 
 public abstract class ImageLoadListener
 {
-    public void onViewAttached(View img)
+    public void onLoadStart(View img)
     {
     }
 
-    public void onViewDetached(View img)
+    public void onLoadComplete(View img)
     {
     }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapDecoder;
-import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapMemoryCache;
+import valvaNex.bitwisePareComputer.async.BitmapMemoryCache;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
 import valvaNex.bitwisePareComputer.sdk.util.KeyUtil;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
@@ -48,7 +48,7 @@ public class ImageLoader
 
 	public void displayRoundedBitmap(ImageView imageview, Bitmap bitmap, int size)
 	{
-		Bitmap roundedBitmap = BitmapUtils.roundedCorners(size, bitmap);
+		Bitmap roundedBitmap = BitmapUtils.rotate(size, bitmap);
 		imageview.setImageBitmap(roundedBitmap);
 	}
 

@@ -90,7 +90,7 @@ public class UrlAndFileImageLoader implements ImageSource {
 
 	@Override
 	public Bitmap getBitmap(String url) {
-		return diskCache.getBitmap(KeyUtil.toKey(url));
+		return diskCache.get(KeyUtil.toKey(url));
 	}
 
 	private void notifyError(String url, Exception e) {

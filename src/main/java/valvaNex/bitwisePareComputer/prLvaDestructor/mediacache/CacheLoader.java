@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.common.net.download.Downloader;
+import valvaNex.bitwisePareComputer.download.FileDownloader;
 import valvaNex.bitwisePareComputer.common.util.ChecksumUtil;
 import valvaNex.bitwisePareComputer.common.util.Cipher;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
@@ -188,7 +188,7 @@ public class CacheLoader extends BaseImageLoader {
             imgEntry.setUrl(originUrl);
             imgEntry.setTitle(title);
 
-            Downloader.getInstance().fetchBytes(downloadUrl, targetPath, new DownloadCallback(this, cacheKey, request, imgEntry, hash, start, entryId));
+            FileDownloader.getInstance().fetchBytes(downloadUrl, targetPath, new DownloadCallback(this, cacheKey, request, imgEntry, hash, start, entryId));
         } catch (Exception e) {
             Logger.error(logTag, StringDecoder.decode("") + e.getMessage(), e);
             onLoadFailed(request);

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import valvaNex.bitwisePareComputer.imaging.util.IoUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 public class BitmapDecoder {
@@ -72,10 +73,12 @@ public class BitmapDecoder {
 
 	public static Bitmap decodeStream(InputStream inputStream, Rect rect, int reqWidth, int reqHeight) {
 		if (reqWidth != 0 && reqHeight != 0) {
+			// the stream can be read once: keep its bytes for the bounds pass and the decode
+			byte[] bytes = IoUtils.readStreamBytes(inputStream);
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(inputStream, rect, options);
-			return BitmapFactory.decodeStream(inputStream, rect,
+			BitmapFactory.decodeStream(new ByteArrayInputStream(bytes), rect, options);
+			return BitmapFactory.decodeStream(new ByteArrayInputStream(bytes), rect,
 					BitmapUtils.calculateInSampleSize(options, reqWidth, reqHeight));
 		}
 		return BitmapFactory.decodeStream(inputStream);

@@ -3,6 +3,7 @@ package valvaNex.bitwisePareComputer.imaging.loader.bitmaps;
 import android.graphics.Bitmap;
 
 import android.util.LruCache;
+import valvaNex.bitwisePareComputer.async.BitmapMemoryCache;
 import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 
 class BitmapSizer extends LruCache {

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import valvaNex.bitwisePareComputer.imaging.util.IoUtils;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /**
@@ -53,10 +54,12 @@ public class SimpleBitmapDecoder {
 	}
 
 	public static Bitmap decode(InputStream inputStream, Rect rect, int reqWidth, int reqHeight) {
+		// the stream can be read once: keep its bytes for the bounds pass and the decode
+		byte[] bytes = IoUtils.readStreamBytes(inputStream);
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(inputStream, rect, options);
-		return BitmapFactory.decodeStream(inputStream, rect, BitmapUtils.calculateInSampleSize(
+		BitmapFactory.decodeStream(new ByteArrayInputStream(bytes), rect, options);
+		return BitmapFactory.decodeStream(new ByteArrayInputStream(bytes), rect, BitmapUtils.calculateInSampleSize(
 				options, reqWidth, reqHeight));
 	}
 

@@ -12,16 +12,16 @@ class SizedKeyValueCache  extends LruCache<String, HttpCacheEntry>
 		this.owner = owner;
 	}
 	
-	@Override
 	protected int sizeOfEntry(String key, HttpCacheEntry value) 
 	{
 		return sizeOf((String)key, (HttpCacheEntry)value);
 	}
 
-	// an entry weighs the byte length of its cached value
+	// an entry weighs the byte length of its cached value, in KB (rounded up) as the limit is
+	@Override
 	protected int sizeOf(String key, HttpCacheEntry value) 
 	{
-		super.sizeOfEntry(key, value);
-		return value.value.getBytes().length;
+		super.sizeOf(key, value);
+		return (value.value.getBytes().length + 1023) / 1024;
 	}
 }

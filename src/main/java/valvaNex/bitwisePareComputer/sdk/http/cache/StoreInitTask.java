@@ -14,6 +14,6 @@ class StoreInitTask implements Runnable
 	@Override
 	public void run() {
 		cache.remoteStore = Database.open(
-				AppManager.getInstance().getContext(), cache.config.isEnabled()); 
+				AppManager.getInstance().getTopActivity(), cache.config.isEnabled()); 
 	}
 }

@@ -1,0 +1,7 @@
+package valvaNex.bitwisePareComputer.async;
+
+import java.util.concurrent.Callable;
+
+class CallableWrapper {
+    Callable<?> callable;
+}

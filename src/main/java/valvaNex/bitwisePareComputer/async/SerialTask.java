@@ -1,0 +1,21 @@
+package valvaNex.bitwisePareComputer.async;
+
+/** Runs one task of a SerialExecutor, then starts the next. */
+class SerialTask implements Runnable {
+    final SerialExecutor executor;
+    final Runnable runnable;
+
+    SerialTask(SerialExecutor executor, Runnable runnable) {
+        this.executor = executor;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        try {
+            runnable.run();
+        } finally {
+            executor.scheduleNext();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package valvaNex.bitwisePareComputer.async;
+
+public enum TaskStatus {
+    PENDING,
+    RUNNING,
+    FINISHED
+}

@@ -1,0 +1,7 @@
+package valvaNex.bitwisePareComputer.async;
+
+import java.util.concurrent.Callable;
+
+abstract class WorkerCallable<Params, Result> implements Callable<Result> {
+    Params[] params;
+}

@@ -67,7 +67,7 @@ final class InitTask implements Runnable {
     AnalyticsManager.initGameAnalytics(activity);
     AnalyticsManager.initHuaweiAnalytics(activity);
 
-    AppManager.getInstance().addListener(AnalyticsManager.s_appExitListener);
+    AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
     var configReader = new ConfigReader();
     configReader.addExitListener(AnalyticsManager.s_exitListener);
 

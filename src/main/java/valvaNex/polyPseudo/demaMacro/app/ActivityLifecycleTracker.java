@@ -22,7 +22,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
-        AppManager.getInstance().addActivity(activity);
+        AppManager.getInstance().push(activity);
         AppController.setCurrentActivity(activity);
         if (host.isMainProcess) {
             DeviceReporter.getInstance()
@@ -96,7 +96,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityDestroyed(Activity activity) {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
-        AppManager.getInstance().removeActivity(activity);
+        AppManager.getInstance().remove(activity);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (host.isMainProcess) {
             DeviceReporter.getInstance()

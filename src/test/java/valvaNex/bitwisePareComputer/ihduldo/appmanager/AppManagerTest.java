@@ -1,0 +1,58 @@
+package valvaNex.bitwisePareComputer.ihduldo.appmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppManagerTest {
+
+    public static class First extends Activity {
+    }
+
+    public static class Second extends Activity {
+    }
+
+    /** Thrown by the exit listener: an Error passes exitApp's catch (Exception), so System.exit is not reached. */
+    static class StopBeforeExit extends Error {
+    }
+
+    @Test
+    public void keepsTheStackAndCallsExitListeners() {
+        AppManager manager = AppManager.getInstance();
+        Activity first = Robolectric.buildActivity(First.class).create().get();
+        Activity second = Robolectric.buildActivity(Second.class).create().get();
+        manager.push(first);
+        manager.push(second);
+
+        assertSame(second, manager.getTopActivity());
+        assertSame(first, manager.findActivity(First.class));
+        manager.finishActivity(Second.class);
+        assertTrue(second.isFinishing());
+        assertSame(first, manager.getTopActivity());
+        assertEquals(1, manager.getActivityCount());
+
+        List<String> calls = new ArrayList<>();
+        manager.addExitListener(() -> {
+            calls.add("exit with " + manager.getActivityCount() + " activities");
+            throw new StopBeforeExit();
+        });
+        try {
+            manager.exitApp(first);
+            throw new AssertionError("exitApp returned");
+        } catch (StopBeforeExit expected) {
+            assertEquals(List.of("exit with 0 activities"), calls);
+            assertTrue(first.isFinishing());
+        }
+    }
+}

@@ -48,7 +48,7 @@ public class ImageLoader
 
 	public void displayRoundedBitmap(ImageView imageview, Bitmap bitmap, int size)
 	{
-		Bitmap roundedBitmap = BitmapUtils.rotate(size, bitmap);
+		Bitmap roundedBitmap = BitmapUtils.roundedCorners(size, bitmap);
 		imageview.setImageBitmap(roundedBitmap);
 	}
 

@@ -2,7 +2,12 @@ package valvaNex.bitwisePareComputer.imaging.loader.bitmaps;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
 
 import java.io.ByteArrayOutputStream;
 
@@ -99,6 +104,17 @@ public class BitmapUtils {
 		Matrix matrix = new Matrix();
 		matrix.postRotate(angle);
 		return Bitmap.createBitmap(img, 0, 0, img.getWidth(), img.getHeight(), matrix, true);
+	}
+
+	public static Bitmap roundedCorners(int radius, Bitmap img) {
+		if (null == img) {
+			return img;
+		}
+		Bitmap out = Bitmap.createBitmap(img.getWidth(), img.getHeight(), Bitmap.Config.ARGB_8888);
+		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		paint.setShader(new BitmapShader(img, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+		new Canvas(out).drawRoundRect(new RectF(0, 0, img.getWidth(), img.getHeight()), radius, radius, paint);
+		return out;
 	}
 
 	public static void recycleBitmap(Bitmap img) {

@@ -1,5 +1,7 @@
 package ad.tracking;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import sdk.platform.core.config.ConfigStore;
-import sdk.platform.core.AppController;
 import sdk.stats.report.EventReporter;
 
 import java.lang.ref.WeakReference;
@@ -101,7 +102,7 @@ public class AdEventTracker {
     public void init(Context context) {
         if (!isInit && context != null) {
             mContext = new WeakReference<>(context);
-            String adEventConfig = AppController.getConfigValue(TENJIN_AD_EVENT, context);
+            String adEventConfig = ConfigReader.getConfigValue(TENJIN_AD_EVENT, context);
             isSendEventConfig = Boolean.parseBoolean(adEventConfig);
 
             rewardShowCount = SharedPreferencesHolder.getPrefs().
@@ -117,9 +118,9 @@ public class AdEventTracker {
             isReyunRewardEventSended = SharedPreferencesHolder.getPrefs().
                     getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
             isReyunSendRewardEventConfig = Boolean.parseBoolean(
-                    AppController.getConfigValue(REYUN_REWARD_EVENT, context));
+                    ConfigReader.getConfigValue(REYUN_REWARD_EVENT, context));
             isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(
-                    AppController.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
+                    ConfigReader.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
             if (appStartCount == 0) {
                 firstEnterGameTime = System.currentTimeMillis();
                 //先记录下当天的时间,判断是隔日还是同一天
@@ -139,7 +140,7 @@ public class AdEventTracker {
                             isReyunRewardEventSended, isReyunSendRewardEventConfig,
                             isReyunSendFullscreenEventConfig));
 
-            tenjinKey = AppController.getConfigValue(
+            tenjinKey = ConfigReader.getConfigValue(
                     StringDecoder.decode(""), context);
             if (!TextUtils.isEmpty(tenjinKey)) {
                 enterGame();

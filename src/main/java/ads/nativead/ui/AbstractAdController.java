@@ -1,5 +1,7 @@
 package ads.nativead.ui;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -20,14 +22,11 @@ import analytics.report.center.EventCenter;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.ConfigFlags;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
-import valvaNex.bitwisePareComputer.assemblyRetuPa.lifecycle.ActivityTracker;
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.resources.common.PatchVerifier;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 import valvaNex.bitwisePareComputer.resources.common.TimeFormatter;
-import valvaNex.polyPseudo.demaMacro.ActivityHolder;
-import valvaNex.polyPseudo.demaMacro.AppController;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.polyPseudo.demaMacro.feaBackward.LocalStore;
 import valvaNex.polyPseudo.demaMacro.perf.PerfLogger;
@@ -516,13 +515,13 @@ public abstract class AbstractAdController<T> {
         if (!initialized) {
             initSdk();
         } else {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+            ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         }
     }
 
     protected void markInitialized() {
         Logger.debug(TAG, StringDecoder.decode("") + getAdKey());
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         initialized = true;
     }
 
@@ -534,7 +533,7 @@ public abstract class AbstractAdController<T> {
         this.activity = activity;
         ensureInitialized();
         if (setupFullScreen(activity) && !fullScreenInitialized) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+            ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
             fullScreenInitialized = true;
             requestLoad();
         }
@@ -548,7 +547,7 @@ public abstract class AbstractAdController<T> {
         this.activity = activity;
         ensureInitialized();
         if (setupPage(activity) && !pageInitialized) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+            ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
             pageInitialized = true;
             scheduleFull(activity);
         }
@@ -618,7 +617,7 @@ public abstract class AbstractAdController<T> {
         this.activity = activity;
         ensureInitialized();
         if (setupReward(activity) && !rewardInitialized) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+            ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
             rewardInitialized = true;
             cancelLoad();
         }
@@ -632,7 +631,7 @@ public abstract class AbstractAdController<T> {
         this.activity = activity;
         ensureInitialized();
         if (setupBanner(activity) && !bannerInitialized) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+            ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
             bannerInitialized = true;
             scheduleRequest();
         }
@@ -650,7 +649,7 @@ public abstract class AbstractAdController<T> {
         typeTwoEnabled = setupTypeTwo(activity);
         typeThreeEnabled = setupTypeThree(activity);
         if ((typeZeroEnabled || typeOneEnabled || typeTwoEnabled || typeThreeEnabled) && !slotsInitialized) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), buildEventJson(0, 0));
+            ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(0, 0));
             slotsInitialized = true;
             loadAllSlots(activity);
         }
@@ -926,7 +925,7 @@ public abstract class AbstractAdController<T> {
         View view = (View) getAdView();
         if (getAdView() != null && view.getVisibility() == View.VISIBLE) {
             view.setVisibility(View.GONE);
-            ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+            ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
             scheduleRequest();
         }
     }
@@ -1101,7 +1100,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         bannerLoadTime = TimeFormatter.format(bannerStartTime, now);
         bannerLoading = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), key, error);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), key, error);
         if (loadRetries >= maxRetries) {
             Logger.error(TAG, key + StringDecoder.decode(""));
             return;
@@ -1116,7 +1115,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         fullScreenLoadTime = TimeFormatter.format(fullScreenStartTime, now);
         fullScreenLoading = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey(), error);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey(), error);
         if (showRetries >= maxRetries) {
             Logger.error(TAG, key + StringDecoder.decode(""));
             return;
@@ -1130,7 +1129,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         pageLoadTime = TimeFormatter.format(pageStartTime, now);
         pageLoading = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey(), error);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey(), error);
         if (refreshRetries >= maxRetries) {
             Logger.error(TAG, key + StringDecoder.decode(""));
             return;
@@ -1185,7 +1184,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         rewardLoadTime = TimeFormatter.format(rewardStartTime, now);
         rewardLoading = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), key, error);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), key, error);
         cancelLoad(longDelay);
     }
 
@@ -1198,7 +1197,7 @@ public abstract class AbstractAdController<T> {
         EventRecorder.recordEvent(StringDecoder.decode(""), key + DELIMITER + bannerTotalTime);
         bannerLoading = false;
         bannerReady = true;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), key);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), key);
         onRetry(1);
     }
 
@@ -1211,7 +1210,7 @@ public abstract class AbstractAdController<T> {
         fullScreenTotalTimerStarted = false;
         fullScreenLoading = false;
         fullScreenReady = true;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         TaskScheduler.needsSync = true;
     }
 
@@ -1224,7 +1223,7 @@ public abstract class AbstractAdController<T> {
         pageTotalTimerStarted = false;
         pageLoading = false;
         pageReady = true;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
     }
 
     void onCloseCompleted(String key) {
@@ -1290,11 +1289,11 @@ public abstract class AbstractAdController<T> {
         rewardTotalTimerStarted = false;
         rewardLoading = false;
         rewardReady = true;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
     }
 
     void onAdLoaded(int slot, int type, T ad) {
-        ActivityHolder.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type));
+        ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type));
         EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         setTypeFlag(type, false);
         TaskQueues<T> queues = getQueues(type);
@@ -1337,7 +1336,7 @@ public abstract class AbstractAdController<T> {
     }
 
     void onAdFailed(int slot, int type, int code, String message) {
-        ActivityHolder.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type), code);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type), code);
         EventRecorder.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(type) + StringDecoder.decode("") + code
                 + StringDecoder.decode("") + message);
@@ -1364,7 +1363,7 @@ public abstract class AbstractAdController<T> {
 
     long resolveDelay(long delay) {
         String configured = ConfigReader.getOrDefault(StringDecoder.decode(""), "");
-        String fallback = AppController.getBaseValue(StringDecoder.decode(""));
+        String fallback = valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(configured)) {
                 delay = Long.valueOf(configured);
@@ -1390,13 +1389,13 @@ public abstract class AbstractAdController<T> {
         if (notify) {
             String eventJson = buildEventJson(slot, type);
             if (isSpecialSlot(slot)) {
-                ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+                ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
             }
-            ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+            ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         }
         if (load) {
             EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
-            String value = AppController.getBaseValue(StringDecoder.decode(""));
+            String value = valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(value)) {
                 EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
             }
@@ -1418,10 +1417,10 @@ public abstract class AbstractAdController<T> {
 
     void notifyAdError(int slot, int type, String message, String reason) {
         String eventJson = buildEventJson(slot, type);
-        ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         if (type == 2) {
             Logger.debug(TAG, StringDecoder.decode("") + eventJson);
-            ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+            ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         }
         EventRecorder.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(type) + StringDecoder.decode("") + message
@@ -1445,24 +1444,24 @@ public abstract class AbstractAdController<T> {
     void requestShowAdAt(int slot, int type, String reason) {
         getEventListener(slot, type).setClicked(true);
         String eventJson = buildEventJson(slot, type);
-        ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + reason);
         String value = ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(TAG, StringDecoder.decode("") + value + StringDecoder.decode("") + type + StringDecoder.decode("") + slot);
         if (type == 1 || type == 2 && StringDecoder.decode("").equals(value)) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+            ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
             onClearAd(slot, type);
         }
     }
 
     void trackAdEvent(int slot, int type) {
         String eventJson = buildEventJson(slot, type);
-        ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
     }
 
     void onFullClosed(int slot, int type) {
         String eventJson = buildEventJson(slot, type);
-        ActivityHolder.trackEvent(StringDecoder.decode(""), eventJson);
+        ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         if (type == 2) {
             popupShown = false;
@@ -1477,25 +1476,25 @@ public abstract class AbstractAdController<T> {
         adShowing = true;
         PatchVerifier.verify();
         rewardReady = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         EventCenter.getInstance().rewardEvent();
     }
 
     protected void onRewardCancelled() {
         onRewardDone();
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         rewardReady = false;
         cancelLoad();
     }
 
     protected void onFirstOpen() {
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         EventRecorder.trackFirstOpen(activity);
     }
 
     protected void onCloseRequested() {
-        ActivityHolder.trackEvent(StringDecoder.decode(""));
-        ActivityTracker.getInstance().finishAfterDelay(this, false);
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
+        valvaNex.bitwisePareComputer.assemblyRetuPa.lifecycle.ActivityTracker.getInstance().finishAfterDelay(this, false);
     }
 
     protected void onRefreshRequested() {
@@ -1509,7 +1508,7 @@ public abstract class AbstractAdController<T> {
     protected void scheduleReload(boolean immediate) {
         PatchVerifier.verify();
         if (immediate) {
-            ActivityHolder.trackEvent(StringDecoder.decode(""));
+            ActivityTracker.trackEvent(StringDecoder.decode(""));
         }
         rewardReady = false;
         cancelLoad(immediate ? immediateDelay : longDelay);
@@ -1519,24 +1518,24 @@ public abstract class AbstractAdController<T> {
         adShowing = true;
         fullScreenShown = true;
         fullScreenReady = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         EventCenter.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
         onRewardDone();
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         fullScreenReady = false;
         requestLoad();
     }
 
     protected void onSplashEvent() {
-        ActivityHolder.trackEvent(StringDecoder.decode(""));
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
     }
 
     protected void onAfterClose() {
-        ActivityHolder.trackEvent(StringDecoder.decode(""));
-        ActivityTracker.getInstance().finishAfterDelay(this, true);
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
+        valvaNex.bitwisePareComputer.assemblyRetuPa.lifecycle.ActivityTracker.getInstance().finishAfterDelay(this, true);
     }
 
     protected void onRetryClose() {
@@ -1547,7 +1546,7 @@ public abstract class AbstractAdController<T> {
     protected void markIfEnabled() {
         String value = LocalStore.getString(StringDecoder.decode(""));
         boolean match = TextUtils.isEmpty(value)
-                ? AppController.getBaseValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
+                ? valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
                 : value.equals(StringDecoder.decode(""));
         if (match) {
             markShowTime();
@@ -1556,15 +1555,15 @@ public abstract class AbstractAdController<T> {
 
     protected void onTopEvent() {
         pageReady = false;
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
     }
 
     protected void onCenterEvent() {
-        ActivityHolder.trackEvent(StringDecoder.decode(""));
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
     }
 
     protected void onBottomEvent() {
-        ActivityHolder.trackEvent(StringDecoder.decode(""));
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
     }
 
     protected void onTopRetry() {
@@ -1575,12 +1574,12 @@ public abstract class AbstractAdController<T> {
     protected void onTopRetryAlt() {
         String value = LocalStore.getString(StringDecoder.decode(""));
         boolean match = TextUtils.isEmpty(value)
-                ? AppController.getBaseValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
+                ? valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
                 : value.equals(StringDecoder.decode(""));
         if (match) {
             markReloadTime();
         }
-        ActivityHolder.trackEvent(StringDecoder.decode(""), getAdKey());
+        ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
         pageReady = false;
         scheduleFull(activity);
     }
@@ -2019,7 +2018,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void attachAdToPopup(Activity activity) {
-        JsonWrapper root = AppController.getConfigRoot(activity);
+        JsonWrapper root = valvaNex.polyPseudo.demaMacro.ConfigReader.getConfigRoot(activity);
         if (root.isEmpty()) {
             return;
         }
@@ -2061,7 +2060,7 @@ public abstract class AbstractAdController<T> {
     }
 
     private void readMaxSize(Activity activity) {
-        String value = AppController.getBaseValue(StringDecoder.decode(""), activity);
+        String value = valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(value)) {
             Logger.info(TAG, StringDecoder.decode(""));
             return;

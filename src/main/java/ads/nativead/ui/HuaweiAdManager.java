@@ -1,5 +1,7 @@
 package ads.nativead.ui;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.provider.Settings;
@@ -27,7 +29,6 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.braceDele;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import valvaNex.polyPseudo.demaMacro.plaMar;
 import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         if(!TextUtils.isEmpty(config.title) &&
                 (!isTestDevice(activity)
                         ||
-                        StringDecoder.decode("").equals(plaMar.miBestBase(
+                        StringDecoder.decode("").equals(ConfigReader.miBestBase(
                                 StringDecoder.decode(""), activity)))) {
 
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
@@ -193,7 +194,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     protected boolean prepareSplashInterstitial(Activity activity) {
         if(!TextUtils.isEmpty(config.adUnitId) && (!isTestDevice(activity)
                 ||
-                StringDecoder.decode("").equals(plaMar.miBestBase(
+                StringDecoder.decode("").equals(ConfigReader.miBestBase(
                         StringDecoder.decode(""), activity)))){
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
             if (splashViewInterstitial != null) {

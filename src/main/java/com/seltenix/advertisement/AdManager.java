@@ -8,7 +8,6 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import sdk.base.ads.AdRuntime;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import sdk.app.config.AppController;
 import sdk.stats.events.EventTracker;
 
 import java.util.ArrayList;
@@ -329,7 +328,7 @@ public class AdManager extends AdProvider {
             Logger.warn(TAG, StringDecoder.decode(""));
             return false;
         }
-        if (!StringDecoder.decode("").equals(AppController.getValue(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(valvaNex.polyPseudo.demaMacro.ConfigReader.getValue(StringDecoder.decode("")))) {
             Logger.warn(TAG, StringDecoder.decode(""));
             return false;
         }

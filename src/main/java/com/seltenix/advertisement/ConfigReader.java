@@ -6,7 +6,6 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
-import valvaNex.polyPseudo.demaMacro.plaMar;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,7 +38,7 @@ public class ConfigReader {
     // Falls back to plaMar when the config JSON has no value for the key.
     public static String getString2(String str) {
         String jsonString = getJsonString(str, "");
-        return TextUtils.isEmpty(jsonString) ? plaMar.miBestBase(str) : jsonString;
+        return TextUtils.isEmpty(jsonString) ? valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(str) : jsonString;
     }
 
     public static int getInt(String str, int i) {
@@ -145,7 +144,7 @@ public class ConfigReader {
         try {
             i = Integer.parseInt(getJsonString(StringDecoder.decode(""), StringDecoder.decode("")));
             if (i <= 0) {
-                String miBestBase = plaMar.miBestBase(StringDecoder.decode(""));
+                String miBestBase = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(miBestBase)) {
                     i = Integer.parseInt(miBestBase);
                 }
@@ -160,7 +159,7 @@ public class ConfigReader {
     public static boolean hasValue() {
         String jsonString = getJsonString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = plaMar.miBestBase(StringDecoder.decode(""));
+            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
         }
         return !StringDecoder.decode("").equals(jsonString);
     }
@@ -168,7 +167,7 @@ public class ConfigReader {
     public static boolean isDefaultValue() {
         String jsonString = getJsonString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = plaMar.miBestBase(StringDecoder.decode(""));
+            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
         }
         return StringDecoder.decode("").equals(jsonString);
     }
@@ -176,7 +175,7 @@ public class ConfigReader {
     public static boolean isChecked() {
         String jsonString = getJsonString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = plaMar.miBestBase(StringDecoder.decode(""));
+            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
         }
         return Boolean.parseBoolean(jsonString);
     }

@@ -24,7 +24,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import sdk.common.config.StatusRecorder;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
-import sdk.analytics.event.Reporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import org.json.JSONException;
 
@@ -116,32 +116,32 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             Logger.log(TAG , StringDecoder.decode("") );
             showFailure();
-            Reporter.report( StringDecoder.decode("") , StringDecoder.decode("") );
+            DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("") );
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             Logger.log(TAG , StringDecoder.decode("") );
-            Reporter.report( StringDecoder.decode("") , StringDecoder.decode("") );
+            DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("") );
             showFailure();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (signInResult.getStatus().getStatusCode() == 0) {
-                Reporter.report( StringDecoder.decode("") , null);
+                DeviceReporter.trackEventStatic( StringDecoder.decode("") , null);
                 ActivityTracker.getInstance().setActivity(activity);
                 ActivityTracker.getInstance().setContext(activity);
                 ActivityTracker.getInstance().startTracking(activity);
                 checkState();
             } else {
                 Logger.log(TAG , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
-                Reporter.report( StringDecoder.decode("") , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
+                DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
                 showFailure();
             }
 
         } catch (JSONException e) {
-            Reporter.report( StringDecoder.decode("") , StringDecoder.decode("")+e.getMessage());
+            DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("")+e.getMessage());
             showFailure();
         }
     }
@@ -261,7 +261,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void onResult(boolean exist) {
                 if (exist){
-                    Reporter.report( StringDecoder.decode("") , "");
+                    DeviceReporter.trackEventStatic( StringDecoder.decode("") , "");
                     StatusRecorder.setStatus(StringDecoder.decode(""));
                     ConfigReader.launchApp(activity);
                 }else{

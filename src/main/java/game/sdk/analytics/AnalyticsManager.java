@@ -1,5 +1,11 @@
 package game.sdk.analytics;
 
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,11 +38,8 @@ import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.ExitDialogCallback;
 import valvaNex.polyPseudo.demaMacro.crashreport.ErrorReporter;
-import game.platform.bridge.AppController;
 import valvaNex.sequentialConstructorExport.temporaryComposition;
 
-import engine.runtime.activity.ActivityTracker;
-import engine.runtime.activity.GameActivity;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -116,7 +119,7 @@ public class AnalyticsManager {
     static boolean appInForeground = false;
     static boolean gameAnalyticsStarted = false;
     static boolean umengTrackerStarted = false;
-    public static GameActivity currentActivityHelper = (GameActivity) ActivityTracker.
+    public static macrDiSig currentActivityHelper = (macrDiSig) ActivityTracker.
                                                 getCurrentActivity();
     static long lastResumeTime = -1;
     static Map<String, Long> pendingEvents = new HashMap<>();
@@ -125,10 +128,10 @@ public class AnalyticsManager {
     static ExitDialogCallback s_exitListener = new ExitDialogHandler();
     private static boolean loginChecked = false;
     public static void initWelriTix(Context context) {
-        String Tkey = AppController.getConfig(StringDecoder.decode(""));
-        String channelStr = AppController.getConfig(StringDecoder.decode(""));
+        String Tkey = ConfigReader.getConfig(StringDecoder.decode(""));
+        String channelStr = ConfigReader.getConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(Tkey)) {
-            int buildN = AppController.getBuildNumber();
+            int buildN = ConfigReader.getBuildNumber();
             if (buildN > 0) {
                 Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelStr += StringDecoder.decode("") + buildN;
@@ -137,7 +140,7 @@ public class AnalyticsManager {
             }
 
             TCAgent.init(context, Tkey, channelStr);
-            AppController.dataInitialized = true;
+            ConfigReader.dataInitialized = true;
         TCAgent.setReportUncaughtExceptions(true);
             Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + channelStr);
@@ -145,10 +148,10 @@ public class AnalyticsManager {
     }
 
     public static void initUmeng(Context env) {
-        String appId = AppController.getConfig(StringDecoder.decode(""));
-        String branch = AppController.getConfig(StringDecoder.decode(""));
+        String appId = ConfigReader.getConfig(StringDecoder.decode(""));
+        String branch = ConfigReader.getConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)) {
-            int buildN = AppController.getBuildNumber();
+            int buildN = ConfigReader.getBuildNumber();
             if (buildN > 0) {
                 Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 branch += StringDecoder.decode("") + buildN;
@@ -240,7 +243,7 @@ public class AnalyticsManager {
             JSONObject event = new JSONObject();
             event.put(StringDecoder.decode(""), eventName);
             event.put(StringDecoder.decode(""), params);
-            event.put(StringDecoder.decode(""), AppController.getTimestamp());
+            event.put(StringDecoder.decode(""), ConfigReader.getTimestamp());
             Logger.d(StringDecoder.decode(""), event.toString());
             events.put(event);
             prefsEditor.putString(StringDecoder.decode(""), json.toString());
@@ -253,12 +256,12 @@ public class AnalyticsManager {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String appKey = AppController.getConfig(StringDecoder.decode(""));
-            String appSecret = AppController.getConfig(StringDecoder.decode(""));
+            String appKey = ConfigReader.getConfig(StringDecoder.decode(""));
+            String appSecret = ConfigReader.getConfig(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(appSecret)) {
                 gameAnalyticsStarted = true;
-                String version = AppController.getConfig(StringDecoder.decode(""));
-                int buildN = AppController.getBuildNumber();
+                String version = ConfigReader.getConfig(StringDecoder.decode(""));
+                int buildN = ConfigReader.getBuildNumber();
                 if (buildN > 0) {
                     version += StringDecoder.decode("") + buildN;
                 }
@@ -277,7 +280,7 @@ public class AnalyticsManager {
 
     public static void initHuaweiAnalytics(Context para) {
         try {
-            if (AppController.getConfig(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
+            if (ConfigReader.getConfig(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
                 if (AdChecker2.isDebuggable(para)) {
                     HiAnalyticsTools.enableLog();
                 }
@@ -301,7 +304,7 @@ public class AnalyticsManager {
     }
 
     public static void initTracker(Context env) {
-        String appId = AppController.getConfig(StringDecoder.decode(""));
+        String appId = ConfigReader.getConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)) {
             trackerStarted = true;
             Tracker.configure(new Tracker.Configuration(env).lHgT88dBqfT5PT1dT(appId).lHgT88dBqfT5PT1dT(3));
@@ -317,8 +320,8 @@ public class AnalyticsManager {
 
     public static void initUmengTracker(Context env) {
         try {
-            String appId = AppController.getConfig(StringDecoder.decode(""));
-            String linkDomain = AppController.getConfig(StringDecoder.decode(""));
+            String appId = ConfigReader.getConfig(StringDecoder.decode(""));
+            String linkDomain = ConfigReader.getConfig(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appId)) {
                 InitConfig options = new InitConfig(appId, linkDomain);
                 options.lHgT88dBqfT5PT1dT(0);
@@ -356,9 +359,9 @@ public class AnalyticsManager {
         } else {
         if (currentLaunchCount == 3) {
                 Logger.e(TAG, StringDecoder.decode(""));
-                String Tenjin_track_flag = AppController.getConfig(StringDecoder.decode(""));
+                String Tenjin_track_flag = ConfigReader.getConfig(StringDecoder.decode(""));
                 if (StringDecoder.decode("").equals(Tenjin_track_flag)) {
-                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppController.getConfig(StringDecoder.decode("")));
+                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                     if (tenjin != null) {
                         tenjin.eventWithName(StringDecoder.decode(""));
                     }
@@ -369,9 +372,9 @@ public class AnalyticsManager {
                 if (isNewDay()) {
                     Logger.e(TAG, StringDecoder.decode("") + SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false));
                     if (SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                        Tenjin_track_flag = AppController.getConfig(StringDecoder.decode(""));
+                        Tenjin_track_flag = ConfigReader.getConfig(StringDecoder.decode(""));
                         if (StringDecoder.decode("").equals(Tenjin_track_flag)) {
-                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppController.getConfig(StringDecoder.decode("")));
+                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                             if (tenjin != null) {
                                 tenjin.eventWithName(StringDecoder.decode(""));
                             }
@@ -435,7 +438,7 @@ public class AnalyticsManager {
         long visitTimeThreshold = 900000L;
 
         try {
-            visitTimeThreshold = Long.parseLong(AppController.getConfig(StringDecoder.decode("")));
+            visitTimeThreshold = Long.parseLong(ConfigReader.getConfig(StringDecoder.decode("")));
             Logger.e(TAG, StringDecoder.decode("") + visitTimeThreshold);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -450,9 +453,9 @@ public class AnalyticsManager {
                 Logger.e(TAG, StringDecoder.decode("") + SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     Logger.e(TAG, StringDecoder.decode(""));
-                    String Tenjin_track_flag = AppController.getConfig(StringDecoder.decode(""));
+                    String Tenjin_track_flag = ConfigReader.getConfig(StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(Tenjin_track_flag) && !preferences.getBoolean(StringDecoder.decode(""), false)) {
-                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppController.getConfig(StringDecoder.decode("")));
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                         if (tenjin != null) {
                             tenjin.eventWithName(StringDecoder.decode(""));
                         }
@@ -477,7 +480,7 @@ public class AnalyticsManager {
         long visitTimeThreshold = 900000L;
 
         try {
-            visitTimeThreshold = Long.parseLong(AppController.getConfig(StringDecoder.decode("")));
+            visitTimeThreshold = Long.parseLong(ConfigReader.getConfig(StringDecoder.decode("")));
             Logger.e(TAG, StringDecoder.decode("") + visitTimeThreshold);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -541,10 +544,10 @@ public class AnalyticsManager {
                 Logger.e(TAG, StringDecoder.decode(""));
                 int newDayCount = dayCount + 1;
                 if (newDayCount == 2 && SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    String Tenjin_track_flag = AppController.getConfig(StringDecoder.decode(""));
+                    String Tenjin_track_flag = ConfigReader.getConfig(StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(Tenjin_track_flag)) {
                         Logger.e(TAG, StringDecoder.decode(""));
-                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, AppController.getConfig(StringDecoder.decode("")));
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigReader.getConfig(StringDecoder.decode("")));
                         if (tenjin != null) {
                             tenjin.eventWithName(StringDecoder.decode(""));
                         }
@@ -611,7 +614,7 @@ public class AnalyticsManager {
     }
 
     public static String queryString(String s) {
-        GameActivity.refreshState();
+        macrDiSig.refreshState();
         return "";
     }
 
@@ -630,7 +633,7 @@ public class AnalyticsManager {
         SharedPreferences s = SharedPreferencesHolder.getPrefs();
         String value = s.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(value)) {
-            value = AppController.getActivityConfig(StringDecoder.decode(""), activity);
+            value = ConfigReader.getActivityConfig(StringDecoder.decode(""), activity);
         }
 
         if (StringDecoder.decode("").equals(value) && !SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false)) {

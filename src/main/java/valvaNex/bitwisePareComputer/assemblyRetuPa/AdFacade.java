@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.os.Looper;
 
@@ -9,7 +11,6 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.handler.AdHandler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.ActivityProvider;
 
 public class AdFacade {
 
@@ -19,7 +20,7 @@ public class AdFacade {
 
     public static void showAd() {
         Logger.d(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = ActivityTracker.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
             handler.showWithActivity(activity);
         else
@@ -28,7 +29,7 @@ public class AdFacade {
 
     public static void startAd() {
         Logger.d(logTag, StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = ActivityTracker.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
             handler.startWithActivity(activity);
         else

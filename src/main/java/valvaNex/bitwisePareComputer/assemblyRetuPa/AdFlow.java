@@ -1,10 +1,11 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.AppController;
 import valvaNex.sequentialConstructorExport.recuRe.ActivityHolder;
 
 import efficientOperation.stSource.schedulerFuCons.PrefStore;
@@ -118,14 +119,14 @@ public class AdFlow extends BaseModule {
 
                 Logger.info(TAG, StringDecoder.decode("") + showAdTry);
                 if (PrefStore.getString(cacheIndexKey, "")
-                        .equals(AppController.getStoredValue(StringDecoder.decode("") + showAdTry +
+                        .equals(ConfigReader.getStoredValue(StringDecoder.decode("") + showAdTry +
                                 StringDecoder.decode("")))) {
                     Logger.info(TAG, StringDecoder.decode(""));
                     if (nowIndex >= showAdTry) {
                         Logger.info(TAG, StringDecoder.decode(""));
                         PrefStore.putInt(tempShowCountKey, nowIndex);
                         PrefStore.putString(cacheIndexKey,
-                                AppController.getStoredValue(StringDecoder.decode("") + nowIndex +
+                                ConfigReader.getStoredValue(StringDecoder.decode("") + nowIndex +
                                         StringDecoder.decode("")));
                         int now = nowIndex - showAdTry;
                         Logger.info(TAG, StringDecoder.decode("") + now);
@@ -154,7 +155,7 @@ public class AdFlow extends BaseModule {
      */
     public static void applyDirectResult(int limitedAdShowCount, int nowIndex, String cacheIndexKey,
                                          String tempShowCountKey, String eventTag) {
-        PrefStore.putString(cacheIndexKey, AppController.getStoredValue(StringDecoder.decode("") + nowIndex + StringDecoder.decode("")));
+        PrefStore.putString(cacheIndexKey, ConfigReader.getStoredValue(StringDecoder.decode("") + nowIndex + StringDecoder.decode("")));
         PrefStore.putInt(tempShowCountKey, nowIndex);
         if (limitedAdShowCount > 0) {
             ActivityTracker.trackEvent(StringDecoder.decode(""), eventTag, limitedAdShowCount);

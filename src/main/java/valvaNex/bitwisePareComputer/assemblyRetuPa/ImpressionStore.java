@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -8,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -154,7 +155,7 @@ public class ImpressionStore {
             }
             if (items != null && !items.isEmpty()) {
                 Logger.log(TAG, StringDecoder.decode("") + jsonObject.toString());
-                maArrayOpt.schemeRefer(cacheKey, jsonObject.toString());
+                ActivityTracker.schemeRefer(cacheKey, jsonObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

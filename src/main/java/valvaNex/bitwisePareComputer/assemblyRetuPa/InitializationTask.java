@@ -1,9 +1,10 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.AppController;
 
 import efficientOperation.stSource.schedulerFuCons.PrefStore;
 import efficientOperation.stSource.schedulerFuCons.AdConfig;
@@ -23,7 +24,7 @@ final class InitializationTask implements Runnable {
                 PrivacyConsent.config = (AdConfig) PrefStore.loadConfig();
             }
 
-            RuntimeFlags.loggingEnabled = StringDecoder.decode("").equals(AppController.getBaseValue(StringDecoder.decode("")));
+            RuntimeFlags.loggingEnabled = StringDecoder.decode("").equals(ConfigReader.getBaseValue(StringDecoder.decode("")));
 
             try {
                 Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + RuntimeFlags.loggingEnabled);

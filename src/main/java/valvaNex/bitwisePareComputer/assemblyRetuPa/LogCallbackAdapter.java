@@ -2,14 +2,13 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
 import com.seltenix.advertisement.ConfigReader;
 
-import valvaNex.polyPseudo.demaMacro.AppController;
 
 /**
  * 日志回调适配器
  * 将接收到的数据转发到ConfigReader
  */
 final class LogCallbackAdapter
-        implements AppController.LogCallback {
+        implements valvaNex.polyPseudo.demaMacro.ConfigReader.LogCallback {
     LogCallbackAdapter() {
     }
 

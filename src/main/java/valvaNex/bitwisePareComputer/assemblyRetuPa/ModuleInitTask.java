@@ -1,11 +1,13 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import host.ui.activity.ActivityTracker;
-import host.ui.activity.MainActivity;
 
 import ads.nativead.ui.AbstractAdController;
 
@@ -15,7 +17,7 @@ final class ModuleInitTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.currentActivity = (MainActivity) ActivityTracker.getCurrentActivity();
+        AdManager.currentActivity = (macrDiSig) ActivityTracker.getCurrentActivity();
         for (AbstractAdController _ctrl : AdManager.controllers.values()) {
             String line = StringDecoder.decode("") + _ctrl.getName();
             Logger.info(AdPresenter.TAG, line);

@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -8,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 
 import ads.nativead.ui.AbstractAdController;
@@ -18,7 +19,7 @@ final class OverlayInitTask implements Runnable {
     @Override
     public void run() {
         combFunctionality.initialized = true;
-        raHeapBenefit.currentActivity = (macrDiSig) maArrayOpt.getCurrentActivity();
+        raHeapBenefit.currentActivity = (macrDiSig) ActivityTracker.getCurrentActivity();
         if (AbstractAdController.getContainer() == null) {
             AbstractAdController.setContainer(new RelativeLayout(raHeapBenefit.currentActivity));
             if (!combFunctionality.attached) {

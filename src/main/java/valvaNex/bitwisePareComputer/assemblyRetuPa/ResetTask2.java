@@ -1,9 +1,10 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.comQueu;
 
 import java.util.ArrayList;
 
@@ -69,7 +70,7 @@ final class ResetTask2 implements Runnable {
                         controller.preload();
 
                         rankedEntry.increment();
-                        comQueu.report(StringDecoder.decode(""), rankedEntry.getName());
+                        ActivityTracker.report(StringDecoder.decode(""), rankedEntry.getName());
 
                         return;
                     } else {
@@ -87,7 +88,7 @@ final class ResetTask2 implements Runnable {
                         Logger.d(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
                         controller.preload();
 
-                        comQueu.report(StringDecoder.decode(""), controller.getAdKey());
+                        ActivityTracker.report(StringDecoder.decode(""), controller.getAdKey());
                     } catch (NullPointerException e) {
                         Logger.e(combFunctionality.logTag, StringDecoder.decode(""));
                         e.printStackTrace();

@@ -1,14 +1,14 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.plaMar;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 
 /**
  * 根据配置在主线程上暂停或加载广告
@@ -16,8 +16,8 @@ import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 final class UiDispatchTask implements Runnable {
     @Override
     public void run() {
-        if (raHeapBenefit.enabled && StringDecoder.decode("").equals(plaMar.miBestBase(StringDecoder.decode("")))) {
-            Activity activity = maArrayOpt.currentActivity();
+        if (raHeapBenefit.enabled && StringDecoder.decode("").equals(valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode("")))) {
+            Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
                 argumentSig.instance.pause();
@@ -26,7 +26,7 @@ final class UiDispatchTask implements Runnable {
             }
         }
         else if (Boolean.parseBoolean(ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            Activity activity = maArrayOpt.currentActivity();
+            Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
                 projectConfiguration.getController().loadAds(activity, false);
@@ -35,7 +35,7 @@ final class UiDispatchTask implements Runnable {
             }
         }
         else {
-            Activity activity = maArrayOpt.currentActivity();
+            Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
                 argumentSig.instance.pause();

@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.os.Looper;
 
@@ -8,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.FloatAdManager;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 
 import java.util.Locale;
 
@@ -25,7 +26,7 @@ public class projectConfiguration {
     public static void compBeneRepresent() {
 
         Logger.d(logTag, StringDecoder.decode(""));
-        Activity activity = maArrayOpt.currentActivity();
+        Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // 主线程直接调用
             controller.poEffi(activity);
@@ -38,7 +39,7 @@ public class projectConfiguration {
     public static void backgroundScoEnumerators() {
 
         Logger.d(logTag, StringDecoder.decode(""));
-        Activity activity = maArrayOpt.currentActivity();
+        Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.resumeAds(activity);
         } else {
@@ -60,7 +61,7 @@ public class projectConfiguration {
                              int whitelistHint, int iconUrl, int configJson) {
         Logger.d(logTag, String.format(StringDecoder.decode(""),
                 floatPlacementId, whiteListJson, permissionHint, whitelistHint, iconUrl, configJson));
-        Activity activity = maArrayOpt.currentActivity();
+        Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showFloatAd(floatPlacementId, whiteListJson, requestTime, permissionHint - 1,
                     whitelistHint - 1, iconUrl, configJson);
@@ -74,7 +75,7 @@ public class projectConfiguration {
 
         Logger.d(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), x, y));
 
-        Activity activity = maArrayOpt.currentActivity();
+        Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showAd(activity, x - 1, y - 1, "", false);
         } else {
@@ -86,7 +87,7 @@ public class projectConfiguration {
 
         Logger.d(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), x, y, placementId));
 
-        Activity activity = maArrayOpt.currentActivity();
+        Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showAd(activity, x - 1, y - 1, placementId, false);
         } else {
@@ -98,7 +99,7 @@ public class projectConfiguration {
 
         Logger.d(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), x, y));
 
-        Activity activity = maArrayOpt.currentActivity();
+        Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.handleResult(activity, x - 1, y - 1);
         } else {

@@ -12,7 +12,7 @@ public abstract class ActivityCallbacks {
     private static final String logTag = "valvaNex.bitwisePareComputer.n5rgiqlwb.hrznoiqgax";
 
     public void initWith(Context context, Activity activity) {
-        onInit(context);
+        onAppStart(context);
     }
 
     public void logEvent() {
@@ -45,8 +45,8 @@ public abstract class ActivityCallbacks {
 
     public abstract void onLogin(Activity activity);
 
-    public abstract void disablePackage(Activity activity, PackageDisableCallback callback);
+    public abstract void onPackageDisabled(Activity activity, PackageDisableCallback callback);
 
-    public abstract void onInit(Context context);
+    public abstract void onAppStart(Context context);
 
 }

@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.huaweiAuth;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -39,11 +41,8 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.AppController;
-import valvaNex.polyPseudo.demaMacro.ActivityHolder;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
-import valvaNex.sequentialConstructorExport.recuRe.EventLogger;
 
 import ads.nativead.ui.HuaweiAdManager;
 
@@ -119,7 +118,7 @@ public class ActivityTracker extends ActivityCallbacks {
     @Override
     public void onLogin(Activity currentActivity) {
         Logger.i(logTag, StringDecoder.decode(""));
-        if (StringDecoder.decode("").equals(AppController.getMetaValue(StringDecoder.decode(""), currentActivity))) return;
+        if (StringDecoder.decode("").equals(ConfigReader.getMetaValue(StringDecoder.decode(""), currentActivity))) return;
 
         initJosApps(currentActivity);
     }
@@ -137,7 +136,7 @@ public class ActivityTracker extends ActivityCallbacks {
             Logger.i(logTag, StringDecoder.decode(""));
             return;
         }
-        EventLogger.record(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AccountAuthParams params=AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         if (josAppsClient==null) {
@@ -146,7 +145,7 @@ public class ActivityTracker extends ActivityCallbacks {
         ResourceLoaderUtil.setmContext(context);
 
         josAppsClient.init(new AppParams(params,
-                new ExitCallback(this,context))).addOnSuccessListener(new InitSuccessListener(this,context)).addOnFailureListener(new LoginFailureListener(this,context));
+                new ExitCallback(this,context))).addOnSuccessListener(new SignInSuccessListener(this,context)).addOnFailureListener(new LoginFailureListener(this,context));
     }
 
     private void showLoginDialog(final Activity activity, final String finalActivityName) {
@@ -169,7 +168,7 @@ public class ActivityTracker extends ActivityCallbacks {
         if (!initialized || signedIn){
             return;
         }
-        EventLogger.record(StringDecoder.decode(""), "");
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
         AccountAuthService authService = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM).createParams());
         Task<AuthAccount> task = authService.silentSignIn();
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -241,10 +240,10 @@ public class ActivityTracker extends ActivityCallbacks {
     public void logEvent(){
 
         try {
-            Context context=ActivityHolder.getContext();
+            Context context=valvaNex.polyPseudo.demaMacro.ActivityTracker.getContext();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), AppController.getMetaValue(StringDecoder.decode("")));
-            intent.setAction(AppController.getPackagePrefix() +StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), ConfigReader.getMetaValue(StringDecoder.decode("")));
+            intent.setAction(ConfigReader.getPackagePrefix() +StringDecoder.decode(""));
             context.startActivity(intent);
 
         } catch (Throwable e) {
@@ -273,7 +272,7 @@ public class ActivityTracker extends ActivityCallbacks {
     @Override
     public void onActivityResume(Activity activity) {
         boolean isTestDevice = HuaweiAdManager.isTestDevice(activity);
-        if (isTestDevice && !StringDecoder.decode("").equals(AppController.getMetaValue(StringDecoder.decode(""), activity)))
+        if (isTestDevice && !StringDecoder.decode("").equals(ConfigReader.getMetaValue(StringDecoder.decode(""), activity)))
             bindSplashService(activity);
     }
     @Override
@@ -347,14 +346,14 @@ public class ActivityTracker extends ActivityCallbacks {
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             showDefaultError(context);
             Logger.i(logTag, StringDecoder.decode(""));
-            EventLogger.record(StringDecoder.decode(""), StringDecoder.decode(""));
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger.i(logTag, StringDecoder.decode(""));
-            EventLogger.record(StringDecoder.decode(""), StringDecoder.decode(""));
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             showDefaultError(context);
             return;
         }
@@ -364,13 +363,13 @@ public class ActivityTracker extends ActivityCallbacks {
 
                 DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 signedIn =true;
-                EventLogger.record(StringDecoder.decode(""), null);
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
                 loadPlayer(context);
                 saveLoggedIn(context);
                 checkAppUpdate(context);
             } else {
                 Logger.i(logTag, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                EventLogger.record(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 //Handle the error code
                 handleErrorCode(context,signInResult.getStatus().getStatusCode());
                 DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -379,7 +378,7 @@ public class ActivityTracker extends ActivityCallbacks {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(logTag, e.getMessage());
-            EventLogger.record(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             showDefaultError(context);
         }
@@ -394,6 +393,40 @@ public class ActivityTracker extends ActivityCallbacks {
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AppUpdateClient client = JosApps.getAppUpdateClient(activity);
         client.checkAppUpdate(activity, new UpdateCheckCallback(activity));
+    }
+
+    static void handleError(ActivityTracker tracker, Activity activity, int errorCode) {
+        tracker.handleErrorCode(activity, errorCode);
+    }
+
+    static void handleFailure(ActivityTracker tracker, Activity activity, String message) {
+        tracker.showErrorDialog(activity, message);
+    }
+
+    /** Silent sign-in succeeded: remember it, and let the login screen go on. */
+    void afterSignIn(Activity activity) {
+        saveLoggedIn(activity);
+        if (loginCallback != null) {
+            loginCallback.onCancel();
+        }
+    }
+
+    /** The user closed the sign-in error: the login screen offers a retry. */
+    void onRefused(Activity activity) {
+        if (loginCallback != null) {
+            loginCallback.onError("", signInCode);
+        }
+    }
+
+    /** Loading the signed-in player failed. */
+    void finishAuth(Activity activity) {
+        Logger.w(logTag, "player not loaded");
+    }
+
+    /** The game services ask the game to exit. */
+    void handleExit(Activity activity, String reason) {
+        Logger.i(logTag, reason);
+        activity.finish();
     }
 
     public LoginCallback getLoginCallback() {

@@ -7,7 +7,6 @@ import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
-import valvaNex.sequentialConstructorExport.recuRe.EventBridge;
 
 class AuthAccountSuccessListener implements OnSuccessListener<Object> {
     final ActivityTracker outer;
@@ -28,11 +27,11 @@ class AuthAccountSuccessListener implements OnSuccessListener<Object> {
         DeviceReporter.trackPageEventStatic(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        outer.authenticated = true;
-        EventBridge.send(
+        outer.signedIn = true;
+        DeviceReporter.trackEventStatic(
                 StringDecoder.decode(""),
                 null);
         outer.afterSignIn(activity);
-        outer.requestPlayer(activity);
+        outer.loadPlayer(activity);
     }
 }

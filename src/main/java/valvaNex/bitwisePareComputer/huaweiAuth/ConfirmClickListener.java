@@ -18,7 +18,7 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        outer.promptEnabled = false;
+        outer.errorDialogShown = false;
         dialog.dismiss();
         DeviceReporter.trackPageEventStatic(
                 StringDecoder.decode(""),

@@ -7,9 +7,9 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class GamesInitRunnable implements Runnable {
-    final TrackerActivityHolder outer;
+    final SignInSuccessListener outer;
 
-    GamesInitRunnable(TrackerActivityHolder outer) {
+    GamesInitRunnable(SignInSuccessListener outer) {
         this.outer = outer;
     }
 
@@ -18,10 +18,10 @@ class GamesInitRunnable implements Runnable {
         DeviceReporter.trackPageEventStatic(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        outer.owner.gamesInitialized = true;
+        outer.owner.initialized = true;
         Logger.logInfo(ActivityTracker.logTag, StringDecoder.decode(""));
         outer.owner.buoyClient = Games.getBuoyClient(outer.activity);
-        outer.owner.initGames();
-        outer.owner.signIn(outer.activity);
+        outer.owner.showFloatWindow();
+        outer.owner.silentSignIn(outer.activity);
     }
 }

@@ -2,5 +2,5 @@ package valvaNex.bitwisePareComputer.huaweiAuth;
 
 public interface PackageDisableCallback {
 
-    void disPackageDe(boolean sitPackageDisabled);
+    void onResult(boolean sitPackageDisabled);
 }

@@ -17,7 +17,7 @@ class SignInSuccessListener implements OnSuccessListener<Void> {
 
     @Override
     public void onSuccess(Void aVoid) {
-        activity.runOnUiThread(new HandleSuccessRunnable(this));
+        activity.runOnUiThread(new GamesInitRunnable(this));
     }
 
 }

@@ -8,7 +8,6 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
 
 /**
  * 任务失败监听器。
@@ -29,7 +28,7 @@ class TaskFailureListener implements OnFailureListener {
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
         Logger.error(ActivityTracker.logTag, StringDecoder.decode("") + e.getMessage());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             ActivityTracker.handleError(owner, activity, apiException.getStatusCode());
@@ -40,6 +39,6 @@ class TaskFailureListener implements OnFailureListener {
             Logger.info(ActivityTracker.logTag, StringDecoder.decode(""));
             ActivityTracker.handleError(owner, activity, -10001);
         }
-        owner.onAuthFailed(activity);
+        owner.startSignIn(activity);
     }
 }

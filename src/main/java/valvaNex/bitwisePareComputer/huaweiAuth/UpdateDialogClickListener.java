@@ -28,9 +28,9 @@ class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         DeviceReporter.trackPageEventStatic(key, StringDecoder.decode(""));
         // 关闭对话框
-        owner.dialogShowing = false;
+        owner.loginDialogShown = false;
         dialog.dismiss();
         // 继续
-        owner.continueAfterDialog(activity);
+        owner.startSignIn(activity);
     }
 }

@@ -1,5 +1,9 @@
 package valvaNex.bitwisePareComputer.prLvaDestructor;
 
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,8 +20,6 @@ import valvaNex.bitwisePareComputer.image.ImageLoader;
 import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import host.ui.activity.ActivityHolder;
-import host.ui.activity.HostActivity;
 
 public class ImageDialog extends Dialog {
     Context context;
@@ -37,7 +39,7 @@ public class ImageDialog extends Dialog {
         ImageLoader.getInstance().displayBitmap(imageView,image);
         imageView.setOnClickListener(new ImageDialogClickListener(this, path));
 
-        HostActivity cxt = (HostActivity) ActivityHolder.getActivity();
+        macrDiSig cxt = (macrDiSig) ActivityTracker.getActivity();
         if (cxt == null)
             return;
         DisplayMetrics dmatr = new DisplayMetrics();

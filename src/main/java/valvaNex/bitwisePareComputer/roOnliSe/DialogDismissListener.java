@@ -1,12 +1,13 @@
 package valvaNex.bitwisePareComputer.roOnliSe;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder owner;
@@ -19,7 +20,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (OverlayDialog.target != null) {
-            OverlayDialog.target.handleResult(maArrayOpt.getCurrentActivity(), 4, 0);
+            OverlayDialog.target.handleResult(ActivityTracker.getCurrentActivity(), 4, 0);
         }
         if (owner.listener != null) {
             owner.listener.onDismiss();

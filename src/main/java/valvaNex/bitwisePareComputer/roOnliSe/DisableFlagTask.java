@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.roOnliSe;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
@@ -8,7 +10,6 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.raHeapBenefit;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.prLvaDestructor.foHash;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 
 class DisableFlagTask implements Runnable {
 
@@ -23,7 +24,7 @@ class DisableFlagTask implements Runnable {
         foHash.getInstance().setEnabled(false);
         try {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            raHeapBenefit.ensureConsent((Context) maArrayOpt.getCurrentActivity());
+            raHeapBenefit.ensureConsent((Context) ActivityTracker.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringDecoder.decode(""), e.getMessage());

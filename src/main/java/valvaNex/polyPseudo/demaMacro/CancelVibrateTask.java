@@ -15,12 +15,12 @@ final class CancelVibrateTask implements Runnable {
     
     @Override
     public void run() {
-        if (ActivityHolder.vibrateRunnable != null) {
-            ActivityHolder.handler.removeCallbacks(ActivityHolder.vibrateRunnable);
+        if (ActivityTracker.vibrateRunnable != null) {
+            ActivityTracker.handler.removeCallbacks(ActivityTracker.vibrateRunnable);
         }
         try {
             ((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
-            ActivityHolder.remainingDuration = 0;
+            ActivityTracker.remainingDuration = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

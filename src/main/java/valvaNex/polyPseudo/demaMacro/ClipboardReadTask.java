@@ -25,6 +25,6 @@ final class ClipboardReadTask implements Runnable {
             clipText = "";
         }
         String finalClipText = clipText;
-        ActivityHolder.post(new ClipboardTextTask(this, finalClipText));
+        ActivityTracker.post(new ClipboardTextTask(this, finalClipText));
     }
 }

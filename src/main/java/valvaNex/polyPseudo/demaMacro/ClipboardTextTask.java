@@ -12,6 +12,6 @@ class ClipboardTextTask implements Runnable {
     
     @Override
     public void run() {
-        ActivityHolder.onClipboardText(text);
+        ActivityTracker.onClipboardText(text);
     }
 }

@@ -13,8 +13,8 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (AppController.exitDialogCallback != null) {
-            AppController.exitDialogCallback.cancelExit();
+        if (ConfigReader.exitCallback != null) {
+            ConfigReader.exitCallback.cancelExit();
         }
     }
 }

@@ -14,16 +14,16 @@ final class ExitDialogTask implements Runnable {
     
     @Override
     public void run() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = ActivityTracker.getActivity();
         PackageManager manager = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(manager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(manager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(AppController.getString(StringDecoder.decode(""), activity));
+        builder.setMessage(ConfigReader.getString(StringDecoder.decode(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(AppController.getString(StringDecoder.decode(""), activity),
+        builder.setNegativeButton(ConfigReader.getString(StringDecoder.decode(""), activity),
                 new DialogDismissListener(this));
-        builder.setPositiveButton(AppController.getString(StringDecoder.decode(""), activity),
+        builder.setPositiveButton(ConfigReader.getString(StringDecoder.decode(""), activity),
                 new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
         
@@ -52,8 +52,8 @@ final class ExitDialogTask implements Runnable {
                         StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
-            if (AppController.exitDialogCallback != null) {
-                AppController.exitDialogCallback.showDialog();
+            if (ConfigReader.exitCallback != null) {
+                ConfigReader.exitCallback.showDialog();
             }
         } else {
             Logger.d(StringDecoder.decode(""),

@@ -50,15 +50,15 @@ final class IntentDispatchTask implements Runnable {
             case 0:
                 try {
                     if (StringDecoder.decode("")
-                            .equals(AppController.getConfig(StringDecoder.decode("")))
-                            && AppController.getActionPrefix().endsWith(StringDecoder.decode(""))) {
+                            .equals(ConfigReader.getConfig(StringDecoder.decode("")))
+                            && ConfigReader.getActionPrefix().endsWith(StringDecoder.decode(""))) {
                         ActivityTracker.getInstance().logEvent();
                     } else {
-                        Context context = ActivityHolder.getActivity();
+                        Context context = valvaNex.polyPseudo.demaMacro.ActivityTracker.getActivity();
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(""),
-                                AppController.getConfig(StringDecoder.decode("")));
-                        intent.setAction(AppController.getActionPrefix()
+                                ConfigReader.getConfig(StringDecoder.decode("")));
+                        intent.setAction(ConfigReader.getActionPrefix()
                                 + StringDecoder.decode(""));
                         context.startActivity(intent);
                     }
@@ -73,11 +73,11 @@ final class IntentDispatchTask implements Runnable {
                 break;
             case 3:
                 try {
-                    Context context = ActivityHolder.getActivity();
+                    Context context = valvaNex.polyPseudo.demaMacro.ActivityTracker.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""),
-                            AppController.getConfig(StringDecoder.decode("")));
-                    intent.setAction(AppController.getActionPrefix()
+                            ConfigReader.getConfig(StringDecoder.decode("")));
+                    intent.setAction(ConfigReader.getActionPrefix()
                             + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
@@ -86,18 +86,18 @@ final class IntentDispatchTask implements Runnable {
                 break;
             case 4:
                 try {
-                    Context context = ActivityHolder.getActivity();
+                    Context context = valvaNex.polyPseudo.demaMacro.ActivityTracker.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""),
-                            AppController.getConfig(StringDecoder.decode("")));
-                    intent.setAction(AppController.getActionPrefix() + StringDecoder.decode(""));
+                            ConfigReader.getConfig(StringDecoder.decode("")));
+                    intent.setAction(ConfigReader.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
                 break;
             default:
-                Logger.w(ActivityHolder.TAG,
+                Logger.w(valvaNex.polyPseudo.demaMacro.ActivityTracker.TAG,
                         StringDecoder.decode(""));
         }
     }

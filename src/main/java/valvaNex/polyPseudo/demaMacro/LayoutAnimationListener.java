@@ -25,7 +25,7 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
     
     @Override
     public void onAnimationEnd(Animation animation) {
-        Logger.d(ActivityHolder.TAG, StringDecoder.decode(""));
-        ActivityHolder.updateLayout(layout, ActivityHolder.parentLayout);
+        Logger.d(ActivityTracker.TAG, StringDecoder.decode(""));
+        ActivityTracker.updateLayout(layout, ActivityTracker.parentLayout);
     }
 }

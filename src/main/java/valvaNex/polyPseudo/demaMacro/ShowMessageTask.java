@@ -12,6 +12,6 @@ final class ShowMessageTask implements Runnable {
     
     @Override
     public void run() {
-        ActivityHolder.showMessage(message, type);
+        ActivityTracker.showMessage(message, type);
     }
 }

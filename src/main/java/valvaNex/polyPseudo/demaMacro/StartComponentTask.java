@@ -23,7 +23,7 @@ final class StartComponentTask implements Runnable {
     try {
       Logger.i(
           StringDecoder.decode(""), StringDecoder.decode(""));
-      Context applicationContext = ActivityHolder.getActivity().getApplicationContext();
+      Context applicationContext = ActivityTracker.getActivity().getApplicationContext();
       Intent intent = new Intent(StringDecoder.decode(""));
       intent.addCategory(StringDecoder.decode(""));
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

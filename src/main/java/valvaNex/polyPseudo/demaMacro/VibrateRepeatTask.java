@@ -21,26 +21,26 @@ final class VibrateRepeatTask implements Runnable {
     public void run() {
         try {
             // 如果震动的任务还在，则取消任务
-            if (ActivityHolder.vibrateRunnable != null) {
-                ActivityHolder.handler.removeCallbacks(ActivityHolder.vibrateRunnable);
+            if (ActivityTracker.vibrateRunnable != null) {
+                ActivityTracker.handler.removeCallbacks(ActivityTracker.vibrateRunnable);
             }
-            if (ActivityHolder.vibratePattern != null) {
+            if (ActivityTracker.vibratePattern != null) {
                 // 仅第一次：在震动序列末尾追加一段间隔和 0
-                if (!ActivityHolder.patternInitialized) {
-                    ActivityHolder.vibratePattern.add(ActivityHolder.patternGap);
-                    ActivityHolder.vibratePattern.add(0L);
-                    ActivityHolder.patternInitialized = true;
+                if (!ActivityTracker.patternInitialized) {
+                    ActivityTracker.vibratePattern.add(ActivityTracker.patternGap);
+                    ActivityTracker.vibratePattern.add(0L);
+                    ActivityTracker.patternInitialized = true;
                 }
                 // 转成数组并累计总时长，再减去要跳过的前几段
-                long[] pattern = new long[ActivityHolder.vibratePattern.size()];
-                ActivityHolder.remainingDuration = 0;
-                for (int i = 0; i < ActivityHolder.vibratePattern.size(); i++) {
-                    pattern[i] = ActivityHolder.vibratePattern.get(i);
-                    ActivityHolder.remainingDuration = ActivityHolder.remainingDuration + ActivityHolder.vibratePattern.get(i);
+                long[] pattern = new long[ActivityTracker.vibratePattern.size()];
+                ActivityTracker.remainingDuration = 0;
+                for (int i = 0; i < ActivityTracker.vibratePattern.size(); i++) {
+                    pattern[i] = ActivityTracker.vibratePattern.get(i);
+                    ActivityTracker.remainingDuration = ActivityTracker.remainingDuration + ActivityTracker.vibratePattern.get(i);
                 }
                 
-                for (int i = 0; i < ActivityHolder.skipCount; i++) {
-                    ActivityHolder.remainingDuration = ActivityHolder.remainingDuration - pattern[i];
+                for (int i = 0; i < ActivityTracker.skipCount; i++) {
+                    ActivityTracker.remainingDuration = ActivityTracker.remainingDuration - pattern[i];
                 }
                 
                 try {
@@ -50,10 +50,10 @@ final class VibrateRepeatTask implements Runnable {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                ActivityHolder.vibrateStartTime = System.currentTimeMillis();
+                ActivityTracker.vibrateStartTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            Logger.i(ActivityHolder.TAG, StringDecoder.decode("") + e.getMessage());
+            Logger.i(ActivityTracker.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -1,5 +1,7 @@
 package valvaNex.sequentialConstructorExport.breakpointPre;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.AppController;
 
 /**
  * Forwards activity results to the share API.
@@ -17,7 +18,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
         public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
             Logger.verbose(StringDecoder.decode(""), StringDecoder.decode("")+requestCode+StringDecoder.decode("")+resultCode+StringDecoder.decode("")+data+StringDecoder.decode(""));
             try {
-                if (!TextUtils.isEmpty(AppController.miBestBase(StringDecoder.decode("")))) {
+                if (!TextUtils.isEmpty(ConfigReader.miBestBase(StringDecoder.decode("")))) {
                     Logger.info(restrictionHardMult.logTag, StringDecoder.decode(""));
                 }
                 if (restrictionHardMult.shareApi != null) {

@@ -1,5 +1,7 @@
 package valvaNex.sequentialConstructorExport.breakpointPre;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,7 +34,6 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
 
-import efficientOperation.stSource.schedulerFuCons.maArrayOpt;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public class restrictionHardMult {
         rvalueProfileFunction( ConfigReader.precedenceGetterDirective() );
         poSearDeb( ConfigReader.funcEq() );
         synchronized( restrictionHardMult.class ) {
-            maArrayOpt.setResultForwarder( new ActivityResultForwarder() );
+            ActivityTracker.setResultForwarder( new ActivityResultForwarder() );
         }
 
         ConfigReader.setUploadCallback( new MessageUploadCallback() );

@@ -1,5 +1,7 @@
 package valvaNex.sequentialConstructorExport.recuRe;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.os.SystemClock;
 
@@ -10,7 +12,6 @@ import com.umeng.analytics.MobclickAgent;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
 
-import efficientOperation.stSource.schedulerFuCons.ActivityHolder;
 
 final class AppExitHandler implements AppExitListener {
     AppExitHandler() {
@@ -18,7 +19,7 @@ final class AppExitHandler implements AppExitListener {
 
     @Override // valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener
     public void onAppExit() {
-        Activity topActivity = ActivityHolder.getTopActivity();
+        Activity topActivity = ActivityTracker.getTopActivity();
         if (topActivity == null) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;

@@ -1,5 +1,7 @@
 package valvaNex.sequentialConstructorExport.recuRe;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -11,7 +13,6 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.AppController;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.HashMap;
@@ -40,7 +41,7 @@ final class EventLogTask implements Runnable {
             e.printStackTrace();
             Logger.debug(StringDecoder.decode(""), e.getMessage());
         }
-        if (AppController.tdEnabled) {
+        if (ConfigReader.tdEnabled) {
             Map hashMap = new HashMap();
             hashMap.put(StringDecoder.decode(""), this.label);
             TCAgent.onEvent(this.activity, StringDecoder.decode("") + this.eventId, this.label, hashMap);

@@ -1,5 +1,7 @@
 package valvaNex.sequentialConstructorExport.recuRe;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.os.SystemClock;
 
@@ -8,7 +10,6 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import valvaNex.polyPseudo.demaMacro.AppController;
 
 final class PauseAnalyticsTask implements Runnable {
     final Activity activity;
@@ -20,7 +21,7 @@ final class PauseAnalyticsTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(this.activity);
-        if (AppController.tdEnabled) {
+        if (ConfigReader.tdEnabled) {
             TCAgent.onPause(this.activity);
         }
         if (AnalyticsState.umengTrackerStarted) {

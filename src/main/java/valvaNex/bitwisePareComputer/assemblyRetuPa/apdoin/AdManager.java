@@ -1,5 +1,9 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin;
 
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 
 import com.seltenix.advertisement.ConfigReader;
@@ -11,8 +15,6 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdRuntime;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.RemoteConfig;
 
-import efficientOperation.stSource.schedulerFuCons.ContextProvider;
-import efficientOperation.stSource.schedulerFuCons.HostActivity;
 
 import java.util.Iterator;
 
@@ -95,7 +97,7 @@ public class AdManager {
     public void initialize(Activity activity) {
         try {
             if (AdRuntime.hostActivity == null) {
-                AdRuntime.hostActivity = (HostActivity) ContextProvider.getContext();
+                AdRuntime.hostActivity = (macrDiSig) ActivityTracker.getContext();
             }
             testMode = StringDecoder.decode("").equals(RemoteConfig.get(StringDecoder.decode("")));
             try {

@@ -1,5 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
-import valvaNex.polyPseudo.demaMacro.AppController;
 
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     final MainApplication host;
@@ -23,7 +24,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(host.logTag, activity.getLocalClassName() + StringDecoder.decode("") + activity);
         AppManager.getInstance().push(activity);
-        AppController.setCurrentActivity(activity);
+        ActivityTracker.setCurrentActivity(activity);
         if (host.isMainProcess) {
             DeviceReporter.getInstance()
                     .reportCustomEvent(host.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));

@@ -1,12 +1,14 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+
 import android.content.DialogInterface;
 
 class ExitDialogCancelListener implements DialogInterface.OnClickListener {
 
-    final HostActivity activity;
+    final macrDiSig activity;
 
-    ExitDialogCancelListener(HostActivity activity) {
+    ExitDialogCancelListener(macrDiSig activity) {
         this.activity = activity;
     }
 

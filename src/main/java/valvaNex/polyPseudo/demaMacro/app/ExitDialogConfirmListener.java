@@ -1,16 +1,19 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.AppController;
 
 class ExitDialogConfirmListener implements DialogInterface.OnClickListener {
-    final HostActivity activity;
+    final macrDiSig activity;
 
-    ExitDialogConfirmListener(HostActivity activity) {
+    ExitDialogConfirmListener(macrDiSig activity) {
         this.activity = activity;
     }
 
@@ -19,7 +22,7 @@ class ExitDialogConfirmListener implements DialogInterface.OnClickListener {
         DeviceReporter.getInstance().reportPageEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         activity.finishWithCode(100100);
 
-        String finishNow = AppController.miBestBase(StringDecoder.decode(""), activity);
+        String finishNow = ConfigReader.miBestBase(StringDecoder.decode(""), activity);
         if (!TextUtils.isEmpty(finishNow)) {
             if (finishNow.contains(StringDecoder.decode(""))) {
                 if (!activity.isReady(activity)) {

@@ -1,5 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,8 +23,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.huaweiAuth.ActivityTracker;
 import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
-import valvaNex.polyPseudo.demaMacro.AppController;
-import valvaNex.polyPseudo.demaMacro.http.request.RequestConfig;
+import valvaNex.polyPseudo.demaMacro.pqef6n.request.RequestConfig;
 import valvaNex.polyPseudo.demaMacro.pqef6n.request.RequestConfigBuilder;
 import valvaNex.polyPseudo.demaMacro.pqef6n.request.RequestManager;
 
@@ -59,7 +60,7 @@ public class MainApplication extends MultiDexApplication {
 
         primeCopy();
 
-        if (StringDecoder.decode("").equals(AppController.miBestBase(appTokenKey, this))) {
+        if (StringDecoder.decode("").equals(ConfigReader.miBestBase(appTokenKey, this))) {
             initRequestManager();
         }
 
@@ -117,7 +118,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
         //Adjust init
-        String adjustToken = AppController.miBestBase(StringDecoder.decode(""), this);
+        String adjustToken = ConfigReader.miBestBase(StringDecoder.decode(""), this);
         if (!TextUtils.isEmpty(adjustToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -129,7 +130,7 @@ public class MainApplication extends MultiDexApplication {
 
                 Adjust.onCreate(config);
 
-                String pushToken = AppController.miBestBase(StringDecoder.decode(""), this);
+                String pushToken = ConfigReader.miBestBase(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
                     Adjust.setPushToken(adjustToken, this);
                 }
@@ -140,7 +141,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
 
-        if (StringDecoder.decode("").equals(AppController.miBestBase(StringDecoder.decode(""), this))) {
+        if (StringDecoder.decode("").equals(ConfigReader.miBestBase(StringDecoder.decode(""), this))) {
             Log.i(logTag, StringDecoder.decode(""));
             trackingSkipped = true;
         }
@@ -153,8 +154,8 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String clientId = AppController.miBestBase(StringDecoder.decode(""), this);
-            String satRegister = AppController.miBestBase(StringDecoder.decode(""), this);
+            String clientId = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+            String satRegister = ConfigReader.miBestBase(StringDecoder.decode(""), this);
             Log.i(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(satRegister)) {
                 trackingReady = true;
@@ -192,7 +193,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void trackRevenue(double amount, String currency) {
         try {
-            String revToken = AppController.miBestBase(StringDecoder.decode(""), this);
+            String revToken = ConfigReader.miBestBase(StringDecoder.decode(""), this);
             if (adjustReady && !TextUtils.isEmpty(revToken)) {
                 AdjustEvent event = new AdjustEvent(revToken);
                 event.setRevenue(amount, currency);

@@ -1,11 +1,12 @@
 package valvaNex.polyPseudo.demaMacro.equivalentCopyData;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import valvaNex.polyPseudo.demaMacro.comQueu;
 
 public class OrientationHandler extends Handler
 {
@@ -27,7 +28,7 @@ public class OrientationHandler extends Handler
     @Override
     public void handleMessage(Message msg)
     {
-        if (comQueu.paused)
+        if (ActivityTracker.paused)
             return;
         if (msg.what == 888)
         {

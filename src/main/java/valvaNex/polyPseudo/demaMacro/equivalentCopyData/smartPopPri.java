@@ -1,5 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.equivalentCopyData;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -13,7 +15,6 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.comQueu;
 
 public class smartPopPri
 {
@@ -85,7 +86,7 @@ public class smartPopPri
     {
         proceduralLockActive = true;
         Logger.debug(TAG, StringDecoder.decode("") + lock);
-        Activity activity = comQueu.getCurrentActivity();
+        Activity activity = ActivityTracker.getCurrentActivity();
 
         if (activity == null)
             return;
@@ -98,7 +99,7 @@ public class smartPopPri
      * */
     public static boolean shouldAllowPortrait()
     {
-        Activity activity = comQueu.getCurrentActivity();
+        Activity activity = ActivityTracker.getCurrentActivity();
         if (activity == null)
             return false;
 
@@ -147,7 +148,7 @@ public class smartPopPri
             h = tempHeight;
         }
 
-        boolean isLandscape = isLandscape(comQueu.getCurrentActivity().getRequestedOrientation());
+        boolean isLandscape = isLandscape(ActivityTracker.getCurrentActivity().getRequestedOrientation());
         Logger.debug(TAG, StringDecoder.decode("") + isLandscape);
 
         screenWidth = w;
@@ -166,7 +167,7 @@ public class smartPopPri
      * */
     public static void applyOrientation(boolean isPortraitAllowed)
     {
-        Activity activity = comQueu.getCurrentActivity();
+        Activity activity = ActivityTracker.getCurrentActivity();
         Logger.debug(TAG, StringDecoder.decode("") + savedRotation);
         Logger.debug(TAG, StringDecoder.decode("") + isPortraitAllowed);
 

@@ -1,5 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.feaBackward;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -7,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
-import valvaNex.polyPseudo.demaMacro.comQueu;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public class scopeEntity {
     }
 
     public static void objImmutability(String jsonStr) {
-        SharedPreferencesHolder.getInstance(comQueu.getCurrentActivity());
+        SharedPreferencesHolder.getInstance(ActivityTracker.getCurrentActivity());
         SharedPreferences prefs = SharedPreferencesHolder.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         if (TextUtils.isEmpty(jsonStr)) {

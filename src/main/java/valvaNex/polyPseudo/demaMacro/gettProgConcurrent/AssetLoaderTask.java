@@ -1,5 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.gettProgConcurrent;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 
@@ -8,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 import java.io.InputStream;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.AppController;
 import valvaNex.polyPseudo.demaMacro.loading.LoadingDialog;
 
 final class AssetLoaderTask implements Runnable {
@@ -25,7 +26,7 @@ final class AssetLoaderTask implements Runnable {
             AssetManager assetManager = activity.getAssets();
             String assetPath;
 
-            if (StringDecoder.decode("").equals(AppController.getBaseName(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(ConfigReader.getBaseName(StringDecoder.decode("")))) {
                 assetPath = StringDecoder.decode("");
                 try {
                     InputStream is = assetManager.open(assetPath);

@@ -1,0 +1,38 @@
+package efficientOperation.stSource.schedulerFuCons;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import valvaNex.polyPseudo.demaMacro.TaskRunner;
+
+/** The game activity: the host that the app's parts run in. */
+public class macrDiSig extends Activity implements TaskRunner {
+
+    private static macrDiSig instance;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    /** The running game activity, or null when there is none. */
+    public static Context getContext() {
+        return instance;
+    }
+
+    /** Runs task on this activity's UI thread. */
+    @Override
+    public void runTask(Runnable task) {
+        runOnUiThread(task);
+    }
+}

@@ -1,0 +1,113 @@
+package valvaNex.polyPseudo.demaMacro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/**
+ * The app's configuration reads, called under many names: values come from the app's string
+ * resources (looked up by name, "" where there is none) and its manifest meta-data.
+ */
+public class ConfigReader {
+
+    /** The game's exit dialog listener, registered through {@link #addExitListener}. */
+    public static ExitDialogCallback exitCallback;
+
+    /** Whether TalkingData gets the app's events. */
+    public static boolean tdEnabled;
+
+    public void addExitListener(ExitDialogCallback callback) {
+        exitCallback = callback;
+    }
+
+    /** The string resource named key, "" when there is none. */
+    public static String miBestBase(String key, Context context) {
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id > 0 ? context.getString(id) : "";
+    }
+
+    public static String miBestBase(String key) {
+        return miBestBase(key, ActivityTracker.getContext());
+    }
+
+    public static String getConfig(String key) {
+        return miBestBase(key);
+    }
+
+    public static String getConfig(String key, Context context) {
+        return miBestBase(key, context);
+    }
+
+    public static String getString(String key, Context context) {
+        return miBestBase(key, context);
+    }
+
+    public static String getConfigValue(String key) {
+        return miBestBase(key);
+    }
+
+    public static String getConfigValue(String key, Context context) {
+        return miBestBase(key, context);
+    }
+
+    public static String readConfig(String key) {
+        return miBestBase(key);
+    }
+
+    public static String getBaseValue(String key) {
+        return miBestBase(key);
+    }
+
+    public static String getBaseValue(String key, Context context) {
+        return miBestBase(key, context);
+    }
+
+    public static String getValue(String key) {
+        return miBestBase(key);
+    }
+
+    public static String read(String key, Context context) {
+        return miBestBase(key, context);
+    }
+
+    /** The manifest meta-data value named key, as text; null when there is none. */
+    public static String getMetaValue(String key, Activity activity) {
+        return metaValue(key, activity);
+    }
+
+    public static String getMetaValue(String key) {
+        return metaValue(key, ActivityTracker.getContext());
+    }
+
+    private static String metaValue(String key, Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = info.metaData;
+            Object value = metaData == null ? null : metaData.get(key);
+            return value == null ? null : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The app's package name, which the app's own intent actions begin with. */
+    public static String getPackagePrefix() {
+        return ActivityTracker.getContext().getPackageName();
+    }
+
+    public static String getActionPrefix() {
+        return getPackagePrefix();
+    }
+
+    public static int getVersionCode() {
+        Context context = ActivityTracker.getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+}

@@ -17,12 +17,13 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import sdk.support.huaweiAuth.ActivityTracker;
+import valvaNex.bitwisePareComputer.huaweiAuth.ActivityTracker;
 import valvaNex.bitwisePareComputer.huaweiAuth.LoginCallback;
 import valvaNex.bitwisePareComputer.huaweiAuth.PackageDisableCallback;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import sdk.common.config.StatusRecorder;
+import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
@@ -130,9 +131,9 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (signInResult.getStatus().getStatusCode() == 0) {
                 DeviceReporter.trackEventStatic( StringDecoder.decode("") , null);
-                ActivityTracker.getInstance().setActivity(activity);
-                ActivityTracker.getInstance().setContext(activity);
-                ActivityTracker.getInstance().startTracking(activity);
+                ActivityTracker.getInstance().initWith(activity, activity);
+                ActivityTracker.getInstance().onAppStart(activity);
+                ((MainApplication) getApplication()).onActivityVisible(activity);
                 checkState();
             } else {
                 Logger.log(TAG , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
@@ -150,7 +151,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         Logger.log(TAG , StringDecoder.decode(""));
-        ActivityTracker.getInstance().onPauseActivity(activity);
+        ActivityTracker.getInstance().onActivityPause(activity);
     }
 
     @Override
@@ -163,7 +164,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         Logger.log(TAG , StringDecoder.decode(""));
-        ActivityTracker.getInstance().onResumeActivity(activity);
+        ActivityTracker.getInstance().onActivityResume(activity);
     }
 
     public void startAuth(Activity activity){
@@ -188,11 +189,11 @@ public class SdkPrepareActivity extends Activity {
                 } , 2000);
             }
         });
-        ActivityTracker.getInstance().login(activity);
+        ActivityTracker.getInstance().onLogin(activity);
     }
     public void retryAuth(Activity activity){
         showLoading();
-        ActivityTracker.getInstance().retry(activity);
+        ActivityTracker.getInstance().retryInit(activity);
     }
 
     @Override
@@ -257,7 +258,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     public void onBackPressed() {
 
-        ActivityTracker.getInstance().checkPackage(this, new PackageDisableCallback() {
+        ActivityTracker.getInstance().onPackageDisabled(this, new PackageDisableCallback() {
             @Override
             public void onResult(boolean exist) {
                 if (exist){

@@ -336,7 +336,7 @@ public class ActivityTracker extends ActivityCallbacks {
 
 
     }
-    final void retryInit(Activity context){
+    public final void retryInit(Activity context){
         retryRequested=true;
         initJosApps(context);
     }

@@ -2,9 +2,12 @@ package valvaNex.polyPseudo.demaMacro;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
 
 /**
  * The app's configuration reads, called under many names: values come from the app's string
@@ -100,6 +103,17 @@ public class ConfigReader {
 
     public static String getActionPrefix() {
         return getPackagePrefix();
+    }
+
+    /** Starts the game activity, whose action is the app's package name, and closes activity. */
+    public static void launchApp(Activity activity) {
+        activity.startActivity(new Intent(activity.getPackageName()));
+        activity.finish();
+    }
+
+    /** Closes every activity and ends the app. */
+    public static void exitApp(Activity activity) {
+        AppManager.getInstance().exitApp(activity);
     }
 
     public static int getVersionCode() {

@@ -1,4 +1,5 @@
 package ad.tracking;
 
 class EmptyStub {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
 }

@@ -17,7 +17,7 @@ import com.seltenix.advertisement.AdManager;
 import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
-import analytics.report.center.EventCenter;
+import ad.tracking.AdEventTracker;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.ConfigFlags;
@@ -28,9 +28,9 @@ import valvaNex.bitwisePareComputer.resources.common.PatchVerifier;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 import valvaNex.bitwisePareComputer.resources.common.TimeFormatter;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import valvaNex.polyPseudo.demaMacro.feaBackward.LocalStore;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.polyPseudo.demaMacro.perf.PerfLogger;
-import valvaNex.sequentialConstructorExport.recuRe.EventRecorder;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.Queue;
 
@@ -483,11 +483,11 @@ public abstract class AbstractAdController<T> {
                 Logger.error(TAG, StringDecoder.decode(""));
                 return;
             }
-            AdEventListener<T> listener = getEventListener(slot, type);
+            AdEventListener2<T> listener = getEventListener(slot, type);
             if (listener == null) {
-                listener = new AdEventListener<>();
+                listener = new AdEventListener2<>();
             } else {
-                Logger.debug(TAG, StringDecoder.decode("") + listener.getSlot() + StringDecoder.decode("") + listener.getPosition());
+                Logger.debug(TAG, StringDecoder.decode("") + listener.getSlot() + StringDecoder.decode("") + listener.getType());
                 if (listener.getContainer() != null) {
                     listener.getContainer().removeAllViews();
                 }
@@ -683,7 +683,7 @@ public abstract class AbstractAdController<T> {
         try {
             this.parentLayout = parentLayout;
             this.parentParams = parentParams;
-            AdEventListener<T> listener = getEventListener(0, 3);
+            AdEventListener2<T> listener = getEventListener(0, 3);
             if (listener != null) {
                 if (listener.getContainer().getParent() != null) {
                     ((ViewGroup) listener.getContainer().getParent()).removeView(listener.getContainer());
@@ -885,7 +885,7 @@ public abstract class AbstractAdController<T> {
             loadState = 2;
             loadBanner(parentLayout, parentParams, slot, type);
         }
-        AdEventListener<T> listener = getEventListener(slot, type);
+        AdEventListener2<T> listener = getEventListener(slot, type);
         if (ConfigReader.isActive()) {
             TaskQueues<T> queues = getQueues(type);
             if (queues == null) {
@@ -900,11 +900,11 @@ public abstract class AbstractAdController<T> {
                 return;
             }
         }
-        AdEventListener<T> next = getEventListenerByType(type);
+        AdEventListener2<T> next = getEventListenerByType(type);
         if (listener != null && next != null) {
             listener.setPayload(next.getPayload());
             listener.setMessage(message);
-            listener.setType(next.getIndex());
+            listener.setType(next.getType());
             onEventReceived(listener);
         }
     }
@@ -958,21 +958,21 @@ public abstract class AbstractAdController<T> {
             if (queues == null) {
                 return;
             }
-            for (AdEventListener<T> listener : queues.activeList) {
+            for (AdEventListener2<T> listener : queues.activeList) {
                 Logger.debug(TAG, StringDecoder.decode("") + listener.getSlot());
                 if (listener.getContainer() != null && listener.getContainer().getParent() != null) {
                     ((ViewGroup) listener.getContainer().getParent()).removeView(listener.getContainer());
                     listener.getContainer().removeAllViews();
                 }
                 if (listener.getPayload() != null) {
-                    onFullClosed(listener.getSlot(), listener.getKind());
+                    onFullClosed(listener.getSlot(), listener.getType());
                     attachAdEvent(listener);
                 }
             }
             queues.activeList.clear();
             return;
         }
-        AdEventListener<T> listener = getEventListener(slot, type);
+        AdEventListener2<T> listener = getEventListener(slot, type);
         if (listener == null) {
             Logger.debug(TAG, StringDecoder.decode("") + slot + StringDecoder.decode(""));
             return;
@@ -986,7 +986,7 @@ public abstract class AbstractAdController<T> {
             listener.getContainer().removeAllViews();
         }
         if (listener.getPayload() != null) {
-            onFullClosed(listener.getSlot(), listener.getKind());
+            onFullClosed(listener.getSlot(), listener.getType());
             attachAdEvent(listener);
         }
         if (type == 2) {
@@ -1143,7 +1143,7 @@ public abstract class AbstractAdController<T> {
         interstitialLoading = false;
         long now = System.currentTimeMillis();
         interstitialLoadTime = TimeFormatter.format(interstitialStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleAdShow(retryInterval);
     }
@@ -1153,7 +1153,7 @@ public abstract class AbstractAdController<T> {
         splashLoading = false;
         long now = System.currentTimeMillis();
         splashLoadTime = TimeFormatter.format(splashStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleDisplay(retryInterval);
     }
@@ -1163,7 +1163,7 @@ public abstract class AbstractAdController<T> {
         nativeLoading = false;
         long now = System.currentTimeMillis();
         nativeLoadTime = TimeFormatter.format(nativeStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleShowAd(closeDelay);
     }
@@ -1173,7 +1173,7 @@ public abstract class AbstractAdController<T> {
         videoLoading = false;
         long now = System.currentTimeMillis();
         videoLoadTime = TimeFormatter.format(videoStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleShowTask(closeDelay);
     }
@@ -1194,7 +1194,7 @@ public abstract class AbstractAdController<T> {
         bannerLoadTime = TimeFormatter.format(bannerStartTime, now);
         bannerTotalTimerStarted = false;
         bannerTotalTime = TimeFormatter.format(bannerTotalStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""), key + DELIMITER + bannerTotalTime);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), key + DELIMITER + bannerTotalTime);
         bannerLoading = false;
         bannerReady = true;
         ActivityTracker.trackEvent(StringDecoder.decode(""), key);
@@ -1205,7 +1205,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         fullScreenLoadTime = TimeFormatter.format(fullScreenStartTime, now);
         fullScreenTotalTime = TimeFormatter.format(fullScreenTotalStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + fullScreenTotalTime);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + fullScreenTotalTime);
         fullScreenTimerStarted = false;
         fullScreenTotalTimerStarted = false;
         fullScreenLoading = false;
@@ -1218,7 +1218,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         pageLoadTime = TimeFormatter.format(pageStartTime, now);
         pageTotalTime = TimeFormatter.format(pageTotalStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + pageTotalTime);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + pageTotalTime);
         pageTimerStarted = false;
         pageTotalTimerStarted = false;
         pageLoading = false;
@@ -1231,12 +1231,12 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         interstitialLoadTime = TimeFormatter.format(interstitialStartTime, now);
         interstitialTotalTime = TimeFormatter.format(interstitialTotalStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + interstitialTotalTime);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + interstitialTotalTime);
         interstitialTimerStarted = false;
         interstitialLoading = false;
         interstitialTotalTimerStarted = false;
         interstitialLoaded = true;
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AdManager.showAd();
     }
 
@@ -1245,12 +1245,12 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         splashLoadTime = TimeFormatter.format(splashStartTime, now);
         splashTotalTime = TimeFormatter.format(splashTotalStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + splashTotalTime);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + splashTotalTime);
         splashTimerStarted = false;
         splashLoading = false;
         splashTotalTimerStarted = false;
         splashLoaded = true;
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AdManager.showAd();
     }
 
@@ -1258,33 +1258,33 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         nativeLoadTime = TimeFormatter.format(nativeStartTime, now);
         nativeTotalTime = TimeFormatter.format(sharedStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 getAdKey() + DELIMITER + nativeTotalTime + StringDecoder.decode(""));
         nativeTimerStarted = false;
         nativeLoading = false;
         nativeTimerArmed = false;
         nativeLoaded = true;
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onHideCompleted(String key) {
         long now = System.currentTimeMillis();
         videoLoadTime = TimeFormatter.format(videoStartTime, now);
         videoTotalTime = TimeFormatter.format(sharedStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 getAdKey() + DELIMITER + videoTotalTime + StringDecoder.decode(""));
         videoTimerStarted = false;
         videoLoading = false;
         videoTimerArmed = false;
         videoLoaded = true;
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onNativeCompleted(String key) {
         long now = System.currentTimeMillis();
         rewardLoadTime = TimeFormatter.format(rewardStartTime, now);
         rewardTotalTime = TimeFormatter.format(rewardTotalStartTime, now);
-        EventRecorder.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + rewardTotalTime);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + rewardTotalTime);
         rewardTimerStarted = false;
         rewardTotalTimerStarted = false;
         rewardLoading = false;
@@ -1294,18 +1294,18 @@ public abstract class AbstractAdController<T> {
 
     void onAdLoaded(int slot, int type, T ad) {
         ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type));
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         setTypeFlag(type, false);
         TaskQueues<T> queues = getQueues(type);
         if (queues != null && ad != null) {
-            Queue<AdEventListener<T>> pending = queues.pendingQueue;
-            AdEventListener<T> listener = new AdEventListener<>();
+            Queue<AdEventListener2<T>> pending = queues.pendingQueue;
+            AdEventListener2<T> listener = new AdEventListener2<>();
             listener.setPayload(ad);
             pending.offer(listener);
             if (ConfigReader.isActive()) {
-                AdEventListener<T> matched = null;
+                AdEventListener2<T> matched = null;
                 if (type != 3) {
-                    for (AdEventListener<T> item : queues.activeList) {
+                    for (AdEventListener2<T> item : queues.activeList) {
                         if (item.isLoaded()) {
                             matched = item;
                             break;
@@ -1316,9 +1316,9 @@ public abstract class AbstractAdController<T> {
                     matched = queues.activeList.get(0);
                 }
                 if (matched != null) {
-                    onAdResult(activity, matched.getSlot(), matched.getKind(), matched.getMessage());
+                    onAdResult(activity, matched.getSlot(), matched.getType(), matched.getMessage());
                 } else {
-                    EventRecorder.recordEvent(StringDecoder.decode(""), getTypeName(type) + StringDecoder.decode(""));
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), getTypeName(type) + StringDecoder.decode(""));
                     if (!ConfigReader.hasValue()) {
                         queues.pendingQueue.clear();
                     }
@@ -1337,7 +1337,7 @@ public abstract class AbstractAdController<T> {
 
     void onAdFailed(int slot, int type, int code, String message) {
         ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type), code);
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(type) + StringDecoder.decode("") + code
                 + StringDecoder.decode("") + message);
         setTypeFlag(type, false);
@@ -1394,14 +1394,14 @@ public abstract class AbstractAdController<T> {
             ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         }
         if (load) {
-            EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
             String value = valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(value)) {
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
             }
             TaskQueues<T> queues = getQueues(type);
             if (queues != null) {
-                for (AdEventListener<T> listener : queues.activeList) {
+                for (AdEventListener2<T> listener : queues.activeList) {
                     if (listener.getSlot() == slot) {
                         listener.setDone(true);
                         break;
@@ -1410,7 +1410,7 @@ public abstract class AbstractAdController<T> {
             }
             if (type == 3) {
                 Logger.debug(TAG, getTypeName(3) + StringDecoder.decode(""));
-                scheduleSlotLoad(slot, type, ConfigReader.getReloadSeconds() * 1000L);
+                scheduleSlotLoad(slot, type, ConfigReader.getLimit() * 1000L);
             }
         }
     }
@@ -1422,12 +1422,12 @@ public abstract class AbstractAdController<T> {
             Logger.debug(TAG, StringDecoder.decode("") + eventJson);
             ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         }
-        EventRecorder.recordEvent(StringDecoder.decode(""),
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(type) + StringDecoder.decode("") + message
                 + StringDecoder.decode("") + reason);
         TaskQueues<T> queues = getQueues(type);
         if (queues != null) {
-            for (AdEventListener<T> listener : queues.activeList) {
+            for (AdEventListener2<T> listener : queues.activeList) {
                 if (listener.getSlot() == slot) {
                     attachAdEvent(listener);
                     queues.activeList.remove(listener);
@@ -1445,7 +1445,7 @@ public abstract class AbstractAdController<T> {
         getEventListener(slot, type).setClicked(true);
         String eventJson = buildEventJson(slot, type);
         ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + reason);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + reason);
         String value = ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(TAG, StringDecoder.decode("") + value + StringDecoder.decode("") + type + StringDecoder.decode("") + slot);
         if (type == 1 || type == 2 && StringDecoder.decode("").equals(value)) {
@@ -1462,7 +1462,7 @@ public abstract class AbstractAdController<T> {
     void onFullClosed(int slot, int type) {
         String eventJson = buildEventJson(slot, type);
         ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         if (type == 2) {
             popupShown = false;
             Runnable callback = AbstractAdController.callback;
@@ -1477,7 +1477,7 @@ public abstract class AbstractAdController<T> {
         PatchVerifier.verify();
         rewardReady = false;
         ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
-        EventCenter.getInstance().rewardEvent();
+        AdEventTracker.getInstance().rewardEvent();
     }
 
     protected void onRewardCancelled() {
@@ -1519,7 +1519,7 @@ public abstract class AbstractAdController<T> {
         fullScreenShown = true;
         fullScreenReady = false;
         ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
-        EventCenter.getInstance().fullScreenEvent();
+        AdEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
@@ -1544,7 +1544,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void markIfEnabled() {
-        String value = LocalStore.getString(StringDecoder.decode(""));
+        String value = scopeEntity.getString(StringDecoder.decode(""));
         boolean match = TextUtils.isEmpty(value)
                 ? valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
                 : value.equals(StringDecoder.decode(""));
@@ -1572,7 +1572,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onTopRetryAlt() {
-        String value = LocalStore.getString(StringDecoder.decode(""));
+        String value = scopeEntity.getString(StringDecoder.decode(""));
         boolean match = TextUtils.isEmpty(value)
                 ? valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode("")).equals(StringDecoder.decode(""))
                 : value.equals(StringDecoder.decode(""));
@@ -1668,7 +1668,7 @@ public abstract class AbstractAdController<T> {
     public static boolean isClickAllowed() {
         int seconds;
         try {
-            seconds = Integer.parseInt(ConfigReader.getString(StringDecoder.decode(""), StringDecoder.decode("")));
+            seconds = Integer.parseInt(ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             Logger.error(TAG, StringDecoder.decode(""));
@@ -1902,72 +1902,72 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onCenterShow() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         interstitialLoaded = false;
         interstitialPending = true;
         adShowing = true;
     }
 
     protected void onBannerShow() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         splashLoaded = false;
         splashPending = true;
         adShowing = true;
     }
 
     protected void onCenterLayoutCleared() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onBannerLayoutCleared() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onFullLayoutCleared() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onCloseLayoutCleared() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onClickShow() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         nativeLoaded = false;
         nativePending = true;
         adShowing = true;
     }
 
     protected void onTopShow() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         videoLoaded = false;
         videoPending = true;
         adShowing = true;
     }
 
     protected void onCenterPrep() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         interstitialLoaded = false;
         interstitialPending = false;
         dismissCenter();
     }
 
     protected void onBannerPrep() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         splashLoaded = false;
         splashPending = false;
         dismissTop();
     }
 
     protected void onNativePrep() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         nativePending = false;
         nativeLoaded = false;
         onNativeSkipped();
     }
 
     protected void onVideoPrep() {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         videoPending = false;
         videoLoaded = false;
         onVideoSkipped();
@@ -1980,7 +1980,7 @@ public abstract class AbstractAdController<T> {
         if (topLayout != null) {
             topLayout.removeAllViews();
         }
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void clearBanner() {
@@ -1990,7 +1990,7 @@ public abstract class AbstractAdController<T> {
         if (topLayout != null) {
             topLayout.removeAllViews();
         }
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void clearTop() {
@@ -2002,7 +2002,7 @@ public abstract class AbstractAdController<T> {
             layout.removeAllViews();
         }
         dismissFull();
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void clearBottom() {
@@ -2014,7 +2014,7 @@ public abstract class AbstractAdController<T> {
             bannerLayout.removeAllViews();
         }
         dismissBottom();
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void attachAdToPopup(Activity activity) {
@@ -2225,12 +2225,12 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public AdEventListener<T> getEventListener(int slot, int type) {
+    public AdEventListener2<T> getEventListener(int slot, int type) {
         TaskQueues<T> queues = getQueues(type);
         if (queues == null) {
             return null;
         }
-        for (AdEventListener<T> listener : queues.activeList) {
+        for (AdEventListener2<T> listener : queues.activeList) {
             if (listener.getSlot() == slot) {
                 return listener;
             }
@@ -2238,28 +2238,28 @@ public abstract class AbstractAdController<T> {
         return null;
     }
 
-    public void attachAdEvent(AdEventListener<T> event) {
-        if (event.getKind() == 3) {
+    public void attachAdEvent(AdEventListener2<T> event) {
+        if (event.getType() == 3) {
             detachAdEvent(event.getPayload());
             return;
         }
-        if (ConfigReader.isRecycleEnabled() && !ConfigReader.isActive()) {
-            TaskQueues<T> queues = getQueues(event.getKind());
+        if (ConfigReader.isEnabled() && !ConfigReader.isActive()) {
+            TaskQueues<T> queues = getQueues(event.getType());
             if (event.getPayload() != null && queues != null) {
-                if (ConfigReader.isSkipReused() && event.isFromCache()) {
-                    Logger.debug(TAG, StringDecoder.decode("") + event.getKind()
+                if (ConfigReader.isChecked() && event.isFromCache()) {
+                    Logger.debug(TAG, StringDecoder.decode("") + event.getType()
                             + StringDecoder.decode("") + event.getSlot());
                     detachAdEvent(event.getPayload());
                     return;
                 }
                 if (queues.finishedQueue.size() >= maxQueueSize) {
-                    AdEventListener<T> oldest = queues.finishedQueue.poll();
+                    AdEventListener2<T> oldest = queues.finishedQueue.poll();
                     if (oldest != null) {
                         detachAdEvent(oldest.getPayload());
                     }
                 }
-                AdEventListener<T> copy = new AdEventListener<>();
-                copy.setType(event.getIndex());
+                AdEventListener2<T> copy = new AdEventListener2<>();
+                copy.setType(event.getType());
                 copy.setPayload(event.getPayload());
                 queues.finishedQueue.offer(copy);
             } else {
@@ -2272,9 +2272,9 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public AdEventListener<T> getEventListenerByType(int type) {
+    public AdEventListener2<T> getEventListenerByType(int type) {
         TaskQueues<T> queues = getQueues(type);
-        AdEventListener<T> listener;
+        AdEventListener2<T> listener;
         if (queues != null) {
             listener = queues.pendingQueue.poll();
             if (listener == null) {
@@ -2355,7 +2355,7 @@ public abstract class AbstractAdController<T> {
 
     public abstract void detachAdEvent(T ad);
 
-    public abstract void onEventReceived(AdEventListener<T> event);
+    public abstract void onEventReceived(AdEventListener2<T> event);
 
     protected abstract boolean setupInterstitial(Activity activity);
 

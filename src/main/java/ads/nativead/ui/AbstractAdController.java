@@ -2035,9 +2035,9 @@ public abstract class AbstractAdController<T> {
         adConfig.appId = indexNode.getString(StringDecoder.decode(""));
         adConfig.appKey = indexNode.getString(StringDecoder.decode(""));
         adConfig.unitId = indexNode.getString(StringDecoder.decode(""));
-        adConfig.bannerId = indexNode.getString(StringDecoder.decode(""));
+        adConfig.platform = indexNode.getString(StringDecoder.decode(""));
         adConfig.interstitialId = indexNode.getString(StringDecoder.decode(""));
-        adConfig.rewardId = indexNode.getString(StringDecoder.decode(""));
+        adConfig.status = indexNode.getString(StringDecoder.decode(""));
         adConfig.nativeId = indexNode.getString(StringDecoder.decode(""));
         adConfig.splashId = indexNode.getString(StringDecoder.decode(""));
         adConfig.videoId = indexNode.getString(StringDecoder.decode(""));
@@ -2048,9 +2048,9 @@ public abstract class AbstractAdController<T> {
         adConfig.iconId = indexNode.getString(StringDecoder.decode(""));
         adConfig.floatId = indexNode.getString(StringDecoder.decode(""));
         adConfig.channel = indexNode.getString(StringDecoder.decode(""));
-        adConfig.idList = indexNode.getString(StringDecoder.decode(""))
+        adConfig.tags = indexNode.getString(StringDecoder.decode(""))
                 .split(StringDecoder.decode(""));
-        adConfig.extra = indexNode.getString(StringDecoder.decode(""));
+        adConfig.extraInfo = indexNode.getString(StringDecoder.decode(""));
         Logger.debug(TAG, getAdKey() + adConfig.toString());
         readAdFromActivity(activity);
     }

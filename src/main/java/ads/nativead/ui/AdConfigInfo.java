@@ -14,6 +14,7 @@ public class AdConfigInfo {
     public String platform;
     public String title;
     public String adUnitId;
+    public String interstitialId;
     public String label;
     public String code;
     public String slotId;

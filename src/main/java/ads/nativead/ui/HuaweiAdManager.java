@@ -64,16 +64,16 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
     public HuaweiAdManager(Activity act, int index) {
         adIndex = index;
-        logPrefix = StringDecoder.decode("");
-        config = new AdConfigInfo();
-        initialize(act);
+        adBaseKey = StringDecoder.decode("");
+        adConfig = new AdConfigInfo();
+        attachAdToPopup(act);
     }
 
     @Override
-    protected void primeCopy() {
+    protected void initSdk() {
         if (activity != null) {
             HwAds.init(activity);
-            startLoaders();
+            markInitialized();
             qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
         } else {
             Logger.logError(TAG, StringDecoder.decode(""));
@@ -85,10 +85,10 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private InterstitialAd interstitialAdMain;
 
     @Override
-    protected boolean createInterstitial(Activity activity) {
-        if (!TextUtils.isEmpty(config.interstitialId)) {
+    protected boolean setupFullScreen(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.interstitialId)) {
             interstitialAdMain = new InterstitialAd(activity);
-            interstitialAdMain.setAdId(config.interstitialId);
+            interstitialAdMain.setAdId(adConfig.interstitialId);
             interstitialAdMain.setAdListener(interstitialAdListener);
             return true;
         }
@@ -107,12 +107,12 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private long splashStartTime = 0;
     private final long minSplashDuration = 2000L;
 
-    private SplashView.SplashAdLoadListener splashInterstitialLoadListener = new SplashInterstitialLoadListener(this);
-    private SplashView.SplashAdLoadListener splashPreloadLoadListener = new SplashPreloadLoadListener(this);
-    private SplashView.SplashAdLoadListener splashBLoadListener = new SplashBLoadListener(this);
+    private SplashView.SplashAdLoadListener splashInterstitialLoadListener = new SplashLoadCallback(this);
+    private SplashView.SplashAdLoadListener splashPreloadLoadListener = new HuaweiSplashLoadListener(this);
+    private SplashView.SplashAdLoadListener splashBLoadListener = new SplashAdListener2(this);
     private SplashView.SplashAdLoadListener splashALoadListener = new SplashALoadListener(this);
-    private SplashAdDisplayListener splashInterstitialDisplay = new SplashInterstitialDisplayListener(this);
-    private SplashAdDisplayListener splashPreloadDisplay = new SplashPreloadDisplayListener(this);
+    private SplashAdDisplayListener splashInterstitialDisplay = new SplashAdDisplayAdapter(this);
+    private SplashAdDisplayListener splashPreloadDisplay = new SplashDisplayListener(this);
 
     private SplashAdDisplayListener splashBDisplay = new SplashAdDisplayListener() {
         @Override
@@ -151,7 +151,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean prepareSplashA(Activity activity) {
-        if (!TextUtils.isEmpty(config.appId)) {
+        if (!TextUtils.isEmpty(adConfig.appId)) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
             splashAReady = true;
             return true;
@@ -161,7 +161,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean prepareSplashPreload(Activity activity) {
-        if(!TextUtils.isEmpty(config.title) &&
+        if(!TextUtils.isEmpty(adConfig.title) &&
                 (!isTestDevice(activity)
                         ||
                         StringDecoder.decode("").equals(ConfigReader.miBestBase(
@@ -182,7 +182,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean prepareSplashB(Activity activity) {
-        if(!TextUtils.isEmpty(config.region)){
+        if(!TextUtils.isEmpty(adConfig.region)){
             Logger.logInfo(TAG, StringDecoder.decode(""));
             splashBReady = true;
             return true;
@@ -192,7 +192,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     protected boolean prepareSplashInterstitial(Activity activity) {
-        if(!TextUtils.isEmpty(config.adUnitId) && (!isTestDevice(activity)
+        if(!TextUtils.isEmpty(adConfig.adUnitId) && (!isTestDevice(activity)
                 ||
                 StringDecoder.decode("").equals(ConfigReader.miBestBase(
                         StringDecoder.decode(""), activity)))){
@@ -210,7 +210,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void loadInterstitialAd() {
+    protected void doLoadFullScreen() {
         if (this.interstitialAdMain != null) {
             this.interstitialAdMain.loadAd(new AdParam.Builder().build());
         } else {
@@ -223,7 +223,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         if (splashViewPreload != null && smartPopPri.shouldAllowPortrait()) {
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
-            splashViewPreload.load(config.title, 0, adParam, splashPreloadLoadListener);
+            splashViewPreload.load(adConfig.title, 0, adParam, splashPreloadLoadListener);
         }
     }
 
@@ -232,16 +232,16 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         if (splashViewInterstitial != null && !smartPopPri.shouldAllowPortrait()) {
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
-            splashViewInterstitial.load(config.adUnitId, 1, adParam, splashInterstitialLoadListener);
+            splashViewInterstitial.load(adConfig.adUnitId, 1, adParam, splashInterstitialLoadListener);
         }
     }
 
 
     @Override
-    protected void showInterstitialAd() {
+    protected void doShowFullScreen() {
 
         if (interstitialAdMain != null && activity != null && interstitialAdMain.isLoaded()) {
-            interstitialShowable = false;
+            fullScreenReady = false;
             interstitialAdMain.show(activity);
         } else {
             Logger.logInfo(TAG, StringDecoder.decode("") + interstitialAdMain + StringDecoder.decode("") + activity);
@@ -255,13 +255,13 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean isInterstitialShowable() {
-        return interstitialShowable;
+    public boolean isFullScreenReady() {
+        return fullScreenReady;
     }
 
     @Override
-    public boolean isRewardShowable() {
-        return rewardShowable;
+    public boolean isRewardReady() {
+        return rewardReady;
     }
 
     @Override
@@ -284,7 +284,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
             splashViewA = createSplashView(activity, splashADisplay);
             getSplashAContainer(activity).addView(splashViewA);
             AdParam adParam = new AdParam.Builder().build();
-            splashViewA.load(config.appId, 0, adParam, splashALoadListener);
+            splashViewA.load(adConfig.appId, 0, adParam, splashALoadListener);
         } else {
             Logger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -300,7 +300,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
             splashViewB = createSplashView(activity, splashBDisplay);
             getSplashBContainer(activity).addView(splashViewB);
             AdParam adParam = new AdParam.Builder().build();
-            splashViewB.load(config.region, 1, adParam, splashBLoadListener);
+            splashViewB.load(adConfig.region, 1, adParam, splashBLoadListener);
         } else {
             Logger.logInfo(TAG, StringDecoder.decode(""));
         }
@@ -313,16 +313,16 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private RewardAdStatusListener rewardStatusListener = new RewardStatusListener(this);
 
     @Override
-    protected boolean createRewardAd(Activity activity) {
-        if(!TextUtils.isEmpty(config.status)){
-            rewardAd = new RewardAd(activity, config.status);
+    protected boolean setupReward(Activity activity) {
+        if(!TextUtils.isEmpty(adConfig.status)){
+            rewardAd = new RewardAd(activity, adConfig.status);
             return true;
         }
         return false;
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void doLoadReward() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
@@ -331,9 +331,9 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showRewardAd() {
+    protected void doShowReward() {
         if (rewardAd != null && activity!=null && rewardAd.isLoaded()) {
-            rewardShowable = false;
+            rewardReady = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
             Logger.logInfo(TAG, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
@@ -347,10 +347,10 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private AdListener bannerAdListener = new BannerAdListener(this);
 
     @Override
-    protected boolean createBannerAd(Activity activity) {
-        if(!TextUtils.isEmpty(config.platform)){
+    protected boolean setupBanner(Activity activity) {
+        if(!TextUtils.isEmpty(adConfig.platform)){
             bannerView = new BannerView(activity);
-            bannerView.setAdId(config.platform);
+            bannerView.setAdId(adConfig.platform);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerAdListener);
             return true;
@@ -359,7 +359,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void loadBannerAd() {
+    protected void doLoadBanner() {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -368,7 +368,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         return bannerView;
     }
 
@@ -401,7 +401,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         public void onAdFailed(int errorCode) {
             loadingSlot0 = false;
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-            notifyLoadFailed(0, 0, errorCode, "");
+            HuaweiAdManager.this.onAdFailed(0, 0, errorCode, "");
             if (adIndex != ON_DEMAND_INDEX) {
                 requestAds(1, 0);
             }
@@ -409,12 +409,12 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            notifyAdImpression(0, 0);
+            requestShowAd(0, 0);
         }
 
         @Override
         public void onAdClicked() {
-            notifyAdClicked(0, 0);
+            onSlotClick(0, 0);
         }
     };
 
@@ -433,7 +433,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         public void onAdFailed(int errorCode) {
             loadingSlot1 = false;
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-            notifyLoadFailed(0, 1, errorCode, "");
+            HuaweiAdManager.this.onAdFailed(0, 1, errorCode, "");
             if (adIndex != ON_DEMAND_INDEX) {
                 requestAds(1, 1);
             }
@@ -441,7 +441,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            notifyAdImpression(0, 1);
+            requestShowAd(0, 1);
         }
 
         @Override
@@ -467,7 +467,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         public void onAdFailed(int errorCode) {
             loadingSlot2 = false;
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-            notifyLoadFailed(0, 2, errorCode, "");
+            HuaweiAdManager.this.onAdFailed(0, 2, errorCode, "");
             if (adIndex != ON_DEMAND_INDEX) {
                 requestAds(1, 2);
             }
@@ -475,12 +475,12 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
         @Override
         public void onAdImpression() {
-            notifyAdImpression(0, 2);
+            requestShowAd(0, 2);
         }
 
         @Override
         public void onAdClicked() {
-            notifyAdClicked(0, 2);
+            onSlotClick(0, 2);
         }
     };
 
@@ -506,23 +506,23 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
             Logger.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        Logger.logInfo(TAG, StringDecoder.decode("") + config.tags.toString());
+        Logger.logInfo(TAG, StringDecoder.decode("") + adConfig.tags.toString());
 
-        if (config.tags.length > 0) {
-            if(!TextUtils.isEmpty(config.tags[0])){
-                this.nativeLoader0 = createNativeLoader(activity, config.tags[0], new NativeAdLoadListener(this), nativeListener0);
-                nativeReady0 = true;
+        if (adConfig.tags.length > 0) {
+            if(!TextUtils.isEmpty(adConfig.tags[0])){
+                this.nativeLoader0 = createNativeLoader(activity, adConfig.tags[0], new NativeAdLoadListener(this), nativeListener0);
+                typeZeroEnabled = true;
             }
-            if (config.tags.length > 1) {
-                if(!TextUtils.isEmpty(config.tags[1])){
-                    this.nativeLoader1 = createNativeLoader(activity, config.tags[1], new NativeAdListener(this), nativeListener1);
-                    nativeReady1 = true;
+            if (adConfig.tags.length > 1) {
+                if(!TextUtils.isEmpty(adConfig.tags[1])){
+                    this.nativeLoader1 = createNativeLoader(activity, adConfig.tags[1], new NativeAdListener(this), nativeListener1);
+                    typeOneEnabled = true;
                 }
             }
-            if (config.tags.length > 2) {
-                if(!TextUtils.isEmpty(config.tags[2])){
-                    this.nativeLoader2 = createNativeLoader(activity, config.tags[2], new NativeAdLoadedListener(this), nativeListener2);
-                    nativeReady2 = true;
+            if (adConfig.tags.length > 2) {
+                if(!TextUtils.isEmpty(adConfig.tags[2])){
+                    this.nativeLoader2 = createNativeLoader(activity, adConfig.tags[2], new NativeAdLoadCallback(this), nativeListener2);
+                    typeTwoEnabled = true;
                 }
             }
         }
@@ -535,7 +535,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
             if (nativeAd != null && adQueue != null) {
                 adQueue.offer(nativeAd);
-                notifyAdLoaded(0, type, nativeAd);
+                onAdLoaded(0, type, nativeAd);
                 if (adIndex == ON_DEMAND_INDEX) {
                     Integer index = pendingIndex0.poll();
                     List<NativeAdContainer> slotHolders = getSlotHolders(type);
@@ -595,7 +595,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void requestAllAds(Activity activity) {
+    public void loadAllSlots(Activity activity) {
         if (adIndex != ON_DEMAND_INDEX) {
             requestAds(maxQueueSize, 0);
             requestAds(maxQueueSize, 1);
@@ -672,7 +672,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                 if (type == 2) {
                     ViewGroup parent = (ViewGroup) slot.getContainer().getParent();
                     parent.removeView(slot.getContainer());
-                    popupWindow = createPopupWindow(slot.getContainer(), parent);
+                    popupWindow = showPopup(slot.getContainer(), parent);
                 }
                 attachPopupClick(slot, popupWindow);
                 slot.showAd(label);
@@ -695,7 +695,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         } else {
             Logger.logInfo(TAG, StringDecoder.decode("") + queue.size());
         }
-        if (isNetworkAvailable() && adIndex!=ON_DEMAND_INDEX) {
+        if (isConnected() && adIndex!=ON_DEMAND_INDEX) {
             NativeAd nativeAd = queue.size() > 1 ? queue.poll() : queue.peek();
             if (type == 1) {
                 for (NativeAdContainer slot : this.slotHolders1) {
@@ -711,7 +711,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void syntaxInterfaceLevel(Activity activity, int count, int type) {
+    public void clearAndReload(Activity activity, int count, int type) {
         if (count == -1) {
             removeAds(count, 0, false);
             removeAds(count, 1, false);
@@ -746,7 +746,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                         }
                         slot.setSplashView(null);
                         if (slot.getNativeAd() != null) {
-                            onAdStatusDispatch(index, type);
+                            onFullClosed(index, type);
                             if (isClick && type == 1) {
                                 notifyAdCleared(index, type, StringDecoder.decode(""));
                             }
@@ -768,7 +768,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                     }
                     slot.setSplashView(null);
                     if (slot.getNativeAd() != null) {
-                        onAdStatusDispatch(index, type);
+                        onFullClosed(index, type);
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -810,25 +810,25 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void showNativeAd(RelativeLayout parentAdLayout, RelativeLayout.LayoutParams params, int count, int type) {
+    public void loadBanner(RelativeLayout parentAdLayout, RelativeLayout.LayoutParams params, int count, int type) {
         Logger.logInfo(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + type);
         try {
             if (type == 0) {
-                if (!nativeReady0) {
+                if (!typeZeroEnabled) {
                     Logger.logWarning(TAG, StringDecoder.decode(""));
                     return;
                 }
                 Logger.logInfo(TAG, StringDecoder.decode(""));
                 ensureSlotView(slotHolders0, count, 0, parentAdLayout, params);
             } else if (type == 1) {
-                if (!nativeReady1) {
+                if (!typeOneEnabled) {
                     Logger.logWarning(TAG, StringDecoder.decode(""));
                     return;
                 }
                 Logger.logInfo(TAG, StringDecoder.decode(""));
                 ensureSlotView(slotHolders1, count, 1, parentAdLayout, params);
             } else if (type == 2) {
-                if (!nativeReady2) {
+                if (!typeTwoEnabled) {
                     return;
                 }
                 ensureSlotView(slotHolders2, count, 2, parentAdLayout, params);
@@ -860,7 +860,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean hasNativeAd(int index, int type) {
+    public boolean hasQueuedAd(int index, int type) {
         if (adIndex == ON_DEMAND_INDEX && type == 0) {
             return true;
         } else if (type == 0) {
@@ -881,10 +881,10 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private AdListener interstitialFallbackListener = new AdEventListener(this);
 
     @Override
-    protected boolean createInterstitialFallback(Activity activity) {
-        if (!TextUtils.isEmpty(config.adFormat)) {
+    protected boolean setupPage(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.adFormat)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(config.adFormat);
+            interstitialAd.setAdId(adConfig.adFormat);
             interstitialAd.setAdListener(interstitialFallbackListener);
             return true;
         }
@@ -892,7 +892,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void loadInterstitialFallback(Activity activity) {
+    protected void doLoadPage(Activity activity) {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -901,9 +901,9 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showInterstitialFallback(Activity activity) {
+    protected void doShowPage(Activity activity) {
         if (interstitialAd != null && this.activity != null && interstitialAd.isLoaded()) {
-            interstitialAdReady = false;
+            pageReady = false;
             interstitialAd.show(this.activity);
         } else {
             Logger.logInfo(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + this.activity);
@@ -911,13 +911,13 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public boolean isInterstitialAdReady(Activity activity) {
-        return interstitialAdReady;
+    public boolean isPageReady(Activity activity) {
+        return pageReady;
     }
 
     /**************************************** Overrides ****************************************/
     @Override
-    protected void releaseResources() {}
+    public void releaseAds() {}
     @Override
     public void onStart() {}
     @Override
@@ -936,7 +936,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     @Override
     protected void onStop() {}
     @Override
-    public void onAdStatusChanged(int count, int type) {}
+    public void onSlotEvent(int count, int type) {}
     @Override
     public boolean isVideoAllowed(Activity activity) {
         return false;
@@ -944,7 +944,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     @Override
     public void onNativeAdReceived(NativeAd nativeAd) {}
     @Override
-    public void setAdEventListener(AdEventListener2<NativeAd> listener) {}
+    public void onEventReceived(AdEventListener2<NativeAd> listener) {}
     @Override
     public void onRecycle() {}
     @Override
@@ -954,7 +954,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
 
     @Override
-    public void onPause() {
+    public void pauseAds() {
         paused = true;
         if (splashViewA != null) {
             splashViewA.pauseView();
@@ -971,7 +971,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void onResume() {
+    public void resumeAds() {
         resumeLoadsIfNeeded();
 
         if (paused) {
@@ -1060,7 +1060,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAds() {
         Logger.logInfo(TAG, "");
         if (splashViewA != null) {
             splashViewA.destroyView();
@@ -1109,40 +1109,40 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                 public void run() {
                     requestAds(1, type);
                 }
-            }, retryDelayMillis);
+            }, retryDelay);
             return false;
         }
         if (!isSdkReady()) {
-            Logger.logError(TAG, logPrefix + StringDecoder.decode("") + type);
+            Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + type);
             return false;
         }
-        if (sdkInitialized && getNativeLoader(type) != null) {
+        if (initialized && getNativeLoader(type) != null) {
             if (getNativeAdQueue(type) != null && getNativeAdQueue(type).size() == maxQueueSize) {
-                Logger.logError(TAG, logPrefix + StringDecoder.decode("") + type);
+                Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + type);
                 return false;
             }
             if (type == 0) {
                 if (loadingSlot0) {
-                    Logger.logError(TAG, logPrefix + StringDecoder.decode("") + type);
+                    Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + type);
                     return false;
                 }
                 loadingSlot0 = true;
             } else if (type == 1) {
                 if (loadingSlot1) {
-                    Logger.logError(TAG, logPrefix + StringDecoder.decode("") + type);
+                    Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + type);
                     return false;
                 }
                 loadingSlot1 = true;
             } else if (type == 2) {
                 if (loadingSlot2) {
-                    Logger.logError(TAG, logPrefix + StringDecoder.decode("") + type);
+                    Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + type);
                     return false;
                 }
                 loadingSlot2 = true;
             }
             return true;
         }
-        Logger.logError(TAG, logPrefix + StringDecoder.decode("") + sdkInitialized + StringDecoder.decode("") + type);
+        Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + initialized + StringDecoder.decode("") + type);
         return false;
     }
 

@@ -8,9 +8,9 @@ import base.common.privacy.PrivacyHelper;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
-class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+class SplashALoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager owner;
-    SplashLoadCallback(HuaweiAdManager owner) { this.owner = owner; }
+    SplashALoadListener(HuaweiAdManager owner) { this.owner = owner; }
     @Override
     public void onAdLoaded() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -82,6 +82,7 @@ public abstract class AbstractAdController<T> {
     static boolean nativePending = false;
     static boolean videoPending = false;
     public static boolean destroyed = false;
+    public static boolean globalReady = false;
     protected int loadState;
     private RelativeLayout.LayoutParams bannerParams;
     private boolean clickRecorded;
@@ -609,6 +610,14 @@ public abstract class AbstractAdController<T> {
         return videoInitialized;
     }
 
+    public boolean isFullScreenInitialized() {
+        return fullScreenInitialized;
+    }
+
+    public boolean isPageInitialized() {
+        return pageInitialized;
+    }
+
     public void initReward(Activity activity) {
         if (rewardInitialized) {
             cancelLoad();
@@ -705,14 +714,14 @@ public abstract class AbstractAdController<T> {
         if (!checkLoadPreconditions(getAdKey())) {
             return;
         }
-        TaskScheduler.schedule(new FullScreenLoadTask(this), refreshDelay);
+        TaskScheduler.schedule(new LoadTask(this), refreshDelay);
     }
 
     public void scheduleFull(Activity activity) {
         if (!checkShowPreconditions(getAdKey())) {
             return;
         }
-        TaskScheduler.schedule(new PageLoadTask(this, activity), showDelay);
+        TaskScheduler.schedule(new ShowAdTask2(this, activity), showDelay);
     }
 
     public void dismissCenter() {
@@ -736,7 +745,7 @@ public abstract class AbstractAdController<T> {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.schedule(new InterstitialLoadTask(this), delay);
+        TaskScheduler.schedule(new AdLoadTask(this), delay);
     }
 
     public void scheduleDisplay(long delay) {
@@ -744,21 +753,24 @@ public abstract class AbstractAdController<T> {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.schedule(new SplashLoadTask(this), delay);
+        TaskScheduler.schedule(new ReleaseTask(this), delay);
     }
 
     public void scheduleShowAd(long delay) {
         if (!checkReloadState()) {
             return;
         }
-        TaskScheduler.schedule(new NativeLoadTask(this), delay);
+        TaskScheduler.schedule(new LoadTaskRunnable(this), delay);
     }
 
     public void scheduleShowTask(long delay) {
         if (!checkHideState()) {
             return;
         }
-        TaskScheduler.schedule(new VideoLoadTask(this), delay);
+        TaskScheduler.schedule(() -> {
+            markHideStart(getAdKey());
+            doLoadVideo();
+        }, delay);
     }
 
     public void cancelLoad() {
@@ -769,14 +781,20 @@ public abstract class AbstractAdController<T> {
         if (!checkClosePreconditions(getAdKey())) {
             return;
         }
-        TaskScheduler.schedule(new RewardLoadTask(this), delay);
+        TaskScheduler.schedule(() -> {
+            markNativeStart(getAdKey());
+            doLoadReward();
+        }, delay);
     }
 
     public void scheduleRequest() {
         if (!checkRefreshPreconditions(getAdKey())) {
             return;
         }
-        TaskScheduler.schedule(new BannerLoadTask(this), requestDelay);
+        TaskScheduler.schedule(() -> {
+            markLoadStart(getAdKey());
+            doLoadBanner();
+        }, requestDelay);
     }
 
     public void loadAllSlots(Activity activity) {
@@ -792,35 +810,35 @@ public abstract class AbstractAdController<T> {
         if (!canLoadSlot(type)) {
             return;
         }
-        TaskScheduler.schedule(new SlotLoadTask(this, type, slot), delay);
+        TaskScheduler.schedule(new PageLoadTask(this, type, slot), delay);
     }
 
     public void showFullScreen() {
-        TaskScheduler.schedule(new FullScreenShowTask(this));
+        TaskScheduler.schedule(new ShowAdTask(this));
     }
 
     public void showPage(Activity activity) {
-        TaskScheduler.schedule(new PageShowTask(this, activity));
+        TaskScheduler.schedule(new ShowSplashTask(this, activity));
     }
 
     public void showInterstitial() {
-        TaskScheduler.schedule(new InterstitialShowTask(this));
+        TaskScheduler.schedule(new ShowTask(this));
     }
 
     public void showSplash() {
-        TaskScheduler.schedule(new SplashShowTask(this));
+        TaskScheduler.schedule(new AdShowTask(this));
     }
 
     public void showNative() {
-        TaskScheduler.schedule(new NativeShowTask(this));
+        TaskScheduler.schedule(new DisplayTask(this));
     }
 
     public void showVideo() {
-        TaskScheduler.schedule(new VideoShowTask(this));
+        TaskScheduler.schedule(this::doShowVideo);
     }
 
     public void showReward() {
-        TaskScheduler.schedule(new RewardShowTask(this));
+        TaskScheduler.schedule(this::doShowReward);
     }
 
     public void resetFlags() {
@@ -1489,7 +1507,7 @@ public abstract class AbstractAdController<T> {
 
     protected void onFirstOpen() {
         ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
-        EventRecorder.trackFirstOpen(activity);
+        // EventRecorder.trackFirstOpen (AnalyticsManager, not in the build) only sets its own first-open pref flag.
     }
 
     protected void onCloseRequested() {
@@ -1692,7 +1710,7 @@ public abstract class AbstractAdController<T> {
     public boolean checkLoadPreconditions(String key) {
         if (!TaskScheduler.isReady()) {
             Logger.debug(TAG, StringDecoder.decode(""));
-            TaskScheduler.schedule(new FullScreenRetryTask(this), retryDelay);
+            TaskScheduler.schedule(new AdClearTask(this), retryDelay);
             return false;
         }
         if (!isConnected()) {
@@ -1719,7 +1737,7 @@ public abstract class AbstractAdController<T> {
     public boolean checkShowPreconditions(String key) {
         if (!TaskScheduler.isReady()) {
             Logger.debug(TAG, StringDecoder.decode(""));
-            TaskScheduler.schedule(new PageRetryTask(this), retryDelay);
+            TaskScheduler.schedule(new RefreshTask(this), retryDelay);
             return false;
         }
         if (!isConnected()) {
@@ -1745,7 +1763,7 @@ public abstract class AbstractAdController<T> {
 
     public boolean checkRefreshPreconditions(String key) {
         if (!TaskScheduler.isReady()) {
-            TaskScheduler.schedule(new BannerRetryTask(this), retryDelay);
+            TaskScheduler.schedule(new RefreshAdTask(this), retryDelay);
             return false;
         }
         if (!isConnected()) {
@@ -1868,7 +1886,7 @@ public abstract class AbstractAdController<T> {
 
     public boolean canLoadSlot(int type) {
         if (!TaskScheduler.isReady()) {
-            TaskScheduler.schedule(new SlotRetryTask(this, type), retryDelay);
+            TaskScheduler.schedule(new RetryTask(this, type), retryDelay);
             return false;
         }
         if (!isConnected()) {
@@ -2110,7 +2128,7 @@ public abstract class AbstractAdController<T> {
             }
             overlayLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
             view.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
-            view.setOnTouchListener(new PopupTouchListener(this));
+            view.setOnTouchListener(new TouchBlockListener(this));
             if (!ConfigReader.isFlagSet()) {
                 int size = ScreenUtils.dpToPx(view.getContext(), 360.0F);
                 FrameLayout container = new FrameLayout(view.getContext());
@@ -2292,7 +2310,7 @@ public abstract class AbstractAdController<T> {
     }
 
     private void onRewardDone() {
-        TaskScheduler.schedule(new CloseFollowUpTask(this), 3000L);
+        TaskScheduler.schedule(new ResetStaticFlagTask(this), 3000L);
     }
 
     public static void setLogEnabled(boolean enabled) {}
@@ -2312,6 +2330,16 @@ public abstract class AbstractAdController<T> {
     public abstract Object getAdView();
 
     public void setMuted(boolean muted) {}
+
+    protected void doLoadVideo() {}
+
+    protected void doShowVideo() {}
+
+    protected abstract void requestAds(int count, int type);
+
+    public boolean supportsPortrait() {
+        return true;
+    }
 
     public abstract boolean setupTypeThree(Activity activity);
 

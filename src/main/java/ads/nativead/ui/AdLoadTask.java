@@ -10,7 +10,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        controller.startLoad(controller.getAdKey());
-        controller.finishLoad();
+        controller.markCloseStart(controller.getAdKey());
+        controller.doLoadInterstitial();
     }
 }

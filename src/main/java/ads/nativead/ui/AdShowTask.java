@@ -13,12 +13,11 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.loaded) {
+        if (manager.splashLoaded) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.showAd(manager.getAdKey());
-            manager.resetState();
+            manager.doShowSplash();
         } else {
-            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.error);
+            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.splashLoaded);
         }
     }
 }

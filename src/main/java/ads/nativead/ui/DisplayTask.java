@@ -13,12 +13,11 @@ class DisplayTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.adReady) {
+        if (manager.nativeLoaded) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.presentAd(manager.getAdKey());
-            manager.onPresented();
+            manager.doShowNative();
         } else {
-            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.error);
+            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.nativeLoaded);
         }
     }
 }

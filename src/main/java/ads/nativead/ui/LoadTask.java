@@ -9,7 +9,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        manager.loadAd(manager.getAdKey());
-        manager.finishLoad();
+        manager.markShowStart(manager.getAdKey());
+        manager.doLoadFullScreen();
     }
 }

@@ -3,5 +3,5 @@ package ads.nativead.ui;
 class LoadTaskRunnable implements Runnable {
     final AbstractAdController owner;
     LoadTaskRunnable(AbstractAdController owner) { this.owner = owner; }
-    @Override public void run() { owner.startLoad(); }
+    @Override public void run() { owner.doLoadNative(); }
 }

@@ -21,14 +21,14 @@ class PageLoadTask implements Runnable {
     public void run() {
         try {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + type);
-            Queue queue = manager.getSlot(type).adQueue;
+            Queue queue = manager.getQueues(type).pendingQueue;
             // Type 3 only loads when nothing is queued; other types fill up to the queue limit.
             if (type == 3) {
                 if (queue.isEmpty()) {
-                    manager.loadAdForType(index, type);
+                    manager.requestAds(index, type);
                 }
             } else if (queue.size() < AbstractAdController.maxQueueSize) {
-                manager.loadAdForType(index, type);
+                manager.requestAds(index, type);
             }
         } catch (Exception e) {
             e.printStackTrace();

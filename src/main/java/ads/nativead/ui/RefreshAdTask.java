@@ -9,6 +9,6 @@ class RefreshAdTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.refresh();
+        this.owner.scheduleRequest();
     }
 }

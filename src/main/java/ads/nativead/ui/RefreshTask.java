@@ -9,6 +9,6 @@ class RefreshTask implements Runnable {
 
     @Override
     public void run() {
-        manager.refresh(manager.activity);
+        manager.scheduleFull(manager.activity);
     }
 }

@@ -9,7 +9,7 @@ class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        manager.releaseAd(manager.getAdKey());
-        manager.onReleased();
+        manager.markClickStart(manager.getAdKey());
+        manager.doLoadSplash();
     }
 }

@@ -10,6 +10,6 @@ class ResetStaticFlagTask implements Runnable {
 
     @Override
     public void run() {
-        AbstractAdController.loadingInProgress = false;
+        AbstractAdController.adShowing = false;
     }
 }

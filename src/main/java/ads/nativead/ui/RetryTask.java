@@ -3,10 +3,10 @@ package ads.nativead.ui;
 import com.seltenix.advertisement.ConfigReader;
 
 class RetryTask implements Runnable {
-    final FinishCallback loader;
+    final AbstractAdController loader;
     final int index;
 
-    RetryTask(FinishCallback loader, int index) {
+    RetryTask(AbstractAdController loader, int index) {
         this.loader = loader;
         this.index = index;
     }
@@ -14,7 +14,7 @@ class RetryTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigReader.isActive()) {
-            loader.onResult(0, index, 0L);
+            loader.scheduleSlotLoad(0, index, 0L);
         }
     }
 }

@@ -12,11 +12,10 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.owner.loaded) {
-            this.owner.show(this.owner.getAdKey());
-            this.owner.maxQueueSize();
+        if (this.owner.fullScreenReady) {
+            this.owner.doShowFullScreen();
             return;
         }
-        Logger.debug(StringDecoder.decode(""), new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(this.owner.loaded).toString());
+        Logger.debug(StringDecoder.decode(""), new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(this.owner.fullScreenReady).toString());
     }
 }

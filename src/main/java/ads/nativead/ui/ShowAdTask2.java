@@ -7,7 +7,7 @@ class ShowAdTask2 implements Runnable {
     final Activity activity;
     ShowAdTask2(AbstractAdController owner, Activity activity) { this.owner = owner; this.activity = activity; }
     @Override public void run() {
-        owner.prepareShow(owner.getAdKey());
-        owner.showAd(activity);
+        owner.markRefreshStart(owner.getAdKey());
+        owner.doLoadPage(activity);
     }
 }

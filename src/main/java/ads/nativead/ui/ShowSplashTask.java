@@ -14,6 +14,6 @@ class ShowSplashTask implements Runnable {
 
     @Override
     public void run() {
-        controller.showSplash(activity);
+        controller.doShowPage(activity);
     }
 }

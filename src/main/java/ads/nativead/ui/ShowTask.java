@@ -13,11 +13,10 @@ class ShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.ready) {
-            manager.displayAd(manager.getAdKey());
-            manager.closePopup();
+        if (manager.interstitialLoaded) {
+            manager.doShowInterstitial();
         } else {
-            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.ready);
+            Logger.info(StringDecoder.decode(""), manager.getAdKey() + StringDecoder.decode("") + manager.interstitialLoaded);
         }
     }
 }

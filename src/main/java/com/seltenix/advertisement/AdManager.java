@@ -1,16 +1,22 @@
 package com.seltenix.advertisement;
 
 import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
-import sdk.base.ads.AdRuntime;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import sdk.stats.events.EventTracker;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 import ads.nativead.ui.AbstractAdController;
 import ads.nativead.ui.RankedEntry;
@@ -26,6 +32,20 @@ public class AdManager extends AdProvider {
     private static final long RETRY_DELAY_MS = 2000;
     private static AdManager instance;
     private static String TAG = StringDecoder.decode("");
+    // 最短延迟时间（毫秒）
+    public static final long shortDelay = 100L;
+
+    // 默认延迟时间（毫秒）
+    private static final long defaultDelay = 1000L;
+
+    // 较长延迟时间（毫秒）
+    public  static final long longDelay = 4000L;
+    private static boolean finished = false;
+    private static long delayMillis = 4000L;
+
+
+    private Activity activity;
+    private View bannerView;
 
     private AdManager() {
     }
@@ -69,7 +89,7 @@ public class AdManager extends AdProvider {
      */
     public static void destroyAll() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        for (AbstractAdController ad : AdRuntime.controllers.values()) ad.destroy();
+        for (AbstractAdController ad : TaskScheduler.controllers.values()) ad.destroyAds();
 
     }
 
@@ -94,13 +114,13 @@ public class AdManager extends AdProvider {
      * @param retryDelay interval between retries
      */
     public void loadAdsWithRetry(final long delay, final long retryDelay) {
-        AdRuntime.postDelayed(new Runnable() {
+        TaskScheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 boolean retry = false;
-                for (AbstractAdController ad : AdRuntime.controllers.values()) {
-                    if (!ad.isFullScreenInitialized() || ad.isFullScreenLoadScheduled()) {
+                for (AbstractAdController ad : TaskScheduler.controllers.values()) {
+                    if (!ad.isFullScreenInitialized() || ad.isLoadLocked()) {
                         Logger.debug(TAG, StringDecoder.decode("") + ad.getAdKey());
                         if (!retry && loadRetries < MAX_RETRY) {
                             loadAdsWithRetry(delay, retryDelay);
@@ -109,9 +129,9 @@ public class AdManager extends AdProvider {
                         }
                         continue;
                     }
-                    ad.setFullScreenLoadScheduled(true);
+                    ad.setLoadLocked(true);
                     Logger.debug(TAG, StringDecoder.decode("") + ad.getAdKey() + StringDecoder.decode(""));
-                    ad.loadFullScreen(delay);
+                    ad.requestLoad();
                 }
             }
         }, retryDelay);
@@ -134,22 +154,22 @@ public class AdManager extends AdProvider {
      * @param retryDelay interval between retries
      */
     public void showAdsWithRetry(final long delay, final long retryDelay) {
-        AdRuntime.postDelayed(new Runnable() {
+        TaskScheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 Logger.debug(TAG, StringDecoder.decode(""));
 
                 boolean retry = false;
-                for (AbstractAdController ad : AdRuntime.controllers.values()) {
-                    if (ad.isStandardInitialized() && !ad.isStandardLoadScheduled()) {
-                        ad.setStandardLoadScheduled(true);
-                        ad.loadStandard(delay);
+                for (AbstractAdController ad : TaskScheduler.controllers.values()) {
+                    if (ad.isPageInitialized() && !ad.isShowLocked()) {
+                        ad.setShowLocked(true);
+                        ad.scheduleFull(ActivityTracker.getCurrentActivity());
                         continue;
                     }
                     Logger.debug(TAG, StringDecoder.decode("") + ad.getAdKey());
 
                     if (!retry && showRetries < MAX_RETRY) {
-                        ad.initStandard(AdRuntime.activity);
+                        ad.initPage(ActivityTracker.getCurrentActivity());
                         showAdsWithRetry(delay, retryDelay);
                         showRetries++;
                         retry = true;
@@ -208,24 +228,24 @@ public class AdManager extends AdProvider {
             return;
         }
 
-        AdRuntime.post(new Runnable() {
+        TaskScheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 try {
-                    Logger.debug(TAG, StringDecoder.decode("") + AdRuntime.controllers.values().size());
+                    Logger.debug(TAG, StringDecoder.decode("") + TaskScheduler.controllers.values().size());
 
-                    for (AbstractAdController abstract_ad_controller : AdRuntime.controllers.values()) {
-                        Logger.debug(TAG, StringDecoder.decode("") + abstract_ad_controller.isEnabled() + StringDecoder.decode("") + AdRuntime.getMode());
+                    for (AbstractAdController abstract_ad_controller : TaskScheduler.controllers.values()) {
+                        Logger.debug(TAG, StringDecoder.decode("") + abstract_ad_controller.isEnabled() + StringDecoder.decode("") + TaskScheduler.getMode());
 
-                        if (abstract_ad_controller.isEnabled() || AdRuntime.getMode() == AdMode.ALL) {
+                        if (abstract_ad_controller.isEnabled() || TaskScheduler.getMode() == AdMode.ALL) {
 
                             if (!abstract_ad_controller.isFullScreenInitialized()) {
                                 Logger.info(TAG, StringDecoder.decode("") + abstract_ad_controller.getAdKey() + StringDecoder.decode(""));
-                                abstract_ad_controller.initFullScreen(AdRuntime.activity);
+                                abstract_ad_controller.initFullScreen(ActivityTracker.getCurrentActivity());
                             }
-                            if (!abstract_ad_controller.isStandardInitialized()) {
+                            if (!abstract_ad_controller.isPageInitialized()) {
                                 Logger.info(TAG, StringDecoder.decode("") + abstract_ad_controller.getAdKey() + StringDecoder.decode(""));
-                                abstract_ad_controller.initStandard(AdRuntime.activity);
+                                abstract_ad_controller.initPage(ActivityTracker.getCurrentActivity());
                             }
 
                         }
@@ -255,28 +275,28 @@ public class AdManager extends AdProvider {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.post(new Runnable() {
+        TaskScheduler.schedule(new Runnable() {
             @Override
             public void run() {
                 Logger.debug(TAG, StringDecoder.decode(""));
-                if (AdRuntime.getMode() == AdMode.PRIORITY || AdRuntime.getMode() == AdMode.WATERFALL) {
+                if (TaskScheduler.getMode() == AdMode.PRIORITY || TaskScheduler.getMode() == AdMode.WATERFALL) {
                     Logger.debug(TAG, StringDecoder.decode(""));
-                    ArrayList<RankedEntry> list = AdRuntime.getRankedEntries();
+                    ArrayList<RankedEntry> list = TaskScheduler.getRankedEntries();
 
                     for (int i = 0; i < list.size(); i++) {
                         RankedEntry r = list.get(i);
                         try {
-                            AbstractAdController controller = AdRuntime.controllers.get(r.getKey());
+                            AbstractAdController controller = TaskScheduler.controllers.get(r.getName());
                             if (smartPopPri.shouldAllowPortrait()) {
                                 if (controller!= null && controller.isFullScreenInitialized() && controller.isFullScreenReady() && controller.isEnabled()) {
                                     showAdUnit(controller, true);
-                                    r.markShown();
+                                    r.increment();
                                     return;
                                 }
                             } else {
-                                if (controller!= null && controller.isStandardInitialized() && controller.isStandardReady() && controller.isEnabled()) {
+                                if (controller!= null && controller.isPageInitialized() && controller.isPageReady(ActivityTracker.getCurrentActivity()) && controller.isEnabled()) {
                                     showAdUnit(controller, false);
-                                    r.markShown();
+                                    r.increment();
                                     return;
                                 }
                             }
@@ -291,7 +311,7 @@ public class AdManager extends AdProvider {
                         return;
                     }
                 } else {
-                    for (AbstractAdController abstract_ad_controller : AdRuntime.controllers.values()) {
+                    for (AbstractAdController abstract_ad_controller : TaskScheduler.controllers.values()) {
                         if (smartPopPri.shouldAllowPortrait()) {
 
                             if (abstract_ad_controller != null&& abstract_ad_controller.isFullScreenReady()) {
@@ -300,7 +320,7 @@ public class AdManager extends AdProvider {
                             }
                         } else {
 
-                            if (abstract_ad_controller != null&&abstract_ad_controller.isStandardReady()) {
+                            if (abstract_ad_controller != null&&abstract_ad_controller.isPageReady(ActivityTracker.getCurrentActivity())) {
                                 showAdUnit(abstract_ad_controller, false);
                                 return;
                             }
@@ -324,7 +344,7 @@ public class AdManager extends AdProvider {
 
     public boolean canShow() {
 
-        if (!AdRuntime.isInitialized()) {
+        if (!TaskScheduler.isReady()) {
             Logger.warn(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -340,12 +360,12 @@ public class AdManager extends AdProvider {
         }
 
         if (smartPopPri.shouldAllowPortrait()) {
-            if (AbstractAdController.isFullScreenBlocked()) {
+            if (!AbstractAdController.isClickAllowed()) {
                 Logger.warn(TAG, StringDecoder.decode(""));
                 return false;
             }
         } else {
-            if (AbstractAdController.isStandardBlocked()) {
+            if (!AbstractAdController.isClickAllowed()) {
                 Logger.warn(TAG, StringDecoder.decode(""));
                 return false;
             }
@@ -363,32 +383,32 @@ public class AdManager extends AdProvider {
      */
     private void showAdUnit(AbstractAdController adUnit, boolean isFullScreen) {
         Logger.debug(TAG, StringDecoder.decode("") + adUnit.getAdKey());
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AbstractAdController.markShowTime();
         if (isFullScreen) {
             Logger.debug(TAG, StringDecoder.decode(""));
             adUnit.showFullScreen();
         } else {
             Logger.debug(TAG, StringDecoder.decode(""));
-            adUnit.showStandard();
+            adUnit.showPage(ActivityTracker.getCurrentActivity());
         }
 
     }
 
     @Override
     public boolean isAvailable() {
-        for (AbstractAdController abstract_ad_controller : AdRuntime.controllers.values()) {
+        for (AbstractAdController abstract_ad_controller : TaskScheduler.controllers.values()) {
             if (smartPopPri.shouldAllowPortrait()) {
 
                 if (abstract_ad_controller.isFullScreenReady() &&
-                        (abstract_ad_controller.isEnabled() || AdRuntime.getMode() == AdMode.ALL)) {
+                        (abstract_ad_controller.isEnabled() || TaskScheduler.getMode() == AdMode.ALL)) {
                     Logger.debug(TAG, StringDecoder.decode(""));
                     return true;
 
                 }
             } else {
 
-                if (abstract_ad_controller.isStandardReady() && (abstract_ad_controller.isEnabled() || (AdRuntime.getMode() == AdMode.ALL))) {
+                if (abstract_ad_controller.isPageReady(ActivityTracker.getCurrentActivity()) && (abstract_ad_controller.isEnabled() || (TaskScheduler.getMode() == AdMode.ALL))) {
                     Logger.debug(TAG, StringDecoder.decode(""));
                     return true;
                 }
@@ -438,4 +458,440 @@ public class AdManager extends AdProvider {
     }
 
 
+    public static long getDelayMillis()
+    {
+        return delayMillis;
+    }
+
+    public static void setDelayMillis(long delayMillis)
+    {
+        AdManager.delayMillis = delayMillis;
+    }
+
+
+    /**
+     * 释放所有广告控制器
+     */
+    public static void releaseAll() {
+        Logger.info(TAG, StringDecoder.decode(""));
+
+        Collection<AbstractAdController> adList = TaskScheduler.controllers.values();
+
+        for (AbstractAdController ad : adList) {
+            ad.releaseAds();
+        }
+    }
+
+    /**
+     *  获取配置项
+     */
+    private void restoreDelay() {
+        String delayStr = valvaNex.polyPseudo.demaMacro.ConfigReader.read(StringDecoder.decode(""), activity);
+
+        if (TextUtils.isEmpty(delayStr)) {
+            Logger.warn(TAG,
+                StringDecoder.decode(""));
+            return;
+        }
+
+        try {
+            long parsedDelay = Long.parseLong(delayStr);
+            delayMillis = parsedDelay;
+            Logger.info(TAG,
+                StringDecoder.decode("") + delayMillis);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, e.getMessage());
+        }
+    }
+
+    public void showDelayed(long call) {
+        Logger.info(TAG, StringDecoder.decode(""));
+        loadAd(call, 1000L);
+        scheduleShow(call, 1000L);
+    }
+
+    /**
+     * 延迟加载广告
+     */
+    public void loadAd(final long call, final long tries) {
+        if (isBlocked(activity)) {
+            if (!AbstractAdController.globalReady) {
+                TaskScheduler.schedule(new Runnable() {
+                    @Override
+                    public void run() {
+                        Logger.info(TAG,
+                            StringDecoder.decode(""));
+                        boolean hasReload = false;
+
+                        Collection<AbstractAdController> adList = TaskScheduler.controllers.values();
+
+                        for (AbstractAdController ad : adList) {
+                            if (ad.isFullScreenInitialized() && !ad.isLoadLocked()) {
+                                ad.setLoadLocked(true);
+                                ad.requestLoad();
+                                continue;
+                            }
+
+                            Logger.info(TAG,
+                                StringDecoder.decode("") +
+                                    ad.getAdKey() +
+                                    StringDecoder.decode("") +
+                                    ad.isFullScreenInitialized() + StringDecoder.decode("") + ad.isPageInitialized() + StringDecoder.decode(""));
+
+                            if (!hasReload) {
+                                hasReload = true;
+                                loadAd(call, tries);
+                            }
+                        }
+                    }
+                }, tries);
+            } else {
+                Logger.debug(TAG,
+                    StringDecoder.decode(""));
+            }
+        } else {
+            Logger.debug(TAG,
+                StringDecoder.decode(""));
+        }
+    }
+
+    /**
+     * 展示准备完成后的广告
+     */
+    public void scheduleShow(final long call, final long tries) {
+        if (isBlocked(activity)) {
+
+            if (!AbstractAdController.globalReady) {
+                TaskScheduler.schedule(new Runnable() {
+                    @Override
+                    public void run() {
+                        Logger.info(TAG,
+                            StringDecoder.decode(""));
+
+                        boolean hasReload=false;
+                        Collection<AbstractAdController> adList = TaskScheduler.controllers.values();
+                        for (AbstractAdController ad : adList) {
+                            if (ad.isPageInitialized() && !ad.isShowLocked()) {
+                                ad.setShowLocked(true);
+                                ad.scheduleFull(ActivityTracker.getCurrentActivity());
+                                continue;
+                            }
+
+                            Logger.info(TAG,
+                                StringDecoder.decode("") +
+                                    ad.getAdKey() +
+                                    StringDecoder.decode("") +
+                                    ad.isFullScreenInitialized() + StringDecoder.decode("") + ad.isPageInitialized() + StringDecoder.decode(""));
+
+                            if (!hasReload){
+                                hasReload = true;
+                                scheduleShow(call, tries);
+                            }
+                        }
+                    }
+                }, tries);
+            } else {
+                Logger.debug(TAG,
+                    StringDecoder.decode(""));
+            }
+
+        } else {
+            Logger.debug(TAG,
+                StringDecoder.decode(""));
+        }
+    }
+
+    public void showIn(Activity activity) {
+        this.activity = activity;
+        Logger.info(TAG,
+            StringDecoder.decode(""));
+
+        if (activity == null) {
+            Logger.error(TAG,
+                StringDecoder.decode(""));
+            return;
+        }
+
+        if (isBlocked(activity)) {
+            TaskScheduler.schedule(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        Logger.info(TAG,
+                            StringDecoder.decode("") + TaskScheduler.controllers.values().size());
+
+                        Collection<AbstractAdController> adList = TaskScheduler.controllers.values();
+
+                        for (AbstractAdController ad : adList) {
+                            if (!ad.isFullScreenInitialized()) {
+                                Logger.warn(TAG,
+                                    StringDecoder.decode("") +
+                                        ad.getAdKey() +
+                                        StringDecoder.decode(""));
+
+                                ad.initFullScreen(ActivityTracker.getCurrentActivity());
+                            }
+
+                            if (!ad.isPageInitialized()) {
+
+
+                                Logger.warn(TAG,
+                                    StringDecoder.decode("") +
+                                        ad.getAdKey() +
+                                        StringDecoder.decode(""));
+
+                                ad.initPage(ActivityTracker.getCurrentActivity());
+                            }
+                        }
+
+                        init();
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Logger.error(StringDecoder.decode(""), e.getMessage());
+                    }
+                }
+            });
+
+        } else {
+            Logger.debug(TAG,
+                StringDecoder.decode(""));
+        }
+    }
+
+    private void init()
+    {
+        // 读取广告切换时间
+        restoreDelay();
+
+        // 加载并显示广告
+        showDelayed(0L);
+        logStart();
+
+        TaskScheduler.schedule(new Runnable() {
+            @Override
+            public void run() {
+                markReady();
+            }
+        }, delayMillis);
+    }
+
+    // 根据本地缓存或配置中的两个取值判断是否继续处理广告
+    private boolean isBlocked(Activity context) {
+        String primaryValue = SharedPreferencesHolder.getPrefs().getString(
+            StringDecoder.decode(""), "");
+        String secondaryValue = SharedPreferencesHolder.getPrefs().getString(
+            StringDecoder.decode(""), "");
+
+        if (TextUtils.isEmpty(primaryValue)) {
+            primaryValue = valvaNex.polyPseudo.demaMacro.ConfigReader.read(StringDecoder.decode(""), context);
+        }
+
+        if (TextUtils.isEmpty(secondaryValue)) {
+            secondaryValue = valvaNex.polyPseudo.demaMacro.ConfigReader.read(StringDecoder.decode(""), context);
+        }
+
+        Logger.info(TAG,
+            StringDecoder.decode("") + primaryValue +
+                StringDecoder.decode("") + secondaryValue);
+
+        if (StringDecoder.decode("").equals(primaryValue) && !StringDecoder.decode("").equals(secondaryValue)) {
+            Logger.debug(TAG,
+                StringDecoder.decode(""));
+            return true;
+        }
+
+        return false;
+    }
+
+    public boolean isAllowed(AbstractAdController ad) {
+        if (smartPopPri.shouldAllowPortrait()) {
+            if (!ad.supportsPortrait())
+            {
+                Logger.debug(TAG,
+                    StringDecoder.decode(""));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * 使用广告进行展示
+     */
+    public void show() {
+        Logger.info(TAG,
+            StringDecoder.decode(""));
+
+        if (!isAdReady()) {
+            Logger.error(TAG,
+                StringDecoder.decode(""));
+            return;
+        }
+
+        if (smartPopPri.shouldAllowPortrait()) {
+            if (!AbstractAdController.isClickAllowed()) {
+                Logger.error(TAG,
+                    StringDecoder.decode(""));
+                return;
+            }
+        } else if (!AbstractAdController.isClickAllowed()) {
+            Logger.error(TAG,
+                StringDecoder.decode(""));
+            return;
+        }
+
+        if (finished) {
+            Logger.debug(TAG,
+                StringDecoder.decode(""));
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
+            return;
+        }
+
+        TaskScheduler.schedule(new Runnable() {
+            @Override
+            public void run() {
+                Logger.info(TAG,
+                    StringDecoder.decode(""));
+
+                Collection<AbstractAdController> adList = TaskScheduler.controllers.values();
+
+                for (AbstractAdController ad : adList) {
+                    if (smartPopPri.shouldAllowPortrait()) {
+                        if (ad != null && ad.isFullScreenReady() && isAllowed(ad)) {
+                            applyAd(ad, true);
+                            break;
+                        }
+                    } else {
+                        if (ad != null && ad.isPageReady(ActivityTracker.getCurrentActivity()) && isAllowed(ad)) {
+                            applyAd(ad, false);
+                            break;
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+
+    /**
+     * 获取内容视图容器
+     */
+    private ViewGroup findContentView(Activity activity)
+    {
+        if (activity == null)
+        {
+            Logger.error(TAG,
+                StringDecoder.decode(""));
+            return null;
+        }
+        View contentView = activity.findViewById(android.R.id.content);
+        if (contentView == null)
+        {
+            Logger.error(TAG,
+                StringDecoder.decode(""));
+            return null;
+        }
+        if (!(contentView instanceof ViewGroup))
+        {
+            Logger.error(TAG,
+                StringDecoder.decode(""));
+            return null;
+        }
+        return (ViewGroup) contentView;
+    }
+
+    /**
+     * 记录启动日志
+     */
+    private void logStart()
+    {
+        Logger.info(TAG,
+            StringDecoder.decode(""));
+    }
+
+    /**
+     * 标记广告已准备好
+     */
+    private void markReady()
+    {
+        Logger.info(TAG,
+            StringDecoder.decode(""));
+        AbstractAdController.globalReady = true;
+        finished = true;
+    }
+
+    /**
+     * 根据展示方式显示广告
+     */
+    private void applyAd(AbstractAdController ad, boolean asShow)
+    {
+        Logger.info(TAG,
+            StringDecoder.decode("") + ad.getAdKey());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (asShow)
+        {
+            Logger.info(TAG,
+                StringDecoder.decode(""));
+            ad.showFullScreen();
+        }
+        else
+        {
+            Logger.info(TAG,
+                StringDecoder.decode(""));
+            ad.showPage(ActivityTracker.getCurrentActivity());
+        }
+    }
+
+    public boolean hasLoadedAd()
+    {
+        Collection<AbstractAdController> adList = TaskScheduler.controllers.values();
+        for (AbstractAdController ad : adList)
+        {
+            if (smartPopPri.shouldAllowPortrait())
+            {
+                if (ad.isFullScreenReady())
+                {
+                    Logger.info(TAG,
+                        StringDecoder.decode(""));
+                    return true;
+                }
+            }
+            else
+            {
+
+                if (ad.isPageReady(ActivityTracker.getCurrentActivity()))
+                {
+                    Logger.info(TAG,
+                        StringDecoder.decode(""));
+                    return true;
+                }
+
+            }
+        }
+
+        return false;
+    }
+
+    // 主动触发广告展示
+    public static void showAd() {
+        getInstance().show();
+    }
+
+    // 主动触发广告就绪状态查询
+    public synchronized static boolean isAdReady() {
+        return getInstance().hasLoadedAd();
+    }
+
+    public static void onPause() {
+        Logger.info(TAG,
+            StringDecoder.decode(""));
+    }
+
+    public static void onResume() {
+        Logger.info(TAG,
+            StringDecoder.decode(""));
+    }
 }

@@ -1,6 +1,6 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
-/** How the ad hub picks its controllers; only the mode that the controllers test is here. */
+/** How the ad hub picks its controllers; only the modes that the controllers and AdManager test are here. */
 public enum AdMode {
-    ONLINE
+    ONLINE, ALL, PRIORITY, WATERFALL
 }

@@ -5,7 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
 
@@ -123,5 +131,25 @@ public class ConfigReader {
         } catch (PackageManager.NameNotFoundException e) {
             return 0;
         }
+    }
+
+    /** The app's JSON config, which holds the ad networks' settings by key. */
+    public static JsonWrapper getConfigRoot(Activity activity) {
+        return new JsonWrapper(String.valueOf(scopeEntity.getConfig()));
+    }
+
+    /** Today's date, for log file names and launch records. */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** A size in bytes as whole kilobytes, "<n>KB". */
+    public static String formatSize(long size) {
+        return size / 1024 + "KB";
+    }
+
+    /** The Android version, logged after the device model. */
+    public static String harModemGuard() {
+        return Build.VERSION.RELEASE;
     }
 }

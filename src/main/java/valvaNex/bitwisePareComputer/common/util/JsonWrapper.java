@@ -22,4 +22,13 @@ public class JsonWrapper {
     public String getString(String key) {
         return json.optString(key);
     }
+
+    public boolean isEmpty() {
+        return json.length() == 0;
+    }
+
+    /** The object under key, an empty one when it is missing. */
+    public JsonWrapper getObject(String key) {
+        return new JsonWrapper(json.optString(key));
+    }
 }

@@ -2411,7 +2411,7 @@ public abstract class AbstractAdController<T> {
 
     public abstract boolean isBannerReady();
 
-    protected abstract void doLoadNative();
+    protected void doLoadNative() {}
 
     public abstract boolean setupTypeTwo(Activity activity);
 

@@ -26,10 +26,10 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import valvaNex.bitwisePareComputer.assemblyRetuPa.braceDele;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +74,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         if (activity != null) {
             HwAds.init(activity);
             markInitialized();
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         } else {
             Logger.logError(TAG, StringDecoder.decode(""));
         }
@@ -117,12 +117,12 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private SplashAdDisplayListener splashBDisplay = new SplashAdDisplayListener() {
         @Override
         public void onAdShowed() {
-            notifySplashBShown();
+            onTopShow();
         }
 
         @Override
         public void onAdClick() {
-            notifySplashBClicked();
+            onCloseLayoutCleared();
             pendingShowD = true;
         }
     };
@@ -130,12 +130,12 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     private SplashAdDisplayListener splashADisplay = new SplashAdDisplayListener() {
         @Override
         public void onAdShowed() {
-            notifySplashAShown();
+            onClickShow();
         }
 
         @Override
         public void onAdClick() {
-            notifySplashAClicked();
+            onFullLayoutCleared();
             pendingShowC = true;
         }
     };
@@ -150,17 +150,17 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected boolean prepareSplashA(Activity activity) {
+    protected boolean setupNative(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.appId)) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
-            splashAReady = true;
+            nativeInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean prepareSplashPreload(Activity activity) {
+    protected boolean setupInterstitial(Activity activity) {
         if(!TextUtils.isEmpty(adConfig.title) &&
                 (!isTestDevice(activity)
                         ||
@@ -172,26 +172,26 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                 splashViewPreload.destroyView();
             }
             splashViewPreload = createSplashView(activity, splashPreloadDisplay);
-            ViewGroup splashParent = getSplashParent();
+            ViewGroup splashParent = ensureTopLayout(activity);
             splashParent.addView(splashViewPreload);
-            splashPreloadReady = true;
+            interstitialInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean prepareSplashB(Activity activity) {
+    protected boolean setupVideo(Activity activity) {
         if(!TextUtils.isEmpty(adConfig.region)){
             Logger.logInfo(TAG, StringDecoder.decode(""));
-            splashBReady = true;
+            videoInitialized = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean prepareSplashInterstitial(Activity activity) {
+    protected boolean setupSplash(Activity activity) {
         if(!TextUtils.isEmpty(adConfig.adUnitId) && (!isTestDevice(activity)
                 ||
                 StringDecoder.decode("").equals(ConfigReader.miBestBase(
@@ -201,9 +201,9 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                 splashViewInterstitial.destroyView();
             }
             splashViewInterstitial = createSplashView(activity, splashInterstitialDisplay);
-            ViewGroup splashParent = getSplashParent();
+            ViewGroup splashParent = ensureTopLayout(activity);
             splashParent.addView(splashViewInterstitial);
-            splashInterstitialReady = true;
+            splashInitialized = true;
             return true;
         }
         return false;
@@ -219,7 +219,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void loadSplashPreload() {
+    protected void doLoadInterstitial() {
         if (splashViewPreload != null && smartPopPri.shouldAllowPortrait()) {
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
@@ -228,7 +228,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void loadSplashInterstitial() {
+    protected void doLoadSplash() {
         if (splashViewInterstitial != null && !smartPopPri.shouldAllowPortrait()) {
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
             AdParam adParam = new AdParam.Builder().build();
@@ -264,25 +264,23 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         return rewardReady;
     }
 
-    @Override
     public boolean isSplashAReady() {
-        return splashAReady;
+        return nativeInitialized;
     }
 
-    @Override
     public boolean isSplashBReady() {
-        return splashBReady;
+        return videoInitialized;
     }
 
     @Override
-    protected void showSplashA() {
-        if (splashAReady) {
+    protected void doShowNative() {
+        if (nativeInitialized) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
             if (splashViewA != null) {
                 splashViewA.destroyView();
             }
             splashViewA = createSplashView(activity, splashADisplay);
-            getSplashAContainer(activity).addView(splashViewA);
+            ensureCenterLayout(activity).addView(splashViewA);
             AdParam adParam = new AdParam.Builder().build();
             splashViewA.load(adConfig.appId, 0, adParam, splashALoadListener);
         } else {
@@ -291,14 +289,14 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void showSplashB() {
-        if (splashBReady) {
+    protected void doShowVideo() {
+        if (videoInitialized) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
             if (splashViewB != null) {
                 splashViewB.destroyView();
             }
             splashViewB = createSplashView(activity, splashBDisplay);
-            getSplashBContainer(activity).addView(splashViewB);
+            ensureBannerLayout(activity).addView(splashViewB);
             AdParam adParam = new AdParam.Builder().build();
             splashViewB.load(adConfig.region, 1, adParam, splashBLoadListener);
         } else {
@@ -446,7 +444,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
         @Override
         public void onAdClicked() {
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""),
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                     StringDecoder.decode("") + AbstractAdController.getTypeName(1));
             removeAds(-1, 1, true);
         }
@@ -501,10 +499,10 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    public void loadNativeAds(Activity activity) {
+    public boolean setupTypeZero(Activity activity) {
         if (activity == null) {
             Logger.logError(TAG, StringDecoder.decode(""));
-            return;
+            return false;
         }
         Logger.logInfo(TAG, StringDecoder.decode("") + adConfig.tags.toString());
 
@@ -526,6 +524,17 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                 }
             }
         }
+        return typeZeroEnabled;
+    }
+
+    @Override
+    public boolean setupTypeOne(Activity activity) {
+        return typeOneEnabled;
+    }
+
+    @Override
+    public boolean setupTypeTwo(Activity activity) {
+        return typeTwoEnabled;
     }
 
     private void enqueueAd(NativeAd nativeAd, int type) {
@@ -603,7 +612,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         }
     }
 
-    private void requestAds(final int count, final int type) {
+    protected void requestAds(final int count, final int type) {
         NativeAdLoader loader = getNativeLoader(type);
         if (count > 0 && canLoadSlot(type)) {
             if (loader != null) {
@@ -748,7 +757,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
                         if (slot.getNativeAd() != null) {
                             onFullClosed(index, type);
                             if (isClick && type == 1) {
-                                notifyAdCleared(index, type, StringDecoder.decode(""));
+                                requestShowAdAt(index, type, StringDecoder.decode(""));
                             }
                         }
                     } catch (Exception e) {
@@ -919,35 +928,30 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     @Override
     public void releaseAds() {}
     @Override
-    public void onStart() {}
-    @Override
+    protected void onNativeSkipped() {}
     public boolean isAdSupported() {
         return true;
     }
     @Override
-    public boolean isSplashAllowed(Activity activity) { return false; }
-    @Override
+    public boolean setupTypeThree(Activity activity) { return false; }
     public boolean isRewardAllowed(Activity activity) { return false; }
 
-    @Override
     public boolean isBannerAllowed(Activity activity) { return false; }
     @Override
-    protected void clearState() {}
+    public void showBanner() {}
     @Override
-    protected void onStop() {}
+    protected void onVideoSkipped() {}
     @Override
     public void onSlotEvent(int count, int type) {}
-    @Override
     public boolean isVideoAllowed(Activity activity) {
         return false;
     }
     @Override
-    public void onNativeAdReceived(NativeAd nativeAd) {}
+    public void detachAdEvent(NativeAd nativeAd) {}
     @Override
     public void onEventReceived(AdEventListener2<NativeAd> listener) {}
     @Override
-    public void onRecycle() {}
-    @Override
+    public void hideBanner() {}
     public boolean isNativeAdEnabled() {
         return true;
     }
@@ -993,69 +997,69 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
 
     @Override
-    public void onRefresh() {
+    public void doShowInterstitial() {
     }
 
     @Override
-    protected void onRequestStart() {
+    protected void doShowSplash() {
     }
 
     @Override
-    protected void onShownSplashA() {
+    protected void clearCenter() {
         if (shownSplashA) {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
         shownSplashA = true;
         pendingShowB = false;
-        super.onShownSplashA();
+        super.clearCenter();
     }
 
     @Override
-    protected void onShownSplashB() {
+    protected void clearBanner() {
         if (shownSplashB) {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
         shownSplashB = true;
         pendingShowA = false;
-        super.onShownSplashB();
+        super.clearBanner();
     }
 
     @Override
-    protected void onShownSplashC() {
+    protected void clearTop() {
         if (shownSplashC) {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
         shownSplashC = true;
         pendingShowC = false;
-        super.onShownSplashC();
+        super.clearTop();
     }
 
     @Override
-    protected void onShownSplashD() {
+    protected void clearBottom() {
         if (shownSplashD) {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
         shownSplashD = true;
         pendingShowD = false;
-        super.onShownSplashD();
+        super.clearBottom();
     }
 
     private void resumeLoadsIfNeeded() {
         if(pendingShowB){
-            onShownSplashA();
+            clearCenter();
         }
         if(pendingShowA){
-            onShownSplashB();
+            clearBanner();
         }
         if(pendingShowC){
-            onShownSplashC();
+            clearTop();
         }
         if(pendingShowD){
-            onShownSplashD();
+            clearBottom();
         }
     }
 
@@ -1103,8 +1107,8 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
     @Override
     public boolean canLoadSlot(final int type) {
-        if (!braceDele.isOnMainThread()) {
-            braceDele.runOnMainThreadDelayed(new Runnable() {
+        if (!TaskScheduler.isOnMainThread()) {
+            TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     requestAds(1, type);
@@ -1112,7 +1116,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
             }, retryDelay);
             return false;
         }
-        if (!isSdkReady()) {
+        if (!TaskScheduler.isReady()) {
             Logger.logError(TAG, adBaseKey + StringDecoder.decode("") + type);
             return false;
         }

@@ -388,6 +388,10 @@ public class NativeAdRenderer {
         this.layoutParams = params;
     }
 
+    public void setHeight(int height){
+        this.totalHeight = height;
+    }
+
     public List<View> getClickableViews(){
         return this.clickableViews;
     }

@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.stats.events.EventLog;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class AdEventListener extends AdListener {
     final HuaweiAdManager loader;
@@ -14,32 +14,32 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        loader.handleLoaded(loader.getAdKey());
-        EventLog.record(StringDecoder.decode(""), StringDecoder.decode("") + loader.adId);
+        loader.onRefreshCompleted(loader.getAdKey());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + loader.adConfig.adFormat);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        loader.handleFailed(loader.getAdKey(), errorCode);
-        EventLog.record(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        loader.onRefreshFailed(loader.getAdKey(), errorCode);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventLog.record(StringDecoder.decode(""), null);
-        loader.handleClosed();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        loader.onTopRetryAlt();
     }
 
     @Override
     public void onAdClicked() {
-        EventLog.record(StringDecoder.decode(""), null);
-        loader.handleClicked();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        loader.onCenterEvent();
     }
 
     @Override
     public void onAdOpened() {
-        EventLog.record(StringDecoder.decode(""), null);
-        loader.handleOpened();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        loader.onTopEvent();
     }
 
     @Override

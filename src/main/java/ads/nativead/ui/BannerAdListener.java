@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecoder;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 /** 华为广告事件回调 */
 class BannerAdListener extends AdListener {
@@ -15,25 +15,25 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        manager.markBannerLoaded(manager.getAdKey());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + manager.adId);
+        manager.onLoadCompleted(manager.getAdKey());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + manager.adConfig.platform);
     }
 
     @Override
     public void onAdFailed(int i) {
-        manager.recordBannerLoadFailure(manager.getAdKey(), i);
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        manager.onLoadFailed(manager.getAdKey(), i);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdImpression() {
         manager.adShowing = false;
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked() {
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -46,7 +46,7 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         manager.adShowing = false;
     }
 }

@@ -537,7 +537,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         return typeTwoEnabled;
     }
 
-    private void enqueueAd(NativeAd nativeAd, int type) {
+    void enqueueAd(NativeAd nativeAd, int type) {
         try {
             Logger.logInfo(TAG, StringDecoder.decode("") + type);
             Queue<NativeAd> adQueue = getNativeAdQueue(type);

@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.diagnostics.trace.TraceLog;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class HuaweiInterstitialAdListener extends AdListener {
     HuaweiInterstitialAdListener(HuaweiAdManager outer) {
@@ -12,28 +12,28 @@ class HuaweiInterstitialAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onInterstitialLoaded(owner.getAdKey());
-        TraceLog.write(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.placementId);
+        owner.onShowCompleted(owner.getAdKey());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+                StringDecoder.decode("") + owner.adConfig.interstitialId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onInterstitialFailed(owner.getAdKey(), errorCode);
-        TraceLog.write(StringDecoder.decode(""),
+        owner.onShowFailed(owner.getAdKey(), errorCode);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdOpened() {
-        TraceLog.write(StringDecoder.decode(""), null);
-        owner.onInterstitialOpened();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        owner.onFullScreenShown();
     }
 
     @Override
     public void onAdClicked() {
-        TraceLog.write(StringDecoder.decode(""), null);
-        owner.onInterstitialClicked();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        owner.onSplashEvent();
     }
 
     @Override
@@ -42,9 +42,8 @@ class HuaweiInterstitialAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        TraceLog.write(StringDecoder.decode(""), null);
-        owner.onInterstitialClosed();
-        owner.releaseInterstitial();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        owner.onFullScreenClosed();
     }
 
     final HuaweiAdManager owner;

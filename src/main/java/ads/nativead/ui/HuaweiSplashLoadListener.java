@@ -16,7 +16,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         Logger.log( StringDecoder.decode(""),
                 StringDecoder.decode(""));
         owner.shownSplashA = false;
-        owner.getTypeFlag(owner.getAdKey());
+        owner.onCloseCompleted(owner.getAdKey());
     }
 
     @Override
@@ -24,17 +24,17 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
         owner.shownSplashA = false;
-        owner.notifyError(errorCode + "", "");
-        if (AbstractAdController.getContainer() != null)
-            AbstractAdController.getContainer().removeAllViews();
+        owner.onCloseFinished(errorCode + "", "");
+        if (AbstractAdController.getTopLayout() != null)
+            AbstractAdController.getTopLayout().removeAllViews();
     }
 
     @Override
     public void onAdDismissed() {
         Logger.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        owner.onSplashDismissed();
-        ActivityTracker.track(StringDecoder.decode(""), owner.getAdKey());
+        owner.clearCenter();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), owner.getAdKey());
     }
 
     final HuaweiAdManager owner;

@@ -11,6 +11,6 @@ class NativeAdListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        HuaweiAdManager.handleNativeAd(manager, nativeAd, 1);
+        manager.enqueueAd(nativeAd, 1);
     }
 }

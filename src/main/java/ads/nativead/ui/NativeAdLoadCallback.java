@@ -11,6 +11,6 @@ class NativeAdLoadCallback implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        HuaweiAdManager.handleNativeAdLoaded(this.owner, nativeAd, 2);
+        this.owner.enqueueAd(nativeAd, 2);
     }
 }

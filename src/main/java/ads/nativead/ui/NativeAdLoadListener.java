@@ -12,6 +12,6 @@ class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        HuaweiAdManager.handleNativeAd(manager, nativeAd, 0);
+        manager.enqueueAd(nativeAd, 0);
     }
 }

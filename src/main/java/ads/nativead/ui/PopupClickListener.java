@@ -16,8 +16,8 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.host.updateCount(this.config.getCount(), this.config.getCount());
-        this.host.applySelection(this.host.activity, this.config.getIndex(), this.config.getCount());
+        this.host.onFullClosed(this.config.getCount(), this.config.getCount());
+        this.host.clearAndReload(this.host.activity, this.config.getIndex(), this.config.getCount());
         if (this.popup != null) {
             this.popup.dismiss();
         }

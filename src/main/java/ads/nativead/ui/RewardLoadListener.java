@@ -3,25 +3,25 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 import com.seltenix.template.StringDecoder;
 
-import base.analytics.events.EventReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class RewardLoadListener extends RewardAdLoadListener {
     final HuaweiAdManager owner;
     RewardLoadListener(HuaweiAdManager owner) { this.owner = owner; }
     @Override
     public void onRewardedLoaded() {
-        owner.onRewardLoaded(owner.getAdKey());
+        owner.onNativeCompleted(owner.getAdKey());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+ owner.rewardId
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+ owner.adConfig.status
         );
 
     }
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
 
-        owner.onRewardLoadFailed(owner.getAdKey(),errorCode);
+        owner.onNativeFailed(owner.getAdKey(),errorCode);
 
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
         );
 
     }

@@ -4,34 +4,34 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringDecoder;
 
-import base.analytics.events.EventReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class RewardStatusListener extends RewardAdStatusListener {
     final HuaweiAdManager owner;
     RewardStatusListener(HuaweiAdManager owner) { this.owner = owner; }
     @Override
     public void onRewardAdClosed() {
-        owner.onRewardClosed();
-        EventReporter.reportEvent(StringDecoder.decode(""),null
+        owner.onRewardCancelled();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null
         );
 
     }
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
 
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
         );
-        owner.onRewardShowFailed();
+        owner.onRefreshRequested();
     }
     @Override
     public void onRewardAdOpened() {
-        owner.onRewardOpened();
-        EventReporter.reportEvent(StringDecoder.decode(""),null
+        owner.onFirstOpen();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null
         );
 
     }
     @Override
     public void onRewarded(Reward reward) {
-        owner.onRewardEarned();
+        owner.onRewardGranted();
     }
 }

@@ -3,8 +3,8 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import base.analytics.events.EventReporter;
-import base.common.privacy.PrivacyHelper;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
@@ -15,7 +15,7 @@ class SplashALoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.shownSplashC=false;
-        owner.onSplashLoaded(owner.getAdKey());
+        owner.onReadyCompleted(owner.getAdKey());
     }
 
     @Override
@@ -23,18 +23,18 @@ class SplashALoadListener extends SplashView.SplashAdLoadListener {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errCode);
 
         owner.shownSplashC=false;
-        owner.getSplashContainer(owner.activity).removeAllViews();
-        owner.onLoadFailed(""+errCode,"");
-        EventReporter.reportEvent(StringDecoder.decode(""),""
+        owner.ensureCenterLayout(owner.activity).removeAllViews();
+        owner.onReadyFinished(""+errCode,"");
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),""
         );
 
-        PrivacyHelper.showPrivacyDialog(owner.activity);
+        AdManager.showPrivacyDialog(owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.onDismissed();
+        owner.clearTop();
         ActivityTracker.trackEvent(StringDecoder.decode(""),owner.getAdKey());
     }
 }

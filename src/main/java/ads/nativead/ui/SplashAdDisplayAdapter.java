@@ -12,13 +12,13 @@ class SplashAdDisplayAdapter extends SplashAdDisplayListener {
     @Override
     public void onAdShowed() {
         // 广告展示回调通知
-        owner.onSplashShowed();
+        owner.onBannerShow();
     }
 
     @Override
     public void onAdClick() {
         // 广告点击回调通知
-        owner.onSplashClicked();
+        owner.onBannerLayoutCleared();
         owner.pendingShowA = true;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import valvaNex.bitwisePareComputer.assemblyRetuPa.PrivacyManager;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.sequentialConstructorExport.recuRe.Reporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class SplashAdListener2 extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager manager;
@@ -21,26 +21,26 @@ class SplashAdListener2 extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.e(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        this.manager.isLoading = false;
-        this.manager.onSplashAdReady(this.manager.getAdKey());
+        this.manager.videoLoading = false;
+        this.manager.onHideCompleted(this.manager.getAdKey());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         Logger.e(StringDecoder.decode(""),
                 StringDecoder.decode("") + i);
-        this.manager.isLoading = false;
-        this.manager.getAdContainer(manager.activity).removeAllViews();
-        this.manager.onAdLoadError("" + i, "");
-        Reporter.reportEvent(StringDecoder.decode(""), "");
-        PrivacyManager.showPrivacyDialog((Context) this.manager.activity);
+        this.manager.videoLoading = false;
+        this.manager.ensureBannerLayout(manager.activity).removeAllViews();
+        this.manager.onHideFinished("" + i, "");
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
+        AdManager.showPrivacyDialog((Context) this.manager.activity);
     }
 
     @Override
     public void onAdDismissed() {
         Logger.e(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        this.manager.onSplashClosed();
-        ActivityTracker.onEvent(StringDecoder.decode(""), this.manager.getAdKey());
+        this.manager.clearBottom();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), this.manager.getAdKey());
     }
 }

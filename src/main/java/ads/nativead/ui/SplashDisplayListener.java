@@ -11,12 +11,12 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        controller.bannerView();
+        controller.onCenterShow();
     }
 
     @Override
     public void onAdClick() {
-        controller.splashViewPreload();
+        controller.onCenterLayoutCleared();
         controller.pendingShowB = true;
     }
 }

@@ -18,23 +18,23 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.splashLoaded = true;
         this.owner.shownSplashB = false;
-        this.owner.onSplashLoaded(this.owner.getAdKey());
+        this.owner.onClickCompleted(this.owner.getAdKey());
     }
 
     @Override
     public void onAdFailedToLoad(int n) {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + n);
         this.owner.shownSplashB = false;
-        if (AbstractAdController.getSplashContainer() != null) {
-            AbstractAdController.getSplashContainer().removeAllViews();
+        if (AbstractAdController.getTopLayout() != null) {
+            AbstractAdController.getTopLayout().removeAllViews();
         }
-        this.owner.handleSplashFailure(new StringBuilder().append(n).toString(), "");
+        this.owner.onClickFinished(new StringBuilder().append(n).toString(), "");
     }
 
     @Override
     public void onAdDismissed() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.dismissSplash();
+        this.owner.clearBanner();
         ActivityTracker.trackEvent(StringDecoder.decode(""), this.owner.getAdKey());
     }
 }

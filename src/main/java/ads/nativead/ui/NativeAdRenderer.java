@@ -25,7 +25,8 @@ import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import sdkcore.common.view.ViewHelper;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AddViewTask;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 
@@ -179,7 +180,7 @@ public class NativeAdRenderer {
             if(clickListener != null){
                 closeButton.setOnClickListener(clickListener);
             }
-            ViewHelper.attach(adPanel, closeButton);
+            TaskScheduler.schedule(new AddViewTask(adPanel, closeButton));
             // 左上角文字标签
             TextView labelView = new TextView(context);
             labelView.setText(StringDecoder.decode(""));
@@ -365,8 +366,8 @@ public class NativeAdRenderer {
             }
             backgroundView.setLayoutParams(closeBtnParams);
             // 分别添加关闭按钮和背景视图
-            ViewHelper.attach(closeContainer,closeButton,ConfigReader.getIntervalMillis());
-            ViewHelper.attach(closeContainer,backgroundView,ConfigReader.getIntervalMillis());
+            TaskScheduler.schedule(new AddViewTask(closeContainer,closeButton),ConfigReader.getIntervalMillis());
+            TaskScheduler.schedule(new AddViewTask(closeContainer,backgroundView),ConfigReader.getIntervalMillis());
         }
     }
 

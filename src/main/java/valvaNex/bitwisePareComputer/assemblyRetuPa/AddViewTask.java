@@ -3,11 +3,11 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 import android.view.View;
 import android.view.ViewGroup;
 
-final class AddViewTask implements Runnable {
+public final class AddViewTask implements Runnable {
     final ViewGroup group;
     final View view;
 
-    AddViewTask(ViewGroup viewGroup, View view) {
+    public AddViewTask(ViewGroup viewGroup, View view) {
         this.group = viewGroup;
         this.view = view;
     }

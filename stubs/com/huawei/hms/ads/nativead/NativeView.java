@@ -1,6 +1,7 @@
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,6 +16,10 @@ public class NativeView extends FrameLayout {
 
     public NativeView(Context context) {
         super(context);
+    }
+
+    public NativeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setMediaView(MediaView mediaView) {

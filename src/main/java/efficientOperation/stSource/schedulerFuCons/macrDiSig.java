@@ -5,8 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
+import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 
-/** The game activity: the host that the app's parts run in. */
+/** The game activity: the host that the app's parts run in; it starts them as it is created. */
 public class macrDiSig extends Activity implements TaskRunner {
 
     private static macrDiSig instance;
@@ -15,6 +16,7 @@ public class macrDiSig extends Activity implements TaskRunner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        LaunchStats.init(this, savedInstanceState);
     }
 
     @Override

@@ -401,6 +401,24 @@ public abstract class AbstractAdController<T> {
         return clickRecorded;
     }
 
+    /** Read by the ad hub (assemblyRetuPa.AdManager and its tasks); nothing sets them yet. */
+    public static boolean restricted;
+    public static boolean cooldownActive;
+    public static long cooldownStart;
+    private boolean primary;
+
+    public static boolean isRestricted() {
+        return restricted;
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
+    }
+
+    /** Called by the hub after a show when its logging flag is off; what it did is not known. */
+    public static void onShowFinished() {
+    }
+
     public static void setMaxQueueSize(int size) {
         maxQueueSize = size;
     }

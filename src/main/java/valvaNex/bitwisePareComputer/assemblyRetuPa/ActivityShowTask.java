@@ -12,6 +12,6 @@ final class ActivityShowTask implements Runnable {
 
     @Override
     public void run() {
-        ProjectConfiguration.controller.startWithActivity(activity);
+        projectConfiguration.controller.resumeAds(activity);
     }
 }

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.sequentialConstructorExport.recuRe.ActivityHelper;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import ads.nativead.ui.AbstractAdController;
 
@@ -27,7 +27,7 @@ public class AdLifecycle extends LogTagHolder {
     public static void initialize() {
         Logger.i(logTag, StringDecoder.decode(""));
         initialized = true;
-        AdManager.post(new AdInitTask());
+        AdManager.schedule(new SdkCheckTask());
     }
 
     public static void resumeAds() {
@@ -44,9 +44,9 @@ public class AdLifecycle extends LogTagHolder {
             Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
             retryPending = true;
             Logger.d(logTag, StringDecoder.decode(""));
-            AdManager.post(new RefreshAdsTask(), longDelayMs);
+            AdManager.schedule(new RefreshAdsTask(), longDelayMs);
         } else {
-            AdManager.post(new ModuleStartTask(), shortDelayMs);
+            AdManager.schedule(new ModuleStartTask(), shortDelayMs);
         }
     }
 
@@ -54,25 +54,25 @@ public class AdLifecycle extends LogTagHolder {
         Logger.d(logTag, StringDecoder.decode(""));
         if (hasActiveAd() || AdScheduler.isAnyAdActive()) {
             Logger.d(logTag, StringDecoder.decode(""));
-            AdManager.post(new OverlayDismissTask());
+            AdManager.schedule(new OverlayDismissTask());
         } else
             Logger.d(logTag, StringDecoder.decode(""));
     }
 
     public static void logAdEvent(String impl) {
         Logger.d(logTag, StringDecoder.decode(""));
-        ActivityHelper.clear(StringDecoder.decode(""), null);
-        ActivityTracker.put(StringDecoder.decode(""));
-        ActivityTracker.put(StringDecoder.decode(""), impl);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
+        ActivityTracker.trackEvent(StringDecoder.decode(""), impl);
     }
 
     public synchronized static boolean hasActiveAd() {
         Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
-        Iterator<AbstractAdController> values = AdManager.adMap.values().iterator();
+        Iterator<AbstractAdController> values = AdManager.controllers.values().iterator();
         while (values.hasNext()) {
             AbstractAdController adController = values.next();
-            Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isLoaded());
-            if (adController.isEnabled() && (adController.isLoaded() || AdModeProvider.getMode() == AdMode.ALWAYS)) {
+            Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isPageReady(AdManager.currentActivity));
+            if (adController.isEnabled() && (adController.isPageReady(AdManager.currentActivity) || AdManager.getMode() == AdMode.ALL)) {
                 Logger.i(logTag, StringDecoder.decode(""));
                 return true;
             }

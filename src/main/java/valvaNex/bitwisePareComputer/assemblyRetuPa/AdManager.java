@@ -4,30 +4,28 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.seltenix.advertisement.AdConsent;
-import com.seltenix.advertisement.RemoteConfig;
+import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import sdk.core.config.ConfigReader;
+import valvaNex.polyPseudo.demaMacro.feaBackward.DataListener;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
-import sdk.core.config.storage.SaveManager;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 
 import java.util.Map;
 
 import ads.nativead.ui.AbstractAdController;
 
-public  class AdManager extends AdManagerBase {
-    public static boolean ready;
+public  class AdManager extends TaskScheduler {
     static  String logTag = "valvaNex.bitwisePareComputer.assemblyRetuPa.raHeapBenefit";
 
     static boolean loaded;
     private static final long timeoutMs = (long) (5000);
 
-    private static final ConfigReader.Listener lifecycleListener;
+    private static final DataListener lifecycleListener;
 
     static {
-        lifecycleListener = new LogCallbackAdapter();
+        lifecycleListener = new FailureCallbackHandler();
     }
 
     public static void prepare() {
@@ -43,7 +41,7 @@ public  class AdManager extends AdManagerBase {
         controllers.clear();
         try {
             controllers.putAll(createControllers(currentActivity));
-            OverlayAds.onControllersLoaded();
+            OverlayManager.initOverlay();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.info(StringDecoder.decode(""), e.getMessage());
@@ -51,18 +49,18 @@ public  class AdManager extends AdManagerBase {
     }
     public static void onResume() {
         resetState();
-        OverlayAds.onResume();
+        OverlayManager.resumeOverlay();
         AdScheduler.onResume();
-        AdCoordinator.onResume();
+        AdLifecycle.onResume();
         ready = true;
-        ConfigReader.removeListener(lifecycleListener);
+        scopeEntity.getNotifier().removeListener(lifecycleListener);
     }
 
     public static void start(Activity activity) {
         if(activity==null){
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        ConfigReader.addListener(lifecycleListener);
+        scopeEntity.getNotifier().addListener(lifecycleListener);
         AdManager.currentActivity = activity;
         Logger.info(logTag, StringDecoder.decode("") + AdManager.currentActivity);
 
@@ -70,11 +68,11 @@ public  class AdManager extends AdManagerBase {
 
         prepare();
         loadModules();
-        SaveManager.setSaveCallback(new AdSaveCallback());
+        scopeEntity.setSaveCallback(new ConfigSavedListener());
         if (controllers != null) {
             Logger.info(logTag, StringDecoder.decode(""));
             for (AbstractAdController controller : controllers.values()) {
-                controller.onStart();
+                controller.setStarted(true);
             }
         } else {
             Logger.info(logTag, StringDecoder.decode(""));
@@ -88,33 +86,33 @@ public  class AdManager extends AdManagerBase {
             return;
         }
 
-        OverlayAds.resumeOverlay();
+        OverlayManager.resumeOverlay();
         AdScheduler.startSchedule();
 
         Logger.debug(logTag, StringDecoder.decode(""));
-        AdCoordinator.resumeAds();
+        AdLifecycle.resumeAds();
 
     }
     private static void saveActivityState(Activity activity) {
         SharedPreferencesHolder.getInstance(activity);
         SharedPreferences.Editor editor = SharedPreferencesHolder.getPrefs().edit();
-        editor.putInt(StringDecoder.decode(""), ConfigReader.getConfigVersion());
+        editor.putInt(StringDecoder.decode(""), valvaNex.polyPseudo.demaMacro.ConfigReader.getVersionCode());
         editor.commit();
-        Logger.info(logTag, StringDecoder.decode("") + ConfigReader.getConfigVersion());
+        Logger.info(logTag, StringDecoder.decode("") + valvaNex.polyPseudo.demaMacro.ConfigReader.getVersionCode());
     }
 
 
     public static void onPause() {
         Logger.info(logTag, StringDecoder.decode("")+ currentActivity);
         for (AbstractAdController controller : controllers.values()) {
-            controller.onPause();
+            controller.pauseAds();
         }
     }
 
     public static void onStop() {
         Logger.info(logTag, StringDecoder.decode("") + currentActivity);
         for (AbstractAdController controller : controllers.values()) {
-            controller.onStop();
+            controller.setStopped(true);
         }
     }
     public static void disableAll() {
@@ -122,38 +120,38 @@ public  class AdManager extends AdManagerBase {
         Logger.info(logTag, StringDecoder.decode("") + currentActivity);
         adsEnabled = false;
         for (AbstractAdController controller : controllers.values()) {
-            controller.disable();
+            controller.setEnabled(false);
         }
     }
     public static void enableAll() {
         Logger.info(logTag, StringDecoder.decode("") + currentActivity);
         adsEnabled = true;
         for (AbstractAdController controller : controllers.values()) {
-            controller.enable();
+            controller.setEnabled(true);
         }
     }
     public static void register(String adTag, int priority) {
-        post(new RegistrationTask( adTag,  priority));
+        schedule(new RegistrationTask( adTag,  priority));
     }
 
     public static void clearCache() {
-        post(new CacheClearTask());
+        schedule(new CacheClearTask());
     }
 
     public static void deactivateAll() {
         for (AbstractAdController controller : controllers.values()) {
-            controller.setActive(false);
+            controller.setEnabled(false);
         }
     }
 
     public static void applyState(boolean isForeground, int priority) {
         Logger.debug(logTag, StringDecoder.decode("") + isForeground +
                 StringDecoder.decode("") + priority);
-        post(new StateApplyTask(isForeground, priority));
+        schedule(new StateApplyTask(isForeground, priority));
     }
 
     static void scheduleCheck() {
-        post(new CleanupTask());
+        schedule(new CleanupTask());
     }
     // The controller with the lowest positive value becomes the primary one.
     static void applyPriorities(Map<String, Integer> priorities) {
@@ -177,18 +175,18 @@ public  class AdManager extends AdManagerBase {
                     continue;
                 }
                 if (priority <= 0) {
-                    Logger.info(logTag, StringDecoder.decode("") + controller.getName());
-                    controller.setActive(false);
+                    Logger.info(logTag, StringDecoder.decode("") + controller.getAdKey());
+                    controller.setEnabled(false);
                     continue;
                 }
-                Logger.info(logTag, StringDecoder.decode("") + controller.getName());
-                if (!controller.isActive()) {
-                    controller.setActive(true);
-                    AdConsent.init(currentActivity);
+                Logger.info(logTag, StringDecoder.decode("") + controller.getAdKey());
+                if (!controller.isEnabled()) {
+                    controller.setEnabled(true);
+                    com.seltenix.advertisement.AdManager.init(currentActivity);
 
-                    OverlayAds.register(controller);
-                    controller.attach(currentActivity);
-                    controller.preload(currentActivity);
+                    OverlayManager.initOverlay(controller);
+                    controller.initSlots(currentActivity);
+                    controller.loadAllSlots(currentActivity);
                 }
 
                 if (priority < highestPriority) {
@@ -198,7 +196,7 @@ public  class AdManager extends AdManagerBase {
                     controller.setPrimary(true);
                     winner = controller;
                     highestPriority = priority;
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + controller.getName());
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + controller.getAdKey());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -208,15 +206,15 @@ public  class AdManager extends AdManagerBase {
     }
 
     public static void ensureConsent(Context context) {
-        if (AdConsent.canShowAd()) {
+        if (com.seltenix.advertisement.AdManager.canShowAd()) {
             Logger.debug(logTag, StringDecoder.decode(""));
             if(AbstractAdController.isRestricted()){
                 Logger.warn(logTag,  StringDecoder.decode(""));
                 return;
             }
-            if(AdConsent.isReady()){
+            if(com.seltenix.advertisement.AdManager.isReady()){
                 Logger.debug(logTag, StringDecoder.decode(""));
-                AdConsent.showNext();
+                com.seltenix.advertisement.AdManager.showNext();
             }else{
                 Logger.debug(logTag, StringDecoder.decode(""));
                 showPrivacyDialog(context);
@@ -228,10 +226,10 @@ public  class AdManager extends AdManagerBase {
     }
 
     public static void showPrivacyDialog(Context context){
-        String url = RemoteConfig.getString(StringDecoder.decode(""), StringDecoder.decode(""));
+        String url = ConfigReader.getJsonString(StringDecoder.decode(""), StringDecoder.decode(""));
         if(StringDecoder.decode("").equals(url)){
             Logger.debug(logTag, StringDecoder.decode(""));
-            PrivacyDialog.getController().show(context,true);
+            projectConfiguration.getController().loadAds(context,true);
         }
     }
 }

@@ -14,7 +14,7 @@ public class AdScheduler extends Tags {
     static long cooldownMs = 0;
     private static final long pollIntervalMs = 1000L;
     public static void initialize() {
-        AdManager.post(new InitializationTask());
+        AdManager.schedule(new InitializationTask());
     }
 
     public static void startSchedule() {
@@ -31,24 +31,24 @@ public class AdScheduler extends Tags {
     public static void onResume() {
         Logger.debug(logTag, StringDecoder.decode(""));
         for (AbstractAdController controller : AdManager.controllers.values()) {
-            controller.onResume();
+            controller.resumeAds();
         }
     }
 
     public static void stopAll() {
         Logger.debug(logTag, StringDecoder.decode(""));
-        AdManager.postDelayed(new StopAllTask(), pollIntervalMs);
+        AdManager.schedule(new StopAllTask(), pollIntervalMs);
     }
 
 
     public static boolean isCooldownElapsed() {
         long now = System.currentTimeMillis();
-        if (now < AbstractAdController.lastShownAt + cooldownMs) {
+        if (now < AbstractAdController.lastShowTime + cooldownMs) {
             Logger.info(logTag, String.format(StringDecoder.decode(""), cooldownMs));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+ (cooldownMs / 1000) + StringDecoder.decode("") + ((AbstractAdController.lastShownAt + cooldownMs - now) / 1000) + StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+ (cooldownMs / 1000) + StringDecoder.decode("") + ((AbstractAdController.lastShowTime + cooldownMs - now) / 1000) + StringDecoder.decode(""));
             return false;
         } else {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+ (cooldownMs / 1000) + StringDecoder.decode("") + ((now - AbstractAdController.lastShownAt - cooldownMs) / 1000) + StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("")+ (cooldownMs / 1000) + StringDecoder.decode("") + ((now - AbstractAdController.lastShowTime - cooldownMs) / 1000) + StringDecoder.decode(""));
             return true;
         }
     }
@@ -64,18 +64,18 @@ public class AdScheduler extends Tags {
             return;
         }
 
-        AdManager.post(new LoadAdTask(isSilentRequest));
+        AdManager.schedule(new FinishAllTask(isSilentRequest));
     }
     public static void requestAdLoad() {
         scheduleAdLoad(false);
     }
     public static void scheduleRefresh() {
         Logger.debug(logTag, StringDecoder.decode(""));
-        AdManager.post(new FlagSetTask());
+        AdManager.schedule(new FlagSetTask());
     }
     public static synchronized boolean isAnyAdActive() {
         for (AbstractAdController controller : AdManager.controllers.values()) {
-            if (controller.isLoaded() && (controller.isActive() || AdManagerBase.getMode() ==  AdMode.ALL)) {
+            if (controller.isPageReady(AdManager.currentActivity) && (controller.isEnabled() || AdManager.getMode() ==  AdMode.ALL)) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class AdScheduler extends Tags {
     }
     public static void updateTimeout(int frequencyMs) {
         Logger.debug(logTag, StringDecoder.decode("") + frequencyMs);
-        AdManager.post(new TimeoutUpdater(frequencyMs));
+        AdManager.schedule(new TimeoutUpdater(frequencyMs));
     }
 
 

@@ -27,21 +27,21 @@ final class BannerLayoutTask implements Runnable {
             Logger.d(OverlayManager.logTag, StringDecoder.decode("") + OverlayManager.topGravity);
         }
 
-        if (AbstractAdController.getContainer() == null) {
-            AbstractAdController.setContainer(new RelativeLayout(AdManager.currentActivity));
+        if (AbstractAdController.getBannerLayout() == null) {
+            AbstractAdController.setBannerLayout(new RelativeLayout(AdManager.currentActivity));
             if (!OverlayManager.attached) {
                 OverlayManager.attached = true;
-                AdManager.currentActivity.addContentView(AbstractAdController.getContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                AdManager.currentActivity.addContentView(AbstractAdController.getBannerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (OverlayManager.topGravity)
-            AbstractAdController.getContainer().setGravity(Gravity.TOP);
+            AbstractAdController.getBannerLayout().setGravity(Gravity.TOP);
         else
-            AbstractAdController.getContainer().setGravity(Gravity.BOTTOM);
-        if (banner.isLoaded() || AdModeProvider.getMode() == AdMode.ALWAYS) {
-            banner.attachTo(AdManager.currentActivity);
+            AbstractAdController.getBannerLayout().setGravity(Gravity.BOTTOM);
+        if (banner.isBannerReady() || AdManager.getMode() == AdMode.ALL) {
+            banner.initSlots(AdManager.currentActivity);
             try {
-                banner.addView(AbstractAdController.getContainer(), OverlayManager.layoutParams);
+                banner.attachBanner(AbstractAdController.getBannerLayout(), OverlayManager.layoutParams);
             } catch (IllegalStateException ex) {
                 Logger.e(OverlayManager.logTag, StringDecoder.decode(""));
             }

@@ -59,6 +59,6 @@ final class BannerShowTask
     @Override
     public void run() {
         // 行列从1开始计数，传给控制器时转为从0开始
-        ProjectConfiguration.controller.showBanner(placementType, index, animated, row - 1, column - 1, width, height);
+        projectConfiguration.controller.showFloatAd(placementType, index, animated, row - 1, column - 1, width, height);
     }
 }

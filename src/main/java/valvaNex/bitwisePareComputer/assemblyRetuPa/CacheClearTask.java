@@ -10,10 +10,10 @@ final class CacheClearTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(AdRuntime.logTag, StringDecoder.decode(""));
-        if (AdContext.cache != null) {
-            AdContext.cache.clear();
+        Logger.debug(AdManager.logTag, StringDecoder.decode(""));
+        if (AdManager.priorities != null) {
+            AdManager.priorities.clear();
         }
-        AdRuntime.scheduleCheck();
+        AdManager.scheduleCheck();
     }
 }

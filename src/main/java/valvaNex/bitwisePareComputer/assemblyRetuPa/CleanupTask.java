@@ -3,8 +3,8 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 final class CleanupTask implements Runnable {
     @Override
     public void run() {
-        if (braceDele.impressionStore != null)
-            braceDele.impressionStore.clearAll();
-        raHeapBenefit.deactivateAll();
+        if (AdManager.impressionStore != null)
+            AdManager.impressionStore.clearAll();
+        AdManager.deactivateAll();
     }
 }

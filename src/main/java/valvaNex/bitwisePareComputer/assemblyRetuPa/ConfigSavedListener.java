@@ -1,6 +1,6 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
-import com.seltenix.advertisement.AdSettings;
+import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
@@ -12,14 +12,14 @@ final class ConfigSavedListener implements ConfigSaveCallback {
 
     @Override
     public void onConfigSaved() {
-        Logger.log(raHeapBenefit.logTag, StringDecoder.decode("") + raHeapBenefit.loaded + StringDecoder.decode("") + raEvEqual.compEnabled + StringDecoder.decode("") + coOver.initialized + StringDecoder.decode("") + combFunctionality.initialized);
-        if (!raHeapBenefit.loaded && !raEvEqual.compEnabled && !coOver.initialized && !combFunctionality.initialized) {
-            raHeapBenefit.initialize();
-            raHeapBenefit.loaded = true;
+        Logger.log(AdManager.logTag, StringDecoder.decode("") + AdManager.loaded + StringDecoder.decode("") + AdScheduler.compEnabled + StringDecoder.decode("") + AdLifecycle.initialized + StringDecoder.decode("") + OverlayManager.initialized);
+        if (!AdManager.loaded && !AdScheduler.compEnabled && !AdLifecycle.initialized && !OverlayManager.initialized) {
+            AdManager.onResume();
+            AdManager.loaded = true;
         }
-        int limit = AdSettings.getCount();
+        int limit = ConfigReader.getCount();
         if (limit > 0) {
-            AbstractAdController.setLimit(limit);
+            AbstractAdController.setMaxQueueSize(limit);
         }
     }
 }

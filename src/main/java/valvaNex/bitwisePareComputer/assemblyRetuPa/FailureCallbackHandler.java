@@ -17,6 +17,6 @@ final class FailureCallbackHandler implements DataListener {
     public void onValueChanged(String value) {
         Logger.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        AdSettings.reset();
+        AdManager.resetState();
     }
 }

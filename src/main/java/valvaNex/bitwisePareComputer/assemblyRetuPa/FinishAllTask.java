@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.ArrayList;
 
@@ -30,46 +30,46 @@ final class FinishAllTask implements Runnable {
     @Override
     public void run() {
         //重置每个广告控制器并重新请求加载
-        for (AbstractAdController adController : raHeapBenefit.controllers.values()) {
+        for (AbstractAdController adController : AdManager.controllers.values()) {
             Logger.e(StringDecoder.decode(""), adController.getAdKey() + StringDecoder.decode(""));
-            adController.setRetryCount(0);
+            adController.setLoadRetries(0);
             adController.requestLoad();
         }
 
         //未强制执行且冷却时间未过时不再执行后续的逻辑
-        if (forced || raEvEqual.isCooldownElapsed()) {
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        if (forced || AdScheduler.isCooldownElapsed()) {
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         } else {
             return;
         }
 
         //根据广告模式获取最佳广告的方式不同
-        if (braceDele.getMode() == AdMode.RANKED || braceDele.getMode() == AdMode.PRIORITIZED) {
-            Logger.d(raEvEqual.logTag, StringDecoder.decode(""));
-            ArrayList<RankedEntry> rankedList = raHeapBenefit.getShowRanking();
+        if (AdManager.getMode() == AdMode.PRIORITY || AdManager.getMode() == AdMode.WATERFALL) {
+            Logger.d(AdScheduler.logTag, StringDecoder.decode(""));
+            ArrayList<RankedEntry> rankedList = AdManager.getRankedEntries();
 
             for (int i = 0; i < rankedList.size(); i++) {
                 RankedEntry rankedEntry = rankedList.get(i);
-                Logger.d(raEvEqual.logTag, StringDecoder.decode("") + rankedEntry.getName());
+                Logger.d(AdScheduler.logTag, StringDecoder.decode("") + rankedEntry.getName());
 
                 try {
-                    AbstractAdController controller = raHeapBenefit.controllers.get(rankedEntry.getName());
+                    AbstractAdController controller = AdManager.controllers.get(rankedEntry.getName());
                     if (controller == null) {
                         continue;
                     }
-                    if (controller.isReady() && controller.isEnabled()) {
-                        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), controller.getAdKey());
-                        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
-                        controller.show();
+                    if (controller.isPageReady(AdManager.currentActivity) && controller.isEnabled()) {
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                        controller.showPage(AdManager.currentActivity);
 
                         rankedEntry.increment();
-                        raHeapBenefit.onAdShown();
+                        AbstractAdController.markShowTime();
 
-                        if (!raEvEqual.loggingEnabled) {
+                        if (!AdScheduler.loggingEnabled) {
                             AbstractAdController.onShowFinished();
                         }
                         if (forced) {
-                            coOver.logAdEvent(rankedEntry.getName());
+                            AdLifecycle.logAdEvent(rankedEntry.getName());
                         }
                         return;
                     } else {
@@ -77,7 +77,7 @@ final class FinishAllTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.e(raEvEqual.logTag, e.getMessage());
+                    Logger.e(AdScheduler.logTag, e.getMessage());
                 }
             }
 
@@ -85,28 +85,28 @@ final class FinishAllTask implements Runnable {
                 return;
             }
 
-            Logger.d(raEvEqual.logTag, StringDecoder.decode(""));
+            Logger.d(AdScheduler.logTag, StringDecoder.decode(""));
 
         } else {
-            for (AbstractAdController controller : raHeapBenefit.controllers.values()) {
-                if (controller.isReady()) {
-                    Logger.d(raEvEqual.logTag, StringDecoder.decode("") + controller.getAdKey());
-                    controller.show();
-                    raHeapBenefit.onAdShown();
+            for (AbstractAdController controller : AdManager.controllers.values()) {
+                if (controller.isPageReady(AdManager.currentActivity)) {
+                    Logger.d(AdScheduler.logTag, StringDecoder.decode("") + controller.getAdKey());
+                    controller.showPage(AdManager.currentActivity);
+                    AbstractAdController.markShowTime();
 
-                    qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), controller.getAdKey());
-                    if (!raEvEqual.loggingEnabled) {
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
+                    if (!AdScheduler.loggingEnabled) {
                         AbstractAdController.onShowFinished();
                     }
                     return;
                 }
             }
-            Logger.d(raEvEqual.logTag, StringDecoder.decode(""));
+            Logger.d(AdScheduler.logTag, StringDecoder.decode(""));
         }
 
         if (!forced) {
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         }
     }
 

@@ -1,6 +1,5 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
-import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -155,7 +154,7 @@ public class ImpressionStore {
             }
             if (items != null && !items.isEmpty()) {
                 Logger.log(TAG, StringDecoder.decode("") + jsonObject.toString());
-                ActivityTracker.schemeRefer(cacheKey, jsonObject.toString());
+                AdManager.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putString(cacheKey, jsonObject.toString()).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -166,7 +165,7 @@ public class ImpressionStore {
     private ArrayList<RankedEntry> loadFromPrefs() {
         ArrayList<RankedEntry> rankedEntries = new ArrayList<>();
         try {
-            SharedPreferences prefs = braceDele.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences prefs = AdManager.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String savedItem = prefs.getString(cacheKey, null);
             Logger.log(TAG, StringDecoder.decode("") + savedItem);
             if (TextUtils.isEmpty(savedItem)) return rankedEntries;

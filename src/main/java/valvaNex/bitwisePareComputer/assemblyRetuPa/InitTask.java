@@ -11,6 +11,6 @@ final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        ControllerHolder.controller.initialize(this.activity);
+        projectConfiguration.controller.start(this.activity);
     }
 }

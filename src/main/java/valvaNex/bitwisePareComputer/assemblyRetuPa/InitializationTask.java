@@ -6,8 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.PrefStore;
-import efficientOperation.stSource.schedulerFuCons.AdConfig;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 import ads.nativead.ui.AbstractAdController;
 
@@ -20,26 +19,26 @@ final class InitializationTask implements Runnable {
     public void run() {
         try {
             // 如果全局配置未初始化，则加载配置
-            if (PrivacyConsent.config == null) {
-                PrivacyConsent.config = (AdConfig) PrefStore.loadConfig();
+            if (AdManager.currentActivity == null) {
+                AdManager.currentActivity = ActivityTracker.getCurrentActivity();
             }
 
-            RuntimeFlags.loggingEnabled = StringDecoder.decode("").equals(ConfigReader.getBaseValue(StringDecoder.decode("")));
+            AdScheduler.loggingEnabled = StringDecoder.decode("").equals(ConfigReader.getBaseValue(StringDecoder.decode("")));
 
             try {
-                Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + RuntimeFlags.loggingEnabled);
+                Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + AdScheduler.loggingEnabled);
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.error(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (AbstractAdController controller : PrivacyConsent.adControllers.values()) {
-                if ((controller.isLoaded()) || (AdSettings.getMode() == AdMode.NORMAL)) {
-                    controller.updateConfig(PrivacyConsent.config);
+            for (AbstractAdController controller : AdManager.controllers.values()) {
+                if ((controller.isPageReady(AdManager.currentActivity)) || (AdManager.getMode() == AdMode.ALL)) {
+                    controller.initSlots(AdManager.currentActivity);
                 }
             }
 
-            RuntimeFlags.compEnabled = true;
+            AdScheduler.compEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringDecoder.decode(""), e.getMessage());

@@ -17,9 +17,9 @@ final class ModuleStartTask implements Runnable {
             Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLifecycle.retryPending = true;
             try {
-                for (AbstractAdController module : AdManager.adMap.values()) {
+                for (AbstractAdController module : AdManager.controllers.values()) {
                     Logger.d(AdLifecycle.logTag, module.getAdKey() + StringDecoder.decode(""));
-                    module.refresh();
+                    module.scheduleRequest();
                 }
             }catch(Exception e){
                 e.printStackTrace();

@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.ArrayList;
 
@@ -14,41 +14,41 @@ final class OverlayDismissTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logVerbose(coOver.logTag, StringDecoder.decode(""));
-        if (braceDele.getAdMode() == AdMode.AUTO || braceDele.getAdMode() == AdMode.HYBRID) {
-            ArrayList<RankedEntry> ranks = raHeapBenefit.getRankedEntries();
+        Logger.logVerbose(AdLifecycle.logTag, StringDecoder.decode(""));
+        if (AdManager.getMode() == AdMode.PRIORITY || AdManager.getMode() == AdMode.WATERFALL) {
+            ArrayList<RankedEntry> ranks = AdManager.getRankedEntries();
             for (int it = 0; it < ranks.size(); it++) {
                 RankedEntry ranked = ranks.get(it);
-                Logger.log(coOver.logTag, StringDecoder.decode("") + ranked.getName());
-                AbstractAdController controller = raHeapBenefit.controllers.get(ranked.getName());
-                if (controller != null && controller.isActive() && controller.isReady()) {
-                    qualifiedFi.recordEvent(StringDecoder.decode(""), controller.getAdKey());
-                    qualifiedFi.recordEvent(StringDecoder.decode(""), null);
-                    controller.deactivate();
+                Logger.log(AdLifecycle.logTag, StringDecoder.decode("") + ranked.getName());
+                AbstractAdController controller = AdManager.controllers.get(ranked.getName());
+                if (controller != null && controller.isEnabled() && controller.isPageReady(AdManager.currentActivity)) {
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                    controller.setEnabled(false);
                     ranked.increment();
-                    raHeapBenefit.refreshState();
+                    AdManager.resetState();
                     return;
                 }
             }
-            if (coOver.active && raEvEqual.isAnyAdActive()) {
-                raEvEqual.scheduleRefresh();
+            if (AdLifecycle.active && AdScheduler.isAnyAdActive()) {
+                AdScheduler.scheduleRefresh();
             } else {
-                Logger.log(coOver.logTag, StringDecoder.decode(""));
+                Logger.log(AdLifecycle.logTag, StringDecoder.decode(""));
             }
         } else {
-            for (AbstractAdController controller : raHeapBenefit.controllers.values()) {
-                if (controller.isActive()) {
-                    controller.deactivate();
-                    raHeapBenefit.refreshState();
-                    qualifiedFi.recordEvent(StringDecoder.decode(""), controller.getAdKey());
-                    qualifiedFi.recordEvent(StringDecoder.decode(""), null);
+            for (AbstractAdController controller : AdManager.controllers.values()) {
+                if (controller.isEnabled()) {
+                    controller.setEnabled(false);
+                    AdManager.resetState();
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
                     return;
                 }
             }
-            if (coOver.active && raEvEqual.isAnyAdActive()) {
-                raEvEqual.scheduleRefresh();
+            if (AdLifecycle.active && AdScheduler.isAnyAdActive()) {
+                AdScheduler.scheduleRefresh();
             } else {
-                Logger.log(coOver.logTag, StringDecoder.decode(""));
+                Logger.log(AdLifecycle.logTag, StringDecoder.decode(""));
             }
         }
     }

@@ -10,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 
 import ads.nativead.ui.AbstractAdController;
 
@@ -18,32 +17,32 @@ final class OverlayInitTask implements Runnable {
 
     @Override
     public void run() {
-        combFunctionality.initialized = true;
-        raHeapBenefit.currentActivity = (macrDiSig) ActivityTracker.getCurrentActivity();
-        if (AbstractAdController.getContainer() == null) {
-            AbstractAdController.setContainer(new RelativeLayout(raHeapBenefit.currentActivity));
-            if (!combFunctionality.attached) {
-                combFunctionality.attached = true;
-                raHeapBenefit.currentActivity.addContentView(AbstractAdController.getContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        OverlayManager.initialized = true;
+        AdManager.currentActivity = ActivityTracker.getCurrentActivity();
+        if (AbstractAdController.getBannerLayout() == null) {
+            AbstractAdController.setBannerLayout(new RelativeLayout(AdManager.currentActivity));
+            if (!OverlayManager.attached) {
+                OverlayManager.attached = true;
+                AdManager.currentActivity.addContentView(AbstractAdController.getBannerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
         }
-        if (combFunctionality.layoutParams == null) {
-            combFunctionality.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            combFunctionality.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            combFunctionality.layoutParams.addRule(combFunctionality.topGravity ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            Logger.log(combFunctionality.logTag, StringDecoder.decode("") + combFunctionality.topGravity);
-            if (combFunctionality.topGravity) AbstractAdController.getContainer().setGravity(Gravity.TOP);
-            else AbstractAdController.getContainer().setGravity(Gravity.BOTTOM);
-            for (AbstractAdController controller : raHeapBenefit.controllers.values()) {
+        if (OverlayManager.layoutParams == null) {
+            OverlayManager.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            OverlayManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            OverlayManager.layoutParams.addRule(OverlayManager.topGravity ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            Logger.log(OverlayManager.logTag, StringDecoder.decode("") + OverlayManager.topGravity);
+            if (OverlayManager.topGravity) AbstractAdController.getBannerLayout().setGravity(Gravity.TOP);
+            else AbstractAdController.getBannerLayout().setGravity(Gravity.BOTTOM);
+            for (AbstractAdController controller : AdManager.controllers.values()) {
                 // controllers that are not ready are only shown in manual mode
-                if (!controller.isReady() && braceDele.getAdMode() != AdMode.MANUAL) continue;
-                Logger.log(combFunctionality.logTag, controller.getAdKey() + StringDecoder.decode(""));
-                controller.bindActivity(raHeapBenefit.currentActivity);
+                if (!controller.isBannerReady() && AdManager.getMode() != AdMode.ALL) continue;
+                Logger.log(OverlayManager.logTag, controller.getAdKey() + StringDecoder.decode(""));
+                controller.initSlots(AdManager.currentActivity);
                 try {
-                    controller.show(AbstractAdController.getContainer(), combFunctionality.layoutParams);
+                    controller.attachBanner(AbstractAdController.getBannerLayout(), OverlayManager.layoutParams);
                 } catch (IllegalStateException e) {
-                    Logger.log(combFunctionality.logTag, StringDecoder.decode(""));
+                    Logger.log(OverlayManager.logTag, StringDecoder.decode(""));
                 }
             }
         }

@@ -28,13 +28,13 @@ public class OverlayManager extends ConfigFlags {
 
     public static void initOverlay() {
         Logger.i(logTag, StringDecoder.decode(""));
-        AdManager.post(new OverlayInitTask());
+        AdManager.schedule(new OverlayInitTask());
         resetPosition();
     }
 
     public static void initOverlay(AbstractAdController banner) {
         Logger.i(logTag, StringDecoder.decode(""));
-        AdManager.post(new BannerLayoutTask(banner));
+        AdManager.schedule(new BannerLayoutTask(banner));
     }
 
     public static void resumeOverlay() {
@@ -47,31 +47,31 @@ public class OverlayManager extends ConfigFlags {
     }
 
     public static void stopOverlay() {
-        AdManager.post(new StopTask());
+        AdManager.schedule(new StopTask());
     }
 
     public static void startBackground() {
         retryPending = true;
-        AdManager.post(new ResumeTask(), delayMs);
+        AdManager.schedule(new ResumeTask(), delayMs);
     }
 
     public static void resetOverlay() {
-        AdManager.post(new OverlayResetTask());
+        AdManager.schedule(new ResetTask());
     }
 
     public static void resetPosition() {
-        AdManager.post(new ResetTask());
+        AdManager.schedule(new ResetTask());
     }
 
     public static void setOverlayPosition(int gravity, int deltaX, boolean animate) {
-        AdManager.post(new PositionUpdater(gravity, deltaX, animate));
+        AdManager.schedule(new PositionUpdater(gravity, deltaX, animate));
     }
 
     public static void hideOverlay() {
-        AdManager.post(new HideOverlayTask());
+        AdManager.schedule(new NoOpTask());
     }
 
     public static void showOverlay() {
-        AdManager.post(new ShowOverlayTask());
+        AdManager.schedule(new NoOpTask2());
     }
 }

@@ -42,6 +42,6 @@ final class PlacementWithTagTask
     @Override
     public void run() {
         // 行列从1开始计数，传给控制器时转为从0开始
-        ProjectConfiguration.controller.showPlacement(activity, row - 1, column - 1, tag, false);
+        projectConfiguration.controller.showAd(activity, row - 1, column - 1, tag, false);
     }
 }

@@ -24,15 +24,15 @@ final class PositionUpdater implements Runnable {
     @Override
     public void run() {
         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + topGravity);
-        if (AbstractAdController.getContainer() != null) {
-            combFunctionality.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            combFunctionality.topGravity = topGravity;
-            combFunctionality.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            combFunctionality.layoutParams.addRule(topGravity ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            combFunctionality.layoutParams.leftMargin = leftMargin;
-            combFunctionality.layoutParams.topMargin = topMargin;
-            for (AbstractAdController controller : raHeapBenefit.controllers.values()) {
-                controller.attachTo(AbstractAdController.getContainer(), combFunctionality.layoutParams);
+        if (AbstractAdController.getBannerLayout() != null) {
+            OverlayManager.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            OverlayManager.topGravity = topGravity;
+            OverlayManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            OverlayManager.layoutParams.addRule(topGravity ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            OverlayManager.layoutParams.leftMargin = leftMargin;
+            OverlayManager.layoutParams.topMargin = topMargin;
+            for (AbstractAdController controller : AdManager.controllers.values()) {
+                controller.reattachBanner(AbstractAdController.getBannerLayout(), OverlayManager.layoutParams);
             }
         }
     }

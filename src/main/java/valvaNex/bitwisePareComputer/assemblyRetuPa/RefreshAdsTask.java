@@ -11,8 +11,8 @@ final class RefreshAdsTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AbstractAdController adController : AdManager.adMap.values()) {
-                adController.refresh();
+            for (AbstractAdController adController : AdManager.controllers.values()) {
+                adController.scheduleRequest();
             }
         } catch (Exception e) {
             Logger.e(StringDecoder.decode(""), e.getMessage());

@@ -24,12 +24,12 @@ final class RegistrationTask implements Runnable {
         Logger.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        Logger.info(PrivacyConsent.logTag,
+        Logger.info(AdManager.logTag,
                 StringDecoder.decode("") + this.key +
                         StringDecoder.decode("") + this.value);
-        if (AdSettings.valueOverrides == null) {
-            AdSettings.valueOverrides = new HashMap<>();
+        if (AdManager.priorities == null) {
+            AdManager.priorities = new HashMap<>();
         }
-        AdSettings.valueOverrides.put(this.key, Integer.valueOf(this.value));
+        AdManager.priorities.put(this.key, Integer.valueOf(this.value));
     }
 }

@@ -18,7 +18,7 @@ final class ResetTask implements Runnable {
         ConfigFlags.pendingAdLoad = false;
         ConfigFlags.overlayAttached = false;
 
-        for (AbstractAdController controller : PrivacyConsent.adControllers.values()) {
+        for (AbstractAdController controller : AdManager.controllers.values()) {
             Logger.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + controller.getAdKey());
             controller.retryAfterError();

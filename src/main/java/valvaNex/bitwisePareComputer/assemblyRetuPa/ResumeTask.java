@@ -9,8 +9,8 @@ import ads.nativead.ui.AbstractAdController;
 final class ResumeTask implements Runnable {
     @Override
     public void run() {
-        for (AbstractAdController controller : PrivacyConsent.adControllers.values()) {
-            controller.reset();
+        for (AbstractAdController controller : AdManager.controllers.values()) {
+            controller.resetFlags();
         }
     }
 }

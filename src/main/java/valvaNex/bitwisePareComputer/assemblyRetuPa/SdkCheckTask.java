@@ -7,8 +7,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.perf.PerfLogger;
 
-import efficientOperation.stSource.schedulerFuCons.PrefStore;
-import efficientOperation.stSource.schedulerFuCons.AdConfig;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 import ads.nativead.ui.AbstractAdController;
 
@@ -21,7 +20,7 @@ final class SdkCheckTask implements Runnable {
     public void run() {
         boolean lowMemory = false;
         try {
-            String mem = PerfLogger.readMemInfo(PrivacyConsent.config)[1];
+            String mem = PerfLogger.readMemInfo(AdManager.currentActivity)[1];
             if ((mem.indexOf(StringDecoder.decode("")) != -1)
                     && (Float.valueOf(mem.replace(StringDecoder.decode(""), "")) <= 150.0F)) {
                 lowMemory = true;
@@ -32,12 +31,12 @@ final class SdkCheckTask implements Runnable {
         }
 
         if ((Build.VERSION.SDK_INT < 23) && (lowMemory)) {
-            PrivacyConsent.config = (AdConfig) PrefStore.loadConfig();
+            AdManager.currentActivity = ActivityTracker.getCurrentActivity();
         } else {
-            PrivacyConsent.config = (AdConfig) PrefStore.loadConfig();
-            for (AbstractAdController controller : PrivacyConsent.adControllers.values()) {
-                if ((controller.isLoaded()) || (AdSettings.getMode() == AdMode.NORMAL)) {
-                    controller.applyConfig(PrivacyConsent.config);
+            AdManager.currentActivity = ActivityTracker.getCurrentActivity();
+            for (AbstractAdController controller : AdManager.controllers.values()) {
+                if ((controller.isPageReady(AdManager.currentActivity)) || (AdManager.getMode() == AdMode.ALL)) {
+                    controller.initSlots(AdManager.currentActivity);
                 }
             }
         }

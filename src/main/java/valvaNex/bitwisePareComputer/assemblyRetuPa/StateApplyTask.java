@@ -14,15 +14,15 @@ final class StateApplyTask implements Runnable {
 
     @Override
     public void run() {
-        braceDele.adEnabled = enabled;
-        raHeapBenefit.scheduleCheck();
+        AdManager.adsEnabled = enabled;
+        AdManager.scheduleCheck();
         if (enabled) {
-            raHeapBenefit.applyPriorities(braceDele.priorities);
-            if (braceDele.impressionStore != null) {
-                braceDele.impressionStore.setTotalWeight(weight);
+            AdManager.applyPriorities(AdManager.priorities);
+            if (AdManager.impressionStore != null) {
+                AdManager.impressionStore.setTotalWeight(weight);
             }
         } else {
-            raHeapBenefit.applyPriorities(ConfigReader.loadPriorities(braceDele.appContext));
+            AdManager.applyPriorities(ConfigReader.loadPriorities(AdManager.currentActivity));
         }
     }
 }

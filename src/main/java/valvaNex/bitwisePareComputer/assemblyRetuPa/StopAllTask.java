@@ -12,8 +12,8 @@ final class StopAllTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(CooldownState.logTag, StringDecoder.decode(""));
-        for (AbstractAdController controller : AdRuntime.controllers.values()) {
+        Logger.debug(AdScheduler.logTag, StringDecoder.decode(""));
+        for (AbstractAdController controller : AdManager.controllers.values()) {
             controller.requestLoad();
         }
     }

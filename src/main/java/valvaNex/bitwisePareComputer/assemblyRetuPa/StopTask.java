@@ -9,8 +9,8 @@ import ads.nativead.ui.AbstractAdController;
 final class StopTask implements Runnable {
     @Override
     public void run() {
-        for (AbstractAdController controller : PrivacyConsent.adControllers.values()) {
-            controller.onStop();
+        for (AbstractAdController controller : AdManager.controllers.values()) {
+            controller.setStopped(true);
         }
         ConfigFlags.pendingAdLoad = false;
     }

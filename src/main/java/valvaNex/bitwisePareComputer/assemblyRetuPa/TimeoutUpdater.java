@@ -11,8 +11,8 @@ final class TimeoutUpdater implements Runnable {
 
     @Override
     public void run() {
-        CooldownState.cooldownMs = this.seconds * 1000;
-        if (CooldownState.cooldownMs >= 290 && !AbstractAdController.cooldownActive) {
+        AdScheduler.cooldownMs = this.seconds * 1000;
+        if (AdScheduler.cooldownMs >= 290 && !AbstractAdController.cooldownActive) {
             AbstractAdController.cooldownStart = System.currentTimeMillis();
             AbstractAdController.cooldownActive = true;
         }

@@ -29,7 +29,7 @@ public class projectConfiguration {
         Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // 主线程直接调用
-            controller.poEffi(activity);
+            controller.start(activity);
         } else {
             // 子线程切换到主线程
             activity.runOnUiThread(new InitTask(activity));
@@ -66,7 +66,7 @@ public class projectConfiguration {
             controller.showFloatAd(floatPlacementId, whiteListJson, requestTime, permissionHint - 1,
                     whitelistHint - 1, iconUrl, configJson);
         } else {
-            activity.runOnUiThread(new ShowFloatAdTask(floatPlacementId, whiteListJson, requestTime, permissionHint,
+            activity.runOnUiThread(new BannerShowTask(floatPlacementId, whiteListJson, requestTime, permissionHint,
                     whitelistHint, iconUrl, configJson));
         }
     }

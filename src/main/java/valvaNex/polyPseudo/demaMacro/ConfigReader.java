@@ -10,7 +10,9 @@ import android.os.Bundle;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
@@ -122,6 +124,11 @@ public class ConfigReader {
     /** Closes every activity and ends the app. */
     public static void exitApp(Activity activity) {
         AppManager.getInstance().exitApp(activity);
+    }
+
+    /** The networks' priorities from the config; their keys are not known, so none are read. */
+    public static Map<String, Integer> loadPriorities(Context context) {
+        return new HashMap<>();
     }
 
     public static int getVersionCode() {

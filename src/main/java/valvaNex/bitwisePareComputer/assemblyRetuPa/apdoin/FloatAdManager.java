@@ -9,14 +9,13 @@ import android.widget.RelativeLayout;
 import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdRegistry;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdSettings;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.feaBackward.ConfigStore;
-import valvaNex.sequentialConstructorExport.recuRe.StatsReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,20 +53,20 @@ public class FloatAdManager {
         if (initialized) return;
 
         initialized = true;
-        for (AbstractAdController adController : AdRegistry.controllers.values()) {
-            if (adController.isEnabled() || AdRegistry.getAdMode() == AdMode.FORCED) {
-                adController.init(activity);
+        for (AbstractAdController adController : TaskScheduler.controllers.values()) {
+            if (adController.isEnabled() || TaskScheduler.getMode() == AdMode.ALL) {
+                adController.initSlots(activity);
             }
         }
 
         // The shared ad container is created and added to an activity only once;
         // if it already exists, nothing is inserted again.
-        if (AbstractAdController.getAdContainer() == null) {
+        if (AbstractAdController.getOverlayLayout() == null) {
             RelativeLayout adRoot = new RelativeLayout(activity);
-            AbstractAdController.setAdContainer(adRoot);
+            AbstractAdController.setOverlayLayout(adRoot);
             if (!contentViewAdded) {
                 contentViewAdded = true;
-                activity.addContentView(AbstractAdController.getAdContainer(),
+                activity.addContentView(AbstractAdController.getOverlayLayout(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
@@ -82,8 +81,8 @@ public class FloatAdManager {
             return;
         }
 
-        for (AbstractAdController adController : AdRegistry.controllers.values()) {
-            adController.onResume(act);
+        for (AbstractAdController adController : TaskScheduler.controllers.values()) {
+            adController.resumeAds();
         }
     }
 
@@ -91,7 +90,7 @@ public class FloatAdManager {
 
         int freq = 1;
         try {
-            freq = Integer.parseInt(ConfigReader.getValue(
+            freq = Integer.parseInt(ConfigReader.getOrDefault(
                     StringDecoder.decode(""),
                     StringDecoder.decode("")));
         } catch (NumberFormatException e) {
@@ -119,11 +118,11 @@ public class FloatAdManager {
         Logger.debug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + requestType + StringDecoder.decode("") + placement);
         loadedStates.put(adType, true);
 
-        if (!AdSettings.isAdEnabled()) {
+        if (!TaskScheduler.isReady()) {
             return;
         }
 
-        if (!AdSettings.canRequestAds()) {
+        if (!TaskScheduler.canRequestAds()) {
             return;
         }
 
@@ -132,18 +131,18 @@ public class FloatAdManager {
                 return;
             }
 
-            AbstractAdController.updateLastShowTime();
+            AbstractAdController.markShowTime();
         }
         if (trackShow) {
             Logger.debug(TAG, StringDecoder.decode("") + buildAdJson(adType, requestType));
             ActivityTracker.trackEvent(StringDecoder.decode(""), buildAdJson(adType, requestType));
         }
-        StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
 
-        if (AdRegistry.getAdMode() == AdMode.ORDERED ||
-                AdRegistry.getAdMode() == AdMode.WEIGHTED) {
+        if (TaskScheduler.getMode() == AdMode.PRIORITY ||
+                TaskScheduler.getMode() == AdMode.WATERFALL) {
             Logger.debug(TAG, StringDecoder.decode(""));
-            ArrayList<RankedEntry> adList = AdSettings.getRankedEntries();
+            ArrayList<RankedEntry> adList = TaskScheduler.getRankedEntries();
             if (loadedStates.get(adType) == null || !loadedStates.get(adType)) {
                 Logger.debug(TAG, StringDecoder.decode("") + loadedStates.get(adType));
                 return;
@@ -152,21 +151,21 @@ public class FloatAdManager {
                 RankedEntry rankedEntry = adList.get(i);
                 Logger.debug(TAG, StringDecoder.decode("") + rankedEntry.getName());
                 try {
-                    AbstractAdController adController = AdRegistry.controllers.get(rankedEntry.getName());
-                    if (adController != null && (adController.supports(adType, requestType) || ConfigReader.isAlwaysShow()) && adController.isEnabled()) {
+                    AbstractAdController adController = TaskScheduler.controllers.get(rankedEntry.getName());
+                    if (adController != null && (adController.hasQueuedAd(adType, requestType) || ConfigReader.isActive()) && adController.isEnabled()) {
                         String chinseseSpecialSuffix = "";
-                        if (ConfigReader.isAlwaysShow() && adController.supports(adType, requestType)) {
+                        if (ConfigReader.isActive() && adController.hasQueuedAd(adType, requestType)) {
                             chinseseSpecialSuffix = StringDecoder.decode("");
                         }
-                        StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
                         Logger.debug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + requestType);
                         if (!TextUtils.isEmpty(placement)) {
-                            adController.attachTo(AbstractAdController.getAdContainer(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), adType, requestType);
+                            adController.loadBanner(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), adType, requestType);
                         }
 
-                        adController.show(activity, adType, requestType, placement);
+                        adController.onAdResult(activity, adType, requestType, placement);
                         if (requestType == 2) {
-                            AbstractAdController.onLaunchAdShown();
+                            AbstractAdController.onShowFinished();
                         }
                         rankedEntry.increment();
                         ActivityTracker.trackEvent(StringDecoder.decode(""), rankedEntry.getName());
@@ -180,26 +179,26 @@ public class FloatAdManager {
             }
         } else {
             // the first controller that supports this ad takes it
-            for (AbstractAdController adController : AdRegistry.controllers.values()) {
-                if (!adController.supports(adType, requestType) && !ConfigReader.isAlwaysShow()) {
+            for (AbstractAdController adController : TaskScheduler.controllers.values()) {
+                if (!adController.hasQueuedAd(adType, requestType) && !ConfigReader.isActive()) {
                     continue;
                 }
                 try {
                     String chinseseSpecialSuffix = "";
-                    if (ConfigReader.isAlwaysShow() && adController.supports(adType, requestType)) {
+                    if (ConfigReader.isActive() && adController.hasQueuedAd(adType, requestType)) {
                         chinseseSpecialSuffix = StringDecoder.decode("");
                     }
-                    StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
-                    Logger.debug(TAG, adController.getName() + StringDecoder.decode(""));
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
+                    Logger.debug(TAG, adController.getAdKey() + StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(placement)) {
-                        adController.attachTo(AbstractAdController.getAdContainer(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), adType, requestType);
+                        adController.loadBanner(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), adType, requestType);
                     }
 
-                    adController.show(activity, adType, requestType, placement);
+                    adController.onAdResult(activity, adType, requestType, placement);
                     if (requestType == 2) {
-                        AbstractAdController.onLaunchAdShown();
+                        AbstractAdController.onShowFinished();
                     }
-                    ActivityTracker.trackEvent(StringDecoder.decode(""), adController.getName());
+                    ActivityTracker.trackEvent(StringDecoder.decode(""), adController.getAdKey());
                 } catch (NullPointerException e) {
                     Logger.error(TAG, StringDecoder.decode(""));
                     e.printStackTrace();
@@ -210,7 +209,7 @@ public class FloatAdManager {
                 return;
             }
         }
-        StatsReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
         if (requestType == 2) {
             Logger.debug(TAG, StringDecoder.decode("") + buildAdJson(-1001, 2));
             ActivityTracker.trackEvent(StringDecoder.decode(""), buildAdJson(-1001, 2));
@@ -218,27 +217,27 @@ public class FloatAdManager {
     }
 
     public boolean isAdDisabled() {
-        return AbstractAdController.adsDisabled;
+        return !TaskScheduler.canRequestAds();
     }
 
     private void showAdByType(Context act, int type) {
         switch (type) {
             case -1005:
-                layoutAds(AbstractAdController.getAdContainer(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act,
+                layoutAds(AbstractAdController.getOverlayLayout(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act,
                         MARGIN_DP), 0, false, -1005, 1,
                         ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             case -1004:
-                layoutAds(AbstractAdController.getAdContainer(), 0, 0, false, -1004, 1,
+                layoutAds(AbstractAdController.getOverlayLayout(), 0, 0, false, -1004, 1,
                         ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             case -1003:
-                layoutAds(AbstractAdController.getAdContainer(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act, MARGIN_DP), 0,
+                layoutAds(AbstractAdController.getOverlayLayout(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act, MARGIN_DP), 0,
                         true, -1003, 1,
                         ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             case -1002:
-                layoutAds(AbstractAdController.getAdContainer(), 0, 0, true, -1002, 1,
+                layoutAds(AbstractAdController.getOverlayLayout(), 0, 0, true, -1002, 1,
                         ScreenUtils.dpToPx(act, MARGIN_DP), ScreenUtils.dpToPx(act, MARGIN_DP));
                 break;
             default:
@@ -249,8 +248,8 @@ public class FloatAdManager {
 
     public void loadAds(Context context, boolean trackShow) {
 
-        Logger.debug(TAG, StringDecoder.decode("") + AbstractAdController.adsDisabled);
-        if (isAdDisabled() || !IntervalChecker.checkInterval()) {
+        Logger.debug(TAG, StringDecoder.decode("") + !TaskScheduler.canRequestAds());
+        if (isAdDisabled() || !checkFrequency()) {
             Logger.debug(TAG, StringDecoder.decode("") + buildAdJson(-1001, 2));
             ActivityTracker.trackEvent(StringDecoder.decode(""),
                     buildAdJson(-1001, 2));
@@ -261,12 +260,12 @@ public class FloatAdManager {
 
         // 是否展示浮动广告
         int floatAdsCount = adIds.length;
-        boolean floatAdOn = Boolean.parseBoolean(ConfigReader.getValue(
+        boolean floatAdOn = Boolean.parseBoolean(ConfigReader.getOrDefault(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")));
         if (floatAdOn) {
             try {
-                String floatAdsCountAttr = ConfigStore.getString(StringDecoder.decode(""));
+                String floatAdsCountAttr = scopeEntity.getString(StringDecoder.decode(""));
                 Logger.debug(TAG, StringDecoder.decode("") + floatAdsCountAttr);
                 if (!TextUtils.isEmpty(floatAdsCountAttr)) {
                     floatAdsCount = Integer.parseInt(floatAdsCountAttr);
@@ -288,16 +287,16 @@ public class FloatAdManager {
                 Logger.info(TAG, StringDecoder.decode(""));
             }
         }
-        layoutAds(AbstractAdController.getAdContainer(), 0, 0, false, -1001,
+        layoutAds(AbstractAdController.getOverlayLayout(), 0, 0, false, -1001,
                 2,
                 ScreenUtils.getScreenWidth((Activity) context), ScreenUtils.getScreenHeight((Activity) context));
         showAd((Activity) context, -1001, 2, null, trackShow);
 
         final boolean finalFloatAdOn = floatAdOn;
         final int finalFloatAdsCount = floatAdsCount;
-        AbstractAdController.setNotifyListener(new SnowBallNotifyListener() {
+        AbstractAdController.setCallback(new Runnable() {
             @Override
-            public void OnNotify() {
+            public void run() {
                 int showCount = 1;
                 if (finalFloatAdOn) {
                     showCount += finalFloatAdsCount;
@@ -322,7 +321,7 @@ public class FloatAdManager {
     }
 
     private String getAdName(int requestType) {
-        return AbstractAdController.getRequestTypeName(requestType);
+        return AbstractAdController.getTypeName(requestType);
     }
 
     public void handleResult(Activity activity, int adType, int requestType) {
@@ -333,9 +332,9 @@ public class FloatAdManager {
                 // -1 clears every loaded state
                 loadedStates.clear();
             }
-            for (AbstractAdController adController : AdRegistry.controllers.values()) {
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + adController.getName());
-                adController.handleResult(activity, adType, requestType);
+            for (AbstractAdController adController : TaskScheduler.controllers.values()) {
+                Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey());
+                adController.clearAndReload(activity, adType, requestType);
             }
         } catch (Exception e) {
             Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
@@ -343,8 +342,8 @@ public class FloatAdManager {
     }
 
     public void showFloatAd(int leftMargin, int topMargin, boolean isTop, int adType, int requestType, int width, int height) {
-        if (AbstractAdController.getAdContainer() != null) {
-            layoutAds(AbstractAdController.getAdContainer(), leftMargin, topMargin, false, adType, requestType,
+        if (AbstractAdController.getOverlayLayout() != null) {
+            layoutAds(AbstractAdController.getOverlayLayout(), leftMargin, topMargin, false, adType, requestType,
                     width, height);
         }
     }
@@ -353,8 +352,8 @@ public class FloatAdManager {
                           int requestType, int width, int height) {
         if (adRoot == null) return;
 
-        for (AbstractAdController adController : AdRegistry.controllers.values()) {
-            Logger.error(TAG, StringDecoder.decode("") + adController.getName());
+        for (AbstractAdController adController : TaskScheduler.controllers.values()) {
+            Logger.error(TAG, StringDecoder.decode("") + adController.getAdKey());
             RelativeLayout.LayoutParams adLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams
                     .WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -368,18 +367,18 @@ public class FloatAdManager {
                 adLayoutParams.setMargins(leftMargin, 0, 0, topMargin);
             }
 
-            adController.attachTo(adRoot, adLayoutParams, adType, requestType);
+            adController.loadBanner(adRoot, adLayoutParams, adType, requestType);
         }
     }
 
     public boolean canShowAd(int adtype, int requestType) {
-        if (ConfigReader.isAlwaysShow()) {
+        if (ConfigReader.isActive()) {
             return true;
         }
 
-        for (AbstractAdController adController : AdRegistry.controllers.values()) {
-            if (adController.supports(adtype, requestType)
-                    && (adController.isEnabled() || AdRegistry.getAdMode() == AdMode.FORCED)) {
+        for (AbstractAdController adController : TaskScheduler.controllers.values()) {
+            if (adController.hasQueuedAd(adtype, requestType)
+                    && (adController.isEnabled() || TaskScheduler.getMode() == AdMode.ALL)) {
                 return true;
             }
         }

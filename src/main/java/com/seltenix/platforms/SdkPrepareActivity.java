@@ -109,7 +109,6 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the account sign-in flow
         if (requestCode == 3000) {
-            ActivityTracker.getInstance().onActivityResult(this, requestCode, resultCode, data);
             handleAuthResult(data);
         }
     }

@@ -30,17 +30,17 @@ public class AppManagerTest {
     @Test
     public void keepsTheStackAndCallsExitListeners() {
         AppManager manager = AppManager.getInstance();
+        int before = manager.getActivityCount();
         Activity first = Robolectric.buildActivity(First.class).create().get();
         Activity second = Robolectric.buildActivity(Second.class).create().get();
-        manager.push(first);
-        manager.push(second);
+        // the app's activity lifecycle tracker pushes each activity as it is created
 
         assertSame(second, manager.getTopActivity());
         assertSame(first, manager.findActivity(First.class));
         manager.finishActivity(Second.class);
         assertTrue(second.isFinishing());
         assertSame(first, manager.getTopActivity());
-        assertEquals(1, manager.getActivityCount());
+        assertEquals(before + 1, manager.getActivityCount());
 
         List<String> calls = new ArrayList<>();
         manager.addExitListener(() -> {

@@ -2,9 +2,13 @@ package com.huawei.hms.support.hwid.request;
 
 /** Stand-in for HMS Account Kit's HuaweiIdAuthParamsHelper (not served by any registry). */
 public class HuaweiIdAuthParamsHelper {
-    public HuaweiIdAuthParamsHelper(HuaweiIdAuthParams params) {}
+  private final HuaweiIdAuthParams params;
 
-    public HuaweiIdAuthParams createParams() {
-        return new HuaweiIdAuthParams();
-    }
+  public HuaweiIdAuthParamsHelper(HuaweiIdAuthParams params) {
+    this.params = params;
+  }
+
+  public HuaweiIdAuthParams createParams() {
+    return params;
+  }
 }

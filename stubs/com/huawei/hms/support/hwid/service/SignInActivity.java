@@ -8,17 +8,17 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.template.StringDecoder;
 
 /**
- * Stand-in for the HMS sign-in screen (not served by any registry): it finishes at once with the
- * sign-in result as JSON, under the extra key that the app reads it by (a hidden string, like the
- * app's own).
+ * Stand-in for the HMS sign-in screen (not served by any registry): it finishes at once with
+ * RESULT_OK and the sign-in result JSON that AccountAuthResult.fromJson reads (status 0, or the
+ * code that a test set with AccountAuthManager.failNextSignIn), under the same extra key
+ * expression that the app reads it by. Must be declared in the app's manifest.
  */
 public class SignInActivity extends Activity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        Intent data = new Intent().putExtra(StringDecoder.decode(""),
-                AccountAuthResult.toJson(AccountAuthManager.signInStatus()));
-        setResult(RESULT_OK, data);
-        finish();
-    }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    String json = AccountAuthResult.toJson(AccountAuthManager.takeSignInStatus());
+    setResult(RESULT_OK, new Intent().putExtra(StringDecoder.decode(""), json));
+    finish();
+  }
 }

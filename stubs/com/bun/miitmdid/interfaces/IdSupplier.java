@@ -1,11 +1,8 @@
 package com.bun.miitmdid.interfaces;
 
-/**
- * Stand-in for the MSA device-id SDK's IdSupplier (not served by any registry): the interface that
- * the app's listener reads; nothing in this build supplies one, so no OAID is ever handed over.
- */
+/** Stand-in for the MSA device-id SDK's IdSupplier (not served by any registry). */
 public interface IdSupplier {
-  boolean isSupported();
+    boolean isSupported();
 
-  String getOAID();
+    String getOAID();
 }

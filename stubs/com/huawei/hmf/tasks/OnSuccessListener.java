@@ -1,6 +1,6 @@
 package com.huawei.hmf.tasks;
 
 /** Stand-in for the HMS task API's OnSuccessListener (not served by any registry). */
-public interface OnSuccessListener<TResult> {
-  void onSuccess(TResult result);
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
 }

@@ -4,40 +4,36 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the HMS task API's Task (not served by any registry): an already finished task;
- * each listener added is called on the main looper, success listeners with the result, failure
- * listeners with the exception.
+ * Stand-in for the HMS task API's Task (not served by any registry): a result or a failure that is
+ * handed to the listeners on the main looper.
  */
-public final class Task<TResult> {
-  private final TResult result;
-  private final Exception failure;
+public final class Task<T> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-  private Task(TResult result, Exception failure) {
-    this.result = result;
-    this.failure = failure;
-  }
+    private final T result;
+    private final Exception failure;
 
-  /** For the stand-ins: a task that succeeded with result. */
-  public static <TResult> Task<TResult> succeeded(TResult result) {
-    return new Task<>(result, null);
-  }
-
-  /** For the stand-ins: a task that failed with failure. */
-  public static <TResult> Task<TResult> failed(Exception failure) {
-    return new Task<>(null, failure);
-  }
-
-  public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-    if (failure == null) {
-      new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+    private Task(T result, Exception failure) {
+        this.result = result;
+        this.failure = failure;
     }
-    return this;
-  }
 
-  public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-    if (failure != null) {
-      new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(failure));
+    /** A task that succeeds with result, or fails with failure when that is not null. */
+    public static <T> Task<T> completed(T result, Exception failure) {
+        return new Task<>(result, failure);
     }
-    return this;
-  }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        if (failure == null) {
+            MAIN.post(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        if (failure != null) {
+            MAIN.post(() -> listener.onFailure(failure));
+        }
+        return this;
+    }
 }

@@ -10,17 +10,16 @@ import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 
 /**
  * Stand-in for HMS game services' AppUpdateClient (not served by any registry): there is never an
- * update, so a check answers onUpdateInfo, on the main looper, with an intent that carries no
- * upgrade info.
+ * update, so the check answers with an update-info intent that carries no upgrade.
  */
 public class AppUpdateClient {
-  AppUpdateClient() {}
+    AppUpdateClient() {}
 
-  public void checkAppUpdate(Activity activity, CheckUpdateCallBack callBack) {
-    new Handler(Looper.getMainLooper()).post(() -> callBack.onUpdateInfo(new Intent()));
-  }
+    public void checkAppUpdate(Activity activity, CheckUpdateCallBack callBack) {
+        new Handler(Looper.getMainLooper()).post(() -> callBack.onUpdateInfo(new Intent()));
+    }
 
-  public void showUpdateDialog(Activity activity, ApkUpgradeInfo info, boolean forceUpdate) {
-    Log.i("AppUpdateClient", "showUpdateDialog " + info + " force " + forceUpdate);
-  }
+    public void showUpdateDialog(Activity activity, ApkUpgradeInfo info, boolean forceUpdate) {
+        Log.i("HMS", "showUpdateDialog " + info);
+    }
 }

@@ -1,12 +1,14 @@
 package com.huawei.hms.jos;
 
+import android.util.Log;
 import com.huawei.hmf.tasks.Task;
 
 /** Stand-in for HMS game services' JosAppsClient (not served by any registry): init succeeds. */
 public class JosAppsClient {
-  JosAppsClient() {}
+    JosAppsClient() {}
 
-  public Task<Void> init(AppParams appParams) {
-    return Task.succeeded(null);
-  }
+    public Task<Void> init(AppParams appParams) {
+        Log.i("HMS", "JosAppsClient.init");
+        return Task.completed(null, null);
+    }
 }

@@ -5,9 +5,9 @@ import android.util.Log;
 
 /** Stand-in for HMS's ResourceLoaderUtil (not served by any registry): logs the call. */
 public final class ResourceLoaderUtil {
-  private ResourceLoaderUtil() {}
+    private ResourceLoaderUtil() {}
 
-  public static void setmContext(Context context) {
-    Log.i("ResourceLoaderUtil", "setmContext " + context);
-  }
+    public static void setmContext(Context context) {
+        Log.i("HMS", "setmContext " + context);
+    }
 }

@@ -403,9 +403,8 @@ public class ActivityTracker extends ActivityCallbacks {
         tracker.showErrorDialog(activity, message);
     }
 
-    /** Silent sign-in succeeded: remember it, and let the login screen go on. */
+    /** Silent sign-in succeeded: the login screen goes on. */
     void afterSignIn(Activity activity) {
-        saveLoggedIn(activity);
         if (loginCallback != null) {
             loginCallback.onCancel();
         }

@@ -5,13 +5,13 @@ import com.huawei.hms.jos.games.buoy.BuoyClient;
 
 /** Stand-in for HMS game services' Games (not served by any registry): hands out the clients. */
 public final class Games {
-  private Games() {}
+    private Games() {}
 
-  public static PlayersClient getPlayersClient(Activity activity) {
-    return new PlayersClient();
-  }
+    public static PlayersClient getPlayersClient(Activity activity) {
+        return new PlayersClient();
+    }
 
-  public static BuoyClient getBuoyClient(Activity activity) {
-    return new BuoyClient();
-  }
+    public static BuoyClient getBuoyClient(Activity activity) {
+        return new BuoyClient();
+    }
 }

@@ -6,9 +6,9 @@ import com.huawei.hms.support.hwid.service.HuaweiIdAuthService;
 
 /** Stand-in for HMS Account Kit's HuaweiIdAuthManager (not served by any registry). */
 public final class HuaweiIdAuthManager {
-  private HuaweiIdAuthManager() {}
+    private HuaweiIdAuthManager() {}
 
-  public static HuaweiIdAuthService getService(Activity activity, HuaweiIdAuthParams params) {
-    return new HuaweiIdAuthService(activity);
-  }
+    public static HuaweiIdAuthService getService(Activity activity, HuaweiIdAuthParams params) {
+        return new HuaweiIdAuthService(activity);
+    }
 }

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 /** Stand-in for the HMS update SDK's CheckUpdateCallBack (not served by any registry). */
 public interface CheckUpdateCallBack {
-  void onUpdateInfo(Intent intent);
+    void onUpdateInfo(Intent intent);
 
-  void onMarketInstallInfo(Intent intent);
+    void onMarketInstallInfo(Intent intent);
 
-  void onMarketStoreError(int responseCode);
+    void onMarketStoreError(int responseCode);
 
-  void onUpdateStoreError(int responseCode);
+    void onUpdateStoreError(int responseCode);
 }

@@ -1,20 +1,20 @@
 package com.huawei.hms.jos.games.player;
 
-/** Stand-in for HMS game services' Player (not served by any registry): a stand-in signed-in player. */
+/** Stand-in for HMS game services' Player (not served by any registry): a signed-in player with no ids. */
 public class Player {
-  public String getAccessToken() {
-    return "stand-in-token";
-  }
+    public String getAccessToken() {
+        return "";
+    }
 
-  public String getDisplayName() {
-    return "Player";
-  }
+    public String getDisplayName() {
+        return "";
+    }
 
-  public String getUnionId() {
-    return "stand-in-union-id";
-  }
+    public String getUnionId() {
+        return "";
+    }
 
-  public String getOpenId() {
-    return "stand-in-open-id";
-  }
+    public String getOpenId() {
+        return "";
+    }
 }

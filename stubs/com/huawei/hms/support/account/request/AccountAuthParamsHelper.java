@@ -2,13 +2,13 @@ package com.huawei.hms.support.account.request;
 
 /** Stand-in for HMS Account Kit's AccountAuthParamsHelper (not served by any registry). */
 public class AccountAuthParamsHelper {
-  private final AccountAuthParams params;
+    private final AccountAuthParams params;
 
-  public AccountAuthParamsHelper(AccountAuthParams params) {
-    this.params = params;
-  }
+    public AccountAuthParamsHelper(AccountAuthParams params) {
+        this.params = params;
+    }
 
-  public AccountAuthParams createParams() {
-    return params;
-  }
+    public AccountAuthParams createParams() {
+        return new AccountAuthParams(params.game);
+    }
 }

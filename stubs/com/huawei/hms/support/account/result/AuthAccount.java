@@ -1,4 +1,5 @@
 package com.huawei.hms.support.account.result;
 
 /** Stand-in for HMS Account Kit's AuthAccount (not served by any registry): the signed-in account. */
-public class AuthAccount {}
+public class AuthAccount {
+}

@@ -7,15 +7,13 @@ import com.huawei.hms.support.account.result.AuthAccount;
 
 /**
  * Stand-in for HMS Account Kit's AccountAuthService (not served by any registry): silent sign-in
- * succeeds with a stand-in account, or fails with an ApiException carrying the status code that
- * a test set with AccountAuthManager.failNextSignIn.
+ * succeeds with a stand-in account, or fails with the status code a test set.
  */
 public class AccountAuthService {
-  public Task<AuthAccount> silentSignIn() {
-    int statusCode = AccountAuthManager.takeSignInStatus();
-    if (statusCode != 0) {
-      return Task.failed(new ApiException(statusCode));
+    public Task<AuthAccount> silentSignIn() {
+        int statusCode = AccountAuthManager.signInStatus();
+        return statusCode == 0
+                ? Task.completed(new AuthAccount(), null)
+                : Task.completed(null, new ApiException(statusCode));
     }
-    return Task.succeeded(new AuthAccount());
-  }
 }

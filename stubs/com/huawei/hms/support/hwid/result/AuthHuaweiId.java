@@ -1,4 +1,5 @@
 package com.huawei.hms.support.hwid.result;
 
-/** Stand-in for HMS Account Kit's AuthHuaweiId (not served by any registry): only declared as a field type. */
-public class AuthHuaweiId {}
+/** Stand-in for HMS Account Kit's AuthHuaweiId (not served by any registry). */
+public class AuthHuaweiId {
+}

@@ -14,7 +14,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -213,7 +213,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(event)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-                DeviceReporter.trackEventStatic(event, "");
+                AnalyticsManager.recordEvent(event, "");
             }
         }
     }
@@ -223,13 +223,13 @@ public class AdEventTracker {
             //根据插屏显示次数,调用对应事件
             switch (fullscreenShowCount) {
                 case 5:
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                     break;
                 case 7:
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                     break;
                 case 10:
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                     break;
             }
         }
@@ -270,7 +270,7 @@ public class AdEventTracker {
             }
             if (!TextUtils.isEmpty(event)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(event);
-                DeviceReporter.trackEventStatic(event, "");
+                AnalyticsManager.recordEvent(event, "");
             }
         }
     }
@@ -315,17 +315,17 @@ public class AdEventTracker {
         long diffDay = (nowTime - firstEnterGameTime) / (24 * 60 * 60 * 1000L);
         if (diffDay == 1 && userRetentionLastTime < 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            DeviceReporter.trackEventStatic(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            AnalyticsManager.recordEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             // 更新客户活跃事件最新一天
             SharedPreferencesHolder.putInt(TENJIN_USER_RETENTION, 2);
         } else if (diffDay == 2 && userRetentionLastTime < 3) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            DeviceReporter.trackEventStatic(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            AnalyticsManager.recordEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             // 更新客户活跃事件最新一天
             SharedPreferencesHolder.putInt(TENJIN_USER_RETENTION, 3);
         } else if (diffDay == 6 && userRetentionLastTime < 7) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            DeviceReporter.trackEventStatic(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            AnalyticsManager.recordEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             // 更新客户活跃事件最新一天
             SharedPreferencesHolder.putInt(TENJIN_USER_RETENTION, 7);
         }
@@ -334,7 +334,7 @@ public class AdEventTracker {
     private void checkReward() {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            DeviceReporter.trackEventStatic(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            AnalyticsManager.recordEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             SharedPreferencesHolder.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             Logger.d(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -344,7 +344,7 @@ public class AdEventTracker {
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            DeviceReporter.trackEventStatic(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            AnalyticsManager.recordEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             SharedPreferencesHolder.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             Logger.d(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

@@ -30,7 +30,7 @@ import valvaNex.bitwisePareComputer.resources.common.TimeFormatter;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.polyPseudo.demaMacro.perf.PerfLogger;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.util.Queue;
 
@@ -1179,7 +1179,7 @@ public abstract class AbstractAdController<T> {
         interstitialLoading = false;
         long now = System.currentTimeMillis();
         interstitialLoadTime = TimeFormatter.format(interstitialStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleAdShow(retryInterval);
     }
@@ -1189,7 +1189,7 @@ public abstract class AbstractAdController<T> {
         splashLoading = false;
         long now = System.currentTimeMillis();
         splashLoadTime = TimeFormatter.format(splashStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleDisplay(retryInterval);
     }
@@ -1199,7 +1199,7 @@ public abstract class AbstractAdController<T> {
         nativeLoading = false;
         long now = System.currentTimeMillis();
         nativeLoadTime = TimeFormatter.format(nativeStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleShowAd(closeDelay);
     }
@@ -1209,7 +1209,7 @@ public abstract class AbstractAdController<T> {
         videoLoading = false;
         long now = System.currentTimeMillis();
         videoLoadTime = TimeFormatter.format(videoStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + key + StringDecoder.decode("") + reason);
         scheduleShowTask(closeDelay);
     }
@@ -1230,7 +1230,7 @@ public abstract class AbstractAdController<T> {
         bannerLoadTime = TimeFormatter.format(bannerStartTime, now);
         bannerTotalTimerStarted = false;
         bannerTotalTime = TimeFormatter.format(bannerTotalStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), key + DELIMITER + bannerTotalTime);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), key + DELIMITER + bannerTotalTime);
         bannerLoading = false;
         bannerReady = true;
         ActivityTracker.trackEvent(StringDecoder.decode(""), key);
@@ -1241,7 +1241,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         fullScreenLoadTime = TimeFormatter.format(fullScreenStartTime, now);
         fullScreenTotalTime = TimeFormatter.format(fullScreenTotalStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + fullScreenTotalTime);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + fullScreenTotalTime);
         fullScreenTimerStarted = false;
         fullScreenTotalTimerStarted = false;
         fullScreenLoading = false;
@@ -1254,7 +1254,7 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         pageLoadTime = TimeFormatter.format(pageStartTime, now);
         pageTotalTime = TimeFormatter.format(pageTotalStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + pageTotalTime);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + pageTotalTime);
         pageTimerStarted = false;
         pageTotalTimerStarted = false;
         pageLoading = false;
@@ -1267,12 +1267,12 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         interstitialLoadTime = TimeFormatter.format(interstitialStartTime, now);
         interstitialTotalTime = TimeFormatter.format(interstitialTotalStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + interstitialTotalTime);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + interstitialTotalTime);
         interstitialTimerStarted = false;
         interstitialLoading = false;
         interstitialTotalTimerStarted = false;
         interstitialLoaded = true;
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AdManager.showAd();
     }
 
@@ -1281,12 +1281,12 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         splashLoadTime = TimeFormatter.format(splashStartTime, now);
         splashTotalTime = TimeFormatter.format(splashTotalStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + splashTotalTime);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + splashTotalTime);
         splashTimerStarted = false;
         splashLoading = false;
         splashTotalTimerStarted = false;
         splashLoaded = true;
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AdManager.showAd();
     }
 
@@ -1294,33 +1294,33 @@ public abstract class AbstractAdController<T> {
         long now = System.currentTimeMillis();
         nativeLoadTime = TimeFormatter.format(nativeStartTime, now);
         nativeTotalTime = TimeFormatter.format(sharedStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 getAdKey() + DELIMITER + nativeTotalTime + StringDecoder.decode(""));
         nativeTimerStarted = false;
         nativeLoading = false;
         nativeTimerArmed = false;
         nativeLoaded = true;
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onHideCompleted(String key) {
         long now = System.currentTimeMillis();
         videoLoadTime = TimeFormatter.format(videoStartTime, now);
         videoTotalTime = TimeFormatter.format(sharedStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 getAdKey() + DELIMITER + videoTotalTime + StringDecoder.decode(""));
         videoTimerStarted = false;
         videoLoading = false;
         videoTimerArmed = false;
         videoLoaded = true;
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     void onNativeCompleted(String key) {
         long now = System.currentTimeMillis();
         rewardLoadTime = TimeFormatter.format(rewardStartTime, now);
         rewardTotalTime = TimeFormatter.format(rewardTotalStartTime, now);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), getAdKey() + DELIMITER + rewardTotalTime);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), getAdKey() + DELIMITER + rewardTotalTime);
         rewardTimerStarted = false;
         rewardTotalTimerStarted = false;
         rewardLoading = false;
@@ -1330,7 +1330,7 @@ public abstract class AbstractAdController<T> {
 
     void onAdLoaded(int slot, int type, T ad) {
         ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type));
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         setTypeFlag(type, false);
         TaskQueues<T> queues = getQueues(type);
         if (queues != null && ad != null) {
@@ -1354,7 +1354,7 @@ public abstract class AbstractAdController<T> {
                 if (matched != null) {
                     onAdResult(activity, matched.getSlot(), matched.getType(), matched.getMessage());
                 } else {
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), getTypeName(type) + StringDecoder.decode(""));
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), getTypeName(type) + StringDecoder.decode(""));
                     if (!ConfigReader.hasValue()) {
                         queues.pendingQueue.clear();
                     }
@@ -1373,7 +1373,7 @@ public abstract class AbstractAdController<T> {
 
     void onAdFailed(int slot, int type, int code, String message) {
         ActivityTracker.trackEvent(StringDecoder.decode(""), buildEventJson(slot, type), code);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(type) + StringDecoder.decode("") + code
                 + StringDecoder.decode("") + message);
         setTypeFlag(type, false);
@@ -1430,10 +1430,10 @@ public abstract class AbstractAdController<T> {
             ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         }
         if (load) {
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
             String value = valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(value)) {
-                DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+                AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
             }
             TaskQueues<T> queues = getQueues(type);
             if (queues != null) {
@@ -1458,7 +1458,7 @@ public abstract class AbstractAdController<T> {
             Logger.debug(TAG, StringDecoder.decode("") + eventJson);
             ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + getTypeName(type) + StringDecoder.decode("") + message
                 + StringDecoder.decode("") + reason);
         TaskQueues<T> queues = getQueues(type);
@@ -1481,7 +1481,7 @@ public abstract class AbstractAdController<T> {
         getEventListener(slot, type).setClicked(true);
         String eventJson = buildEventJson(slot, type);
         ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + reason);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + reason);
         String value = ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.debug(TAG, StringDecoder.decode("") + value + StringDecoder.decode("") + type + StringDecoder.decode("") + slot);
         if (type == 1 || type == 2 && StringDecoder.decode("").equals(value)) {
@@ -1498,7 +1498,7 @@ public abstract class AbstractAdController<T> {
     void onFullClosed(int slot, int type) {
         String eventJson = buildEventJson(slot, type);
         ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         if (type == 2) {
             popupShown = false;
             Runnable callback = AbstractAdController.callback;
@@ -1525,7 +1525,7 @@ public abstract class AbstractAdController<T> {
 
     protected void onFirstOpen() {
         ActivityTracker.trackEvent(StringDecoder.decode(""), getAdKey());
-        // EventRecorder.trackFirstOpen (AnalyticsManager, not in the build) only sets its own first-open pref flag.
+        AnalyticsManager.trackFirstOpen(activity);
     }
 
     protected void onCloseRequested() {
@@ -1938,72 +1938,72 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onCenterShow() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         interstitialLoaded = false;
         interstitialPending = true;
         adShowing = true;
     }
 
     protected void onBannerShow() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         splashLoaded = false;
         splashPending = true;
         adShowing = true;
     }
 
     protected void onCenterLayoutCleared() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onBannerLayoutCleared() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onFullLayoutCleared() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onCloseLayoutCleared() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void onClickShow() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         nativeLoaded = false;
         nativePending = true;
         adShowing = true;
     }
 
     protected void onTopShow() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         videoLoaded = false;
         videoPending = true;
         adShowing = true;
     }
 
     protected void onCenterPrep() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         interstitialLoaded = false;
         interstitialPending = false;
         dismissCenter();
     }
 
     protected void onBannerPrep() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         splashLoaded = false;
         splashPending = false;
         dismissTop();
     }
 
     protected void onNativePrep() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         nativePending = false;
         nativeLoaded = false;
         onNativeSkipped();
     }
 
     protected void onVideoPrep() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         videoPending = false;
         videoLoaded = false;
         onVideoSkipped();
@@ -2016,7 +2016,7 @@ public abstract class AbstractAdController<T> {
         if (topLayout != null) {
             topLayout.removeAllViews();
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void clearBanner() {
@@ -2026,7 +2026,7 @@ public abstract class AbstractAdController<T> {
         if (topLayout != null) {
             topLayout.removeAllViews();
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void clearTop() {
@@ -2038,7 +2038,7 @@ public abstract class AbstractAdController<T> {
             layout.removeAllViews();
         }
         dismissFull();
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void clearBottom() {
@@ -2050,7 +2050,7 @@ public abstract class AbstractAdController<T> {
             bannerLayout.removeAllViews();
         }
         dismissBottom();
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void attachAdToPopup(Activity activity) {

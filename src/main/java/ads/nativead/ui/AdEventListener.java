@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class AdEventListener extends AdListener {
     final HuaweiAdManager loader;
@@ -15,30 +15,30 @@ class AdEventListener extends AdListener {
     @Override
     public void onAdLoaded() {
         loader.onRefreshCompleted(loader.getAdKey());
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + loader.adConfig.adFormat);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + loader.adConfig.adFormat);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         loader.onRefreshFailed(loader.getAdKey(), errorCode);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         loader.onTopRetryAlt();
     }
 
     @Override
     public void onAdClicked() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         loader.onCenterEvent();
     }
 
     @Override
     public void onAdOpened() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         loader.onTopEvent();
     }
 

@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecoder;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /** 华为广告事件回调 */
 class BannerAdListener extends AdListener {
@@ -16,24 +16,24 @@ class BannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         manager.onLoadCompleted(manager.getAdKey());
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + manager.adConfig.platform);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + manager.adConfig.platform);
     }
 
     @Override
     public void onAdFailed(int i) {
         manager.onLoadFailed(manager.getAdKey(), i);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdImpression() {
         manager.adShowing = false;
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -46,7 +46,7 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         manager.adShowing = false;
     }
 }

@@ -29,7 +29,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +74,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
         if (activity != null) {
             HwAds.init(activity);
             markInitialized();
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         } else {
             Logger.logError(TAG, StringDecoder.decode(""));
         }
@@ -444,7 +444,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
 
         @Override
         public void onAdClicked() {
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+            AnalyticsManager.recordEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + AbstractAdController.getTypeName(1));
             removeAds(-1, 1, true);
         }

@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class HuaweiInterstitialAdListener extends AdListener {
     HuaweiInterstitialAdListener(HuaweiAdManager outer) {
@@ -13,26 +13,26 @@ class HuaweiInterstitialAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.onShowCompleted(owner.getAdKey());
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.adConfig.interstitialId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         owner.onShowFailed(owner.getAdKey(), errorCode);
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdOpened() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         owner.onFullScreenShown();
     }
 
     @Override
     public void onAdClicked() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         owner.onSplashEvent();
     }
 
@@ -42,7 +42,7 @@ class HuaweiInterstitialAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         owner.onFullScreenClosed();
     }
 

@@ -21,27 +21,27 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         host.markLoaded(host.getAdKey());
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + host.adPosition);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.adPosition);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         host.recordLoadFailure(host.getAdKey(), Integer.parseInt(adError.getCode()));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         host.handleClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         host.handleShow();
         ((MainApplication) host.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
@@ -49,7 +49,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         host.handleClose();
         host.notifyClosed();
     }
@@ -57,20 +57,20 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         host.handleVideoEnd();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         host.handleVideoError();
     }
 }

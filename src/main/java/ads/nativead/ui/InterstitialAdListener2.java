@@ -19,7 +19,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         this.owner.markLoaded(this.owner.getAdKey());
-        Reporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.placementId);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.placementId);
     }
 
     @Override
@@ -27,13 +27,13 @@ class InterstitialAdListener2 implements ATInterstitialListener {
         AdBannerView adBannerView = this.owner;
         adBannerView.handleLoadFailure(adBannerView.getAdKey(), Integer.parseInt(adError.getCode()));
         Logger.info(this.owner.logTag, new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(adError.getFullErrorInfo()).toString());
-        Reporter.report(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         this.owner.recordClick();
-        Reporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -46,24 +46,24 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         this.owner.closeAd();
         this.owner.release();
-        Reporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         this.owner.onVideoStarted();
         Logger.info(this.owner.logTag, new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(aTAdInfo.toString()).toString());
-        Reporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-        Reporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        Reporter.report(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
         this.owner.onVideoError();
     }
 }

@@ -17,14 +17,14 @@ class InterstitialAdListener3 implements ATInterstitialListener {
         owner.markLoaded(owner.getAdKey());
         Logger.logInfo(owner.logTag, owner.getAdKey()+ StringDecoder.decode("")+Thread.currentThread());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+ owner.unitId);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode("")+ owner.unitId);
 
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         owner.onLoadFailed(owner.getAdKey(), Integer.parseInt(adError.getCode()));
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
 
 
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode("")+adError.getFullErrorInfo());
@@ -34,7 +34,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+ StringDecoder.decode(""));
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),null);
 
         owner.onClicked();
     }
@@ -43,7 +43,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+ StringDecoder.decode("")+entity.toString());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),null);
 
         owner.onShown();
         ((MainApplication)(owner.activity.getApplication())).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
@@ -53,7 +53,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode("")+entity.toString());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),null);
 
         owner.onClosed();
     }
@@ -61,14 +61,14 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode(""));
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),null);
         owner.onVideoEnded();
     }
 
@@ -76,7 +76,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode("")+adError.getDesc()+
                 StringDecoder.decode("")+adError.getPlatformCode()+StringDecoder.decode("")+adError.getPlatformMSG());
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
         owner.onVideoError();
     }
 }

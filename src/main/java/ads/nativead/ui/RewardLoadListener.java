@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class RewardLoadListener extends RewardAdLoadListener {
     final HuaweiAdManager owner;
@@ -12,7 +12,7 @@ class RewardLoadListener extends RewardAdLoadListener {
     public void onRewardedLoaded() {
         owner.onNativeCompleted(owner.getAdKey());
 
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+ owner.adConfig.status
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode("")+ owner.adConfig.status
         );
 
     }
@@ -21,7 +21,7 @@ class RewardLoadListener extends RewardAdLoadListener {
 
         owner.onNativeFailed(owner.getAdKey(),errorCode);
 
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
         );
 
     }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class RewardStatusListener extends RewardAdStatusListener {
     final HuaweiAdManager owner;
@@ -12,21 +12,21 @@ class RewardStatusListener extends RewardAdStatusListener {
     @Override
     public void onRewardAdClosed() {
         owner.onRewardCancelled();
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),null
         );
 
     }
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
 
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode("")+errorCode+StringDecoder.decode("")
         );
         owner.onRefreshRequested();
     }
     @Override
     public void onRewardAdOpened() {
         owner.onFirstOpen();
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),null
         );
 
     }

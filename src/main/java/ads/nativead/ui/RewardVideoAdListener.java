@@ -20,33 +20,33 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         adManager.markLoaded(adManager.getAdKey());
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+adManager.adSlotId);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("")+adManager.adSlotId);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError error) {
         adManager.onLoadFailed(adManager.getAdKey(), Integer.parseInt(error.getCode()));
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + error.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
         adManager.onAdPlayStart();
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
         adManager.onPlayFailed();
     }
 
@@ -54,14 +54,14 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + adInfo.toString());
         adManager.onAdClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + adInfo.toString());
         adManager.onAdClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override

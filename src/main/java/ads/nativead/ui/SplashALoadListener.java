@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
@@ -25,7 +25,7 @@ class SplashALoadListener extends SplashView.SplashAdLoadListener {
         owner.shownSplashC=false;
         owner.ensureCenterLayout(owner.activity).removeAllViews();
         owner.onReadyFinished(""+errCode,"");
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""),""
+        AnalyticsManager.recordEvent(StringDecoder.decode(""),""
         );
 
         AdManager.showPrivacyDialog(owner.activity);

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class SplashAdListener2 extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager manager;
@@ -32,7 +32,7 @@ class SplashAdListener2 extends SplashView.SplashAdLoadListener {
         this.manager.videoLoading = false;
         this.manager.ensureBannerLayout(manager.activity).removeAllViews();
         this.manager.onHideFinished("" + i, "");
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
         AdManager.showPrivacyDialog((Context) this.manager.activity);
     }
 

@@ -13,7 +13,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -383,7 +383,7 @@ public class AdManager extends AdProvider {
      */
     private void showAdUnit(AbstractAdController adUnit, boolean isFullScreen) {
         Logger.debug(TAG, StringDecoder.decode("") + adUnit.getAdKey());
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AbstractAdController.markShowTime();
         if (isFullScreen) {
             Logger.debug(TAG, StringDecoder.decode(""));
@@ -745,7 +745,7 @@ public class AdManager extends AdProvider {
         if (finished) {
             Logger.debug(TAG,
                 StringDecoder.decode(""));
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
             return;
         }
 
@@ -829,7 +829,7 @@ public class AdManager extends AdProvider {
     {
         Logger.info(TAG,
             StringDecoder.decode("") + ad.getAdKey());
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (asShow)
         {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
 
@@ -22,9 +22,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (action.equals(splashAction)) {
-            DeviceReporter.trackEventStatic( StringDecoder.decode("") , null);
+            AnalyticsManager.recordEvent( StringDecoder.decode("") , null);
         } else if (action.equals(stickySplashAction)) {
-            DeviceReporter.trackEventStatic( StringDecoder.decode("") , null);
+            AnalyticsManager.recordEvent( StringDecoder.decode("") , null);
             context.removeStickyBroadcast(intent);
         } else {
             Logger.log(TAG ,  StringDecoder.decode("") + action);

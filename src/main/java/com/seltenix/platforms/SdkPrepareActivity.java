@@ -25,7 +25,7 @@ import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import sdk.common.config.StatusRecorder;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import org.json.JSONException;
 
@@ -117,32 +117,32 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             Logger.log(TAG , StringDecoder.decode("") );
             showFailure();
-            DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("") );
+            AnalyticsManager.recordEvent( StringDecoder.decode("") , StringDecoder.decode("") );
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             Logger.log(TAG , StringDecoder.decode("") );
-            DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("") );
+            AnalyticsManager.recordEvent( StringDecoder.decode("") , StringDecoder.decode("") );
             showFailure();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (signInResult.getStatus().getStatusCode() == 0) {
-                DeviceReporter.trackEventStatic( StringDecoder.decode("") , null);
+                AnalyticsManager.recordEvent( StringDecoder.decode("") , null);
                 ActivityTracker.getInstance().initWith(activity, activity);
                 ActivityTracker.getInstance().onAppStart(activity);
                 ((MainApplication) getApplication()).onActivityVisible(activity);
                 checkState();
             } else {
                 Logger.log(TAG , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
-                DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
+                AnalyticsManager.recordEvent( StringDecoder.decode("") , StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
                 showFailure();
             }
 
         } catch (JSONException e) {
-            DeviceReporter.trackEventStatic( StringDecoder.decode("") , StringDecoder.decode("")+e.getMessage());
+            AnalyticsManager.recordEvent( StringDecoder.decode("") , StringDecoder.decode("")+e.getMessage());
             showFailure();
         }
     }
@@ -262,7 +262,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void onResult(boolean exist) {
                 if (exist){
-                    DeviceReporter.trackEventStatic( StringDecoder.decode("") , "");
+                    AnalyticsManager.recordEvent( StringDecoder.decode("") , "");
                     StatusRecorder.setStatus(StringDecoder.decode(""));
                     ConfigReader.launchApp(activity);
                 }else{

@@ -2,10 +2,14 @@ package efficientOperation.stSource.schedulerFuCons;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
+import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /** The game activity: the host that the app's parts run in; it starts them as it is created. */
 public class macrDiSig extends Activity implements TaskRunner {
@@ -17,6 +21,34 @@ public class macrDiSig extends Activity implements TaskRunner {
         super.onCreate(savedInstanceState);
         instance = this;
         LaunchStats.init(this, savedInstanceState);
+        restrictionHardMult.initialize(this);
+        AnalyticsManager.runInitTask();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AnalyticsManager.onActivityResume();
+    }
+
+    @Override
+    protected void onPause() {
+        AnalyticsManager.pauseAnalytics();
+        super.onPause();
+    }
+
+    /** Results of what the share helper starts go to its listener. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityTracker.forwardResult(requestCode, resultCode, data);
+    }
+
+    /** The engine's query: the game activity becomes the current activity again. */
+    public static void refreshState() {
+        if (instance != null) {
+            ActivityTracker.setCurrentActivity(instance);
+        }
     }
 
     @Override

@@ -131,7 +131,7 @@ public class AdFlow extends BaseModule {
                         int now = nowIndex - showAdTry;
                         Logger.info(TAG, StringDecoder.decode("") + now);
 
-                        ActivityHolder.clear(StringDecoder.decode(""), "" + now);
+                        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), "" + now);
                         ActivityTracker.trackEvent(StringDecoder.decode(""), eventTag, now);
                     }
                 } else {

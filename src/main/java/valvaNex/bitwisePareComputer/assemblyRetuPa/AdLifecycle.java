@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import ads.nativead.ui.AbstractAdController;
 
@@ -61,7 +61,7 @@ public class AdLifecycle extends LogTagHolder {
 
     public static void logAdEvent(String impl) {
         Logger.d(logTag, StringDecoder.decode(""));
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         ActivityTracker.trackEvent(StringDecoder.decode(""));
         ActivityTracker.trackEvent(StringDecoder.decode(""), impl);
     }

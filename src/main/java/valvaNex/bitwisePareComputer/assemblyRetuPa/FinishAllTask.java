@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ final class FinishAllTask implements Runnable {
 
         //未强制执行且冷却时间未过时不再执行后续的逻辑
         if (forced || AdScheduler.isCooldownElapsed()) {
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         } else {
             return;
         }
@@ -58,8 +58,8 @@ final class FinishAllTask implements Runnable {
                         continue;
                     }
                     if (controller.isPageReady(AdManager.currentActivity) && controller.isEnabled()) {
-                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
-                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                        AnalyticsManager.recordEvent(StringDecoder.decode(""), controller.getAdKey());
+                        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                         controller.showPage(AdManager.currentActivity);
 
                         rankedEntry.increment();
@@ -94,7 +94,7 @@ final class FinishAllTask implements Runnable {
                     controller.showPage(AdManager.currentActivity);
                     AbstractAdController.markShowTime();
 
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), controller.getAdKey());
                     if (!AdScheduler.loggingEnabled) {
                         AbstractAdController.onShowFinished();
                     }
@@ -105,8 +105,8 @@ final class FinishAllTask implements Runnable {
         }
 
         if (!forced) {
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         }
     }
 

@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.util.ArrayList;
 
@@ -22,8 +22,8 @@ final class OverlayDismissTask implements Runnable {
                 Logger.log(AdLifecycle.logTag, StringDecoder.decode("") + ranked.getName());
                 AbstractAdController controller = AdManager.controllers.get(ranked.getName());
                 if (controller != null && controller.isEnabled() && controller.isPageReady(AdManager.currentActivity)) {
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), controller.getAdKey());
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                     controller.setEnabled(false);
                     ranked.increment();
                     AdManager.resetState();
@@ -40,8 +40,8 @@ final class OverlayDismissTask implements Runnable {
                 if (controller.isEnabled()) {
                     controller.setEnabled(false);
                     AdManager.resetState();
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), controller.getAdKey());
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                     return;
                 }
             }

@@ -70,7 +70,7 @@ final class ResetTask2 implements Runnable {
                         controller.preload();
 
                         rankedEntry.increment();
-                        ActivityTracker.report(StringDecoder.decode(""), rankedEntry.getName());
+                        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), rankedEntry.getName());
 
                         return;
                     } else {
@@ -88,7 +88,7 @@ final class ResetTask2 implements Runnable {
                         Logger.d(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
                         controller.preload();
 
-                        ActivityTracker.report(StringDecoder.decode(""), controller.getAdKey());
+                        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), controller.getAdKey());
                     } catch (NullPointerException e) {
                         Logger.e(combFunctionality.logTag, StringDecoder.decode(""));
                         e.printStackTrace();

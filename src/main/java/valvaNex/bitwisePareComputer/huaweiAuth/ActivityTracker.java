@@ -42,6 +42,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 
 import ads.nativead.ui.HuaweiAdManager;
@@ -136,7 +137,7 @@ public class ActivityTracker extends ActivityCallbacks {
             Logger.i(logTag, StringDecoder.decode(""));
             return;
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AccountAuthParams params=AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
         if (josAppsClient==null) {
@@ -168,7 +169,7 @@ public class ActivityTracker extends ActivityCallbacks {
         if (!initialized || signedIn){
             return;
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
         AccountAuthService authService = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM).createParams());
         Task<AuthAccount> task = authService.silentSignIn();
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -346,14 +347,14 @@ public class ActivityTracker extends ActivityCallbacks {
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             showDefaultError(context);
             Logger.i(logTag, StringDecoder.decode(""));
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger.i(logTag, StringDecoder.decode(""));
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             showDefaultError(context);
             return;
         }
@@ -363,13 +364,13 @@ public class ActivityTracker extends ActivityCallbacks {
 
                 DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
                 signedIn =true;
-                DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                 loadPlayer(context);
                 saveLoggedIn(context);
                 checkAppUpdate(context);
             } else {
                 Logger.i(logTag, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 //Handle the error code
                 handleErrorCode(context,signInResult.getStatus().getStatusCode());
                 DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -378,7 +379,7 @@ public class ActivityTracker extends ActivityCallbacks {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(logTag, e.getMessage());
-            DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             showDefaultError(context);
         }

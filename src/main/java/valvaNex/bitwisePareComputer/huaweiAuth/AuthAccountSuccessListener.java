@@ -7,6 +7,7 @@ import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class AuthAccountSuccessListener implements OnSuccessListener<Object> {
     final ActivityTracker outer;
@@ -28,7 +29,7 @@ class AuthAccountSuccessListener implements OnSuccessListener<Object> {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         outer.signedIn = true;
-        DeviceReporter.trackEventStatic(
+        AnalyticsManager.recordEvent(
                 StringDecoder.decode(""),
                 null);
         outer.afterSignIn(activity);

@@ -8,6 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /**
  * 任务失败监听器。
@@ -28,7 +29,7 @@ class TaskFailureListener implements OnFailureListener {
         DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
         Logger.error(ActivityTracker.logTag, StringDecoder.decode("") + e.getMessage());
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             ActivityTracker.handleError(owner, activity, apiException.getStatusCode());

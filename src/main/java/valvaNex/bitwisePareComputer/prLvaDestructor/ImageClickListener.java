@@ -21,6 +21,6 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         PopupManager.getInstance().cancelAndReschedule();
         UrlOpener.openUrl(path);
-        EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),StringDecoder.decode(""));
     }
 }

@@ -21,7 +21,7 @@ class CheckFlagTask implements Runnable {
             owner.adAllowed = AdChecker2.check(owner);
 
             if (!owner.adAllowed) {
-                qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+                valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
             }
 
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.adAllowed);

@@ -17,6 +17,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode(""));
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -20,7 +20,7 @@ class DialogNegativeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         ConfigReader.disPackageDe();
     }
 }

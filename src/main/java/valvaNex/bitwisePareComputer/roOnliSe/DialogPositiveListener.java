@@ -18,6 +18,6 @@ class DialogPositiveListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode(""));
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -82,7 +82,7 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
     }
 
     private void destroyMemory() {
-        EventBridge.send(StringDecoder.decode(""), "");
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
     }
 
     final void acceptAgreement() {

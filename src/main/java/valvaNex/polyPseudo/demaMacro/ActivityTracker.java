@@ -2,8 +2,10 @@ package valvaNex.polyPseudo.demaMacro;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.Toast;
 
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
@@ -39,6 +41,20 @@ public class ActivityTracker {
 
     public static Activity currentActivity() {
         return currentActivity;
+    }
+
+    /** The share helper's listener for the game activity's results. */
+    private static PreferenceManager.OnActivityResultListener resultForwarder;
+
+    public static void setResultForwarder(PreferenceManager.OnActivityResultListener forwarder) {
+        resultForwarder = forwarder;
+    }
+
+    /** Hands an activity result to the registered listener. */
+    public static void forwardResult(int requestCode, int resultCode, Intent data) {
+        if (resultForwarder != null) {
+            resultForwarder.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public static Activity getTopActivity() {

@@ -14,6 +14,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import com.seltenix.template.StringDecoder;
+
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 
@@ -33,6 +35,29 @@ public class ConfigReader {
 
     public void addExitListener(ExitDialogCallback callback) {
         exitCallback = callback;
+    }
+
+    /** The share helper's message callback, registered through {@link #setUploadCallback}. */
+    public static MessageUploadCallback uploadCallback;
+
+    public static void setUploadCallback(MessageUploadCallback callback) {
+        uploadCallback = callback;
+    }
+
+    /** The app's name, the share title when the game sets none. */
+    public static String funcEq() {
+        Context context = ActivityTracker.getContext();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The share link from the config. */
+    public static String precedenceGetterDirective() {
+        return miBestBase(StringDecoder.decode(""));
+    }
+
+    /** The time an event is recorded at, in milliseconds. */
+    public static long getTimestamp() {
+        return System.currentTimeMillis();
     }
 
     /** The string resource named key, "" when there is none. */

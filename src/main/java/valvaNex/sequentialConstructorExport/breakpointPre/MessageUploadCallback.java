@@ -3,13 +3,12 @@ package valvaNex.sequentialConstructorExport.breakpointPre;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.MessageUploader;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
-final class MessageUploadCallback implements MessageUploader {
+final class MessageUploadCallback implements valvaNex.polyPseudo.demaMacro.MessageUploadCallback {
     @Override
     public void uploadMsg(String keyword) {
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), keyword);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), keyword);
         Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + keyword);
     }
 }

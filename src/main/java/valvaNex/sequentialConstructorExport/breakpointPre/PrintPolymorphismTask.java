@@ -3,6 +3,6 @@ package valvaNex.sequentialConstructorExport.breakpointPre;
 final class PrintPolymorphismTask implements Runnable {
     @Override
     public void run() {
-        ShareHelper.printPolymorphism(ShareHelper.pendingPath, ShareHelper.pendingMode, ShareHelper.pendingName);
+        restrictionHardMult.printPolymorphism(restrictionHardMult.pendingPath, restrictionHardMult.pendingMode, restrictionHardMult.pendingName);
     }
 }

@@ -15,18 +15,18 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA media, int i, Map<String, String> map) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
-        ShareHelper.resetShareState();
-        ShareHelper.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        restrictionHardMult.setPreferenceFlag();
+        restrictionHardMult.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA media, int i, Throwable e) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA media, int i) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
     }
 }

@@ -16,72 +16,72 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA media) {
-        Logger.info(ShareHelper.logTag, StringDecoder.decode(""));
-        if (ShareHelper.activity == null) {
+        Logger.info(restrictionHardMult.logTag, StringDecoder.decode(""));
+        if (restrictionHardMult.activity == null) {
             Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (!ShareHelper.isNetworkConnected(ShareHelper.appContext)) {
-            ShareHelper.postDelayed(new ToastRunnable(this));
+        } else if (!restrictionHardMult.isNetworkConnected(restrictionHardMult.cdvq6zams9)) {
+            restrictionHardMult.postDelayed(new ToastRunnable(this));
             Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            Logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + ShareHelper.shareAction.getPlatform());
+            Logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + restrictionHardMult.shareAction.getPlatform());
             switch (media) {
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    Logger.debug(ShareHelper.logTag, StringDecoder.decode(""));
-                    UMWeb weixinWeb = ShareHelper.buildWebMedia(ShareHelper.getCachedToken(), ShareHelper.umengAppKey, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl), ShareHelper.shareTitle);
+                    Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
+                    UMWeb weixinWeb = restrictionHardMult.buildWebMedia(restrictionHardMult.getCachedToken(), restrictionHardMult.umengAppKey, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl), restrictionHardMult.shareTitle);
                     if (weixinWeb != null) {
-                        ShareHelper.shareAction.withMedia(weixinWeb);
+                        restrictionHardMult.shareAction.withMedia(weixinWeb);
                         break;
                     }
-                    Logger.debug(ShareHelper.logTag, StringDecoder.decode(""));
+                    Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
                     break;
                 case QQ:
                 case QZONE:
-                    Logger.debug(ShareHelper.logTag, StringDecoder.decode(""));
-                    UMWeb qqWeb = ShareHelper.buildWebMedia(ShareHelper.getCachedToken(), ShareHelper.umengAppKey, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl), ShareHelper.shareTitle);
+                    Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
+                    UMWeb qqWeb = restrictionHardMult.buildWebMedia(restrictionHardMult.getCachedToken(), restrictionHardMult.umengAppKey, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl), restrictionHardMult.shareTitle);
                     if (qqWeb != null) {
-                        ShareHelper.shareAction.withMedia(qqWeb);
+                        restrictionHardMult.shareAction.withMedia(qqWeb);
                         break;
                     }
-                    Logger.debug(ShareHelper.logTag, StringDecoder.decode(""));
+                    Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
                     break;
                 case SMS:
-                    if (!ShareHelper.isSimReady(ShareHelper.appContext)) {
-                        ShareHelper.postDelayed(new ToastRunnable2(this));
+                    if (!restrictionHardMult.isSimReady(restrictionHardMult.cdvq6zams9)) {
+                        restrictionHardMult.postDelayed(new ToastRunnable2(this));
                         return;
                     } else {
-                        ShareHelper.shareAction.setShareContent(ShareContentBuilder.buildShareContent(ShareHelper.getCachedToken(), ShareHelper.shareTitle, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl)));
+                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
                         break;
                     }
                 case EMAIL:
-                    ShareHelper.shareAction.setShareContent(ShareContentBuilder.buildShareContent(ShareHelper.getCachedToken(), ShareHelper.shareTitle, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl)));
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
                     break;
                 case TWITTER:
                     if (!SharedPrefsManager.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
-                        ShareHelper.shareApi.doOauthVerify(ShareHelper.activity, SHARE_MEDIA.TWITTER, ShareHelper.authListener);
+                        restrictionHardMult.shareApi.doOauthVerify(restrictionHardMult.activity, SHARE_MEDIA.TWITTER, restrictionHardMult.authListener);
                     }
-                    ShareHelper.shareAction.setShareContent(ShareContentBuilder.buildShareContent(ShareHelper.getCachedToken(), ShareHelper.shareTitle, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl)));
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
                     break;
                 case INSTAGRAM:
                     // Prefer the dedicated image, fall back to the common share image
-                    if (!TextUtils.isEmpty(ShareHelper.instagramImageUrl)) {
+                    if (!TextUtils.isEmpty(restrictionHardMult.instagramImageUrl)) {
                         Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-                        ShareHelper.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.instagramImageUrl)));
+                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.instagramImageUrl)));
                         break;
-                    } else if (!TextUtils.isEmpty(ShareHelper.shareUrl)) {
+                    } else if (!TextUtils.isEmpty(restrictionHardMult.shareUrl)) {
                         Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-                        ShareHelper.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl)));
+                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
                         break;
                     } else {
                         Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                         break;
                     }
                 default:
-                    ShareHelper.shareAction.setShareContent(ShareContentBuilder.buildShareContent(ShareHelper.getCachedToken(), ShareHelper.shareTitle, ShareContentBuilder.buildImage(ShareHelper.activity, ShareHelper.shareUrl)));
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
                     break;
             }
             Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-            new ShareAction(ShareHelper.activity).setPlatform(media).setShareContent(ShareHelper.shareAction.getShareContent()).setCallback(ShareHelper.shareListener).share();
+            new ShareAction(restrictionHardMult.activity).setPlatform(media).setShareContent(restrictionHardMult.shareAction.getShareContent()).setCallback(restrictionHardMult.shareListener).share();
         }
     }
 }

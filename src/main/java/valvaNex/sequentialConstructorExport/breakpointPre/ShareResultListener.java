@@ -28,8 +28,8 @@ final class ShareResultListener implements UMShareListener {
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode("")+ throwable.getMessage());
-        if (restrictionHardMult.appContext!= null) {
-            Toast.makeText(restrictionHardMult.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        if (restrictionHardMult.cdvq6zams9!= null) {
+            Toast.makeText(restrictionHardMult.cdvq6zams9, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         restrictionHardMult.resultCode = 3;
         restrictionHardMult.pendingPath = share_media.toString();
@@ -40,7 +40,7 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(restrictionHardMult.activity, share_media + restrictionHardMult.shareIconText, Toast.LENGTH_SHORT).show();
+        Toast.makeText(restrictionHardMult.activity, share_media + restrictionHardMult.shareIcon, Toast.LENGTH_SHORT).show();
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
         restrictionHardMult.resultCode = 4;
         restrictionHardMult.pendingPath = share_media.toString();

@@ -16,8 +16,8 @@ final class TargetUrlUpdateTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareHelper.umengAppKey = this.targetUrl;
+            restrictionHardMult.umengAppKey = this.targetUrl;
         }
-        Logger.info(ShareHelper.logTag, StringDecoder.decode("") + ShareHelper.umengAppKey);
+        Logger.info(restrictionHardMult.logTag, StringDecoder.decode("") + restrictionHardMult.umengAppKey);
     }
 }

@@ -32,7 +32,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 
@@ -99,6 +99,8 @@ public class restrictionHardMult {
     static String shareDesc = "";
 
     static String shareIcon = "";
+
+    static String instagramImageUrl = "";
     private static SharedPrefsManager prefsManager;
 
     static int pendingState = 0;
@@ -161,7 +163,7 @@ public class restrictionHardMult {
         Logger.log(StringDecoder.decode("") , StringDecoder.decode("") + secondConfig );
 
         if( !UMConfigure.getInitStatus() ) {
-            qualifiedFi.initUmeng( activity );
+            AnalyticsManager.initUmeng( activity );
         }
 
         rvalueProfileFunction( ConfigReader.precedenceGetterDirective() );
@@ -219,7 +221,7 @@ public class restrictionHardMult {
      * 权限提示
      * */
     private static void showDialog(String message){
-        restrictionHardMult.showMessageOK(message, new OkClickListener());
+        restrictionHardMult.showMessageOK(message, new NoOpDialogClickListener());
 
     }
 
@@ -383,7 +385,7 @@ public class restrictionHardMult {
     }
 
     public static void cleanup() {
-        postDelayed( new CleanupRunnable() );
+        postDelayed( new ResetContextRunnable() );
     }
 
     public static void setPreferenceFlag() {
@@ -401,7 +403,7 @@ public class restrictionHardMult {
 
     /*-------------------------授权----------------------------------------*/
 
-    static  UMAuthListener authListener = new AuthCallbackListener();
+    static  UMAuthListener authListener = new ShareAuthListener();
 
     static void postDelayed(Runnable runnable) {
         mainHandler.postDelayed(runnable, 50);
@@ -416,7 +418,7 @@ public class restrictionHardMult {
     }
 
     public static void hyperlinkProf(String url) {
-        postDelayed( new SetHyperlinkRunnable(url) );
+        postDelayed( new SetShareUrlRunnable(url) );
     }
 
     public static void rvalueProfileFunction(String pageOneUrl) {

@@ -27,10 +27,10 @@ final class ActivityResumeTask implements Runnable {
         if (ConfigReader.tdEnabled) {
             TCAgent.onResume(activity);
         }
-        if (!SessionTracker.resumed) {
-            SessionTracker.resumed = true;
+        if (!AnalyticsManager.resumed) {
+            AnalyticsManager.resumed = true;
         }
-        if (SessionTracker.umengTrackerStarted) {
+        if (AnalyticsManager.umengTrackerStarted) {
             lHgT88dBqfT5PT1dT_2.fWkrmrAJ1h(activity);
         }
         String apiKey = ConfigReader.readConfig(StringDecoder.decode(""));
@@ -38,7 +38,7 @@ final class ActivityResumeTask implements Runnable {
             return;
         }
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, apiKey);
-        tenjin.appendAppSubversion(ConfigReader.readSubversion());
+        tenjin.appendAppSubversion(ConfigReader.getVersionCode());
         tenjin.setAppStore(TenjinSDK.AppStoreType.other);
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         tenjin.optOutParams(new String[]{StringDecoder.decode("")});

@@ -16,6 +16,6 @@ final class ActivityStopTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        SessionTracker.startOnlineTimer(activity);
+        AnalyticsManager.startOnlineTimer(activity);
     }
 }

@@ -11,7 +11,7 @@ final class ActivityTimerTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        long onlineTime = SessionTracker.accumulateOnlineTime(activity);
-        SessionTracker.checkOnlineTime(activity, onlineTime);
+        long onlineTime = AnalyticsManager.accumulateOnlineTime(activity);
+        AnalyticsManager.checkOnlineTime(activity, onlineTime);
     }
 }

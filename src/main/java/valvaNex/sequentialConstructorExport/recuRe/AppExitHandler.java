@@ -19,7 +19,7 @@ final class AppExitHandler implements AppExitListener {
 
     @Override // valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener
     public void onAppExit() {
-        Activity topActivity = ActivityTracker.getTopActivity();
+        Activity topActivity = ActivityTracker.getCurrentActivity();
         if (topActivity == null) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -27,12 +27,12 @@ final class AppExitHandler implements AppExitListener {
         try {
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - SessionTracker.sessionTimeTotal);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.sessionTimeTotal);
             MobclickAgent.onKillProcess(topActivity);
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SessionTracker.showToastOnUi();
+        AnalyticsManager.showToastOnUi();
     }
 }

@@ -16,10 +16,10 @@ final class CancelPendingTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (SessionTracker.handler == null || SessionTracker.reportRunnable == null) {
+        if (AnalyticsManager.handler == null || AnalyticsManager.reportRunnable == null) {
             return;
         }
-        SessionTracker.accumulateOnlineTime(activity);
-        SessionTracker.handler.removeCallbacks(SessionTracker.reportRunnable);
+        AnalyticsManager.accumulateOnlineTime(activity);
+        AnalyticsManager.handler.removeCallbacks(AnalyticsManager.reportRunnable);
     }
 }

@@ -47,7 +47,7 @@ final class EventLogTask implements Runnable {
             TCAgent.onEvent(this.activity, StringDecoder.decode("") + this.eventId, this.label, hashMap);
         }
         try {
-            if (AnalyticsState.appInForeground) {
+            if (AnalyticsManager.appInForeground) {
                 Tracking.setEvent(StringDecoder.decode("") + this.eventId);
             }
         } catch (Exception e) {
@@ -55,23 +55,23 @@ final class EventLogTask implements Runnable {
             Logger.debug(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsState.gameAnalyticsStarted) {
+            if (AnalyticsManager.gameAnalyticsStarted) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + this.label);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsState.huaweiAnalytics != null) {
+        if (AnalyticsManager.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), this.label);
-                AnalyticsState.sendHuaweiEvent(this.eventId, bundle, StringDecoder.decode(""));
+                AnalyticsManager.sendHuaweiEvent(this.eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsState.umengTrackerStarted) {
+        if (AnalyticsManager.umengTrackerStarted) {
             try {
                 JSONObject params = new JSONObject();
                 params.put(StringDecoder.decode(""), this.label);

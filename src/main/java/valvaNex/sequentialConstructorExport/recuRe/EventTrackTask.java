@@ -34,11 +34,11 @@ final class EventTrackTask implements Runnable {
                 e.printStackTrace();
                 Logger.logDebug(StringDecoder.decode(""), e.getMessage());
             }
-            SessionTracker.pendingEvents.put(eventId, System.currentTimeMillis());
+            AnalyticsManager.pendingEvents.put(eventId, System.currentTimeMillis());
             if (ConfigReader.tdEnabled) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
-            if (SessionTracker.trackerStarted && Tracker.fWkrmrAJ1h()) {
+            if (AnalyticsManager.trackerStarted && Tracker.fWkrmrAJ1h()) {
                 Tracker.fWkrmrAJ1h(eventId, StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
@@ -46,21 +46,21 @@ final class EventTrackTask implements Runnable {
             Logger.logDebug(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (SessionTracker.appInForeground) {
+            if (AnalyticsManager.appInForeground) {
                 Tracking.setEvent(StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logDebug(StringDecoder.decode(""), e.getMessage());
         }
-        if (SessionTracker.huaweiAnalytics != null) {
+        if (AnalyticsManager.huaweiAnalytics != null) {
             try {
-                SessionTracker.sendHuaweiEvent(eventId, new Bundle(), StringDecoder.decode(""));
+                AnalyticsManager.sendHuaweiEvent(eventId, new Bundle(), StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (SessionTracker.umengTrackerStarted) {
+        if (AnalyticsManager.umengTrackerStarted) {
             try {
                 lHgT88dBqfT5PT1dT_2.lHgT88dBqfT5PT1dT(StringDecoder.decode("") + eventId, new JSONObject());
             } catch (Exception e) {

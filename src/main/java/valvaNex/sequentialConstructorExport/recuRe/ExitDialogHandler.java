@@ -8,19 +8,19 @@ import valvaNex.polyPseudo.demaMacro.ExitDialogCallback;
 final class ExitDialogHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        AnalyticsState.recordEvent(StringDecoder.decode(""), "");
-        ActivityTracker.onExit(StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsState.recordEvent(StringDecoder.decode(""), "");
-        ActivityTracker.onExit(StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsState.recordEvent(StringDecoder.decode(""), "");
-        ActivityTracker.onExit(StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
+        ActivityTracker.trackEvent(StringDecoder.decode(""));
     }
 }

@@ -71,8 +71,8 @@ final class InitTask implements Runnable {
     var configReader = new ConfigReader();
     configReader.addExitListener(AnalyticsManager.s_exitListener);
 
-    AnalyticsManager.initAdditional(activity);
-    AnalyticsManager.initFinal(activity);
+    AnalyticsManager.recordFirstLaunchTime(activity);
+    AnalyticsManager.countLaunchTimes(activity);
 
     ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
   }

@@ -34,7 +34,7 @@ final class PageEndTask implements Runnable {
             Logger.logDebug(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (SessionTracker.appInForeground) {
+            if (AnalyticsManager.appInForeground) {
                 Tracking.setEvent(pageName);
             }
         } catch (Exception e) {

@@ -24,11 +24,11 @@ final class PauseAnalyticsTask implements Runnable {
         if (ConfigReader.tdEnabled) {
             TCAgent.onPause(this.activity);
         }
-        if (AnalyticsState.umengTrackerStarted) {
+        if (AnalyticsManager.umengTrackerStarted) {
             lHgT88dBqfT5PT1dT_2.JOBqC(this.activity);
         }
-        if (AnalyticsState.appInForeground) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsState.sessionTimeTotal);
+        if (AnalyticsManager.appInForeground) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.sessionTimeTotal);
         }
     }
 }

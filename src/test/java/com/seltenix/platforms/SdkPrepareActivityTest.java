@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import valvaNex.bitwisePareComputer.huaweiAuth.ActivityTracker;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkPrepareActivityTest {
@@ -37,6 +38,7 @@ public class SdkPrepareActivityTest {
             // the screen goes on to be shown.
             controller.start().postCreate(null).resume().visible();
         }
+        AnalyticsManagerTest.passFirstEventStop();
         return controller.get();
     }
 
@@ -63,7 +65,7 @@ public class SdkPrepareActivityTest {
         assertEquals(activity.getPackageName(), game.getAction());
         assertEquals(macrDiSig.class.getName(), activity.getPackageManager().resolveActivity(game, 0).activityInfo.name);
         assertTrue(activity.isFinishing());
-        Robolectric.buildActivity(macrDiSig.class, game).setup();
+        AnalyticsManagerTest.startGame(game);
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), macrDiSig.getContext().getPackageName());
     }
 
@@ -107,6 +109,7 @@ public class SdkPrepareActivityTest {
 
     @Test
     public void exSplashReceiverReportsItsActions() {
+        start();
         ActivityTracker.getInstance().onSignInState(RuntimeEnvironment.getApplication(), true);
         ShadowLog.clear();
         // The splash action is a hidden string, "" here.

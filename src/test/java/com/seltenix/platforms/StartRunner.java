@@ -3,23 +3,33 @@ package com.seltenix.platforms;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
+import valvaNex.sequentialConstructorExport.breakpointPre.ShadowRestrictionHardMult;
+import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 /**
  * The README's start command: starts the app as Android does (its application, then its launcher
@@ -29,6 +39,7 @@ import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowRestrictionHardMult.class)
 public class StartRunner {
 
     @Test
@@ -47,9 +58,31 @@ public class StartRunner {
         SdkPrepareActivityTest.signIn(signIn);
         Intent next = shadowOf(signIn).getNextStartedActivity();
         String name = app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
-        Activity game = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+        System.out.println("game activity: " + name + " (its analytics init task stops at the launch records: their"
+                + " preference keys are hidden, all \"\"; it goes on behind that stop)");
+        Activity game = AnalyticsManagerTest.startGame(next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show(game, 2);
+        engineStep();
+    }
+
+    /** The engine's part, once: one event and one share board opened; prints what reached the stand-ins. */
+    private static void engineStep() {
+        ShadowLog.clear();
+        AnalyticsManager.recordEvent("start_runner", "1");
+        restrictionHardMult.instantiatedSplitterLinker();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("engine: one event and one share board; what reached the stand-ins:");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (List.of("Umeng", "HiAnalytics", "DeviceReporter", "TalkingData", "Reyun").contains(item.tag)) {
+                System.out.println("  " + item.tag + ": " + item.msg);
+            }
+        }
+        System.out.println("  engine's native side: " + ShadowRestrictionHardMult.calls);
+        ListAdapter board = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().getAdapter();
+        for (int i = 0; i < board.getCount(); i++) {
+            System.out.println("  share board: " + board.getItem(i));
+        }
     }
 
     private static void show(Activity activity, int index) throws Exception {

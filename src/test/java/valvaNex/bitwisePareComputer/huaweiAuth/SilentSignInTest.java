@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class SilentSignInTest {
@@ -25,6 +26,7 @@ public class SilentSignInTest {
             // the login stops at its network check: getSystemService("") is null
         }
         SdkPrepareActivity activity = controller.get();
+        AnalyticsManagerTest.passFirstEventStop();
         ActivityTracker tracker = ActivityTracker.getInstance();
 
         // What the game services' init answers once the network check is passed.

@@ -14,7 +14,7 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class FloatAdManager {
             Logger.debug(TAG, StringDecoder.decode("") + buildAdJson(adType, requestType));
             ActivityTracker.trackEvent(StringDecoder.decode(""), buildAdJson(adType, requestType));
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
 
         if (TaskScheduler.getMode() == AdMode.PRIORITY ||
                 TaskScheduler.getMode() == AdMode.WATERFALL) {
@@ -157,7 +157,7 @@ public class FloatAdManager {
                         if (ConfigReader.isActive() && adController.hasQueuedAd(adType, requestType)) {
                             chinseseSpecialSuffix = StringDecoder.decode("");
                         }
-                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
+                        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
                         Logger.debug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + requestType);
                         if (!TextUtils.isEmpty(placement)) {
                             adController.loadBanner(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), adType, requestType);
@@ -188,7 +188,7 @@ public class FloatAdManager {
                     if (ConfigReader.isActive() && adController.hasQueuedAd(adType, requestType)) {
                         chinseseSpecialSuffix = StringDecoder.decode("");
                     }
-                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
+                    AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType) + chinseseSpecialSuffix);
                     Logger.debug(TAG, adController.getAdKey() + StringDecoder.decode(""));
                     if (!TextUtils.isEmpty(placement)) {
                         adController.loadBanner(AbstractAdController.getOverlayLayout(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), adType, requestType);
@@ -209,7 +209,7 @@ public class FloatAdManager {
                 return;
             }
         }
-        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + getAdName(requestType));
         if (requestType == 2) {
             Logger.debug(TAG, StringDecoder.decode("") + buildAdJson(-1001, 2));
             ActivityTracker.trackEvent(StringDecoder.decode(""), buildAdJson(-1001, 2));

@@ -33,7 +33,7 @@ class ScheduleTask implements Runnable {
         } else if (!AdManager.checkInterval()) {
             return;
         }
-        EventTracker.track(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         // Ranked modes show the first ready controller in ranking order
         if (AdContext.getMode() == AdMode.PRIORITY || AdContext.getMode() == AdMode.WEIGHTED) {
             Logger.debug(AdManager.logTag, StringDecoder.decode(""));
@@ -45,8 +45,8 @@ class ScheduleTask implements Runnable {
                 try {
                     AbstractAdController rankedController = AdContext.controllers.get(entry.getName());
                     if (rankedController != null && rankedController.isLoaded(AdContext.hostActivity) && rankedController.isEnabled()) {
-                        EventTracker.track(StringDecoder.decode(""), rankedController.getAdKey());
-                        EventTracker.track(StringDecoder.decode(""), null);
+                        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), rankedController.getAdKey());
+                        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                         rankedController.show(AdContext.hostActivity);
                         entry.increment();
                         AdRuntime.onAdShown();
@@ -62,7 +62,7 @@ class ScheduleTask implements Runnable {
                 }
             }
             if (!shown && entries != null && entries.size() != 0) {
-                EventTracker.track(StringDecoder.decode(""), null);
+                valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
             } else {
                 return;
             }
@@ -73,7 +73,7 @@ class ScheduleTask implements Runnable {
                     Logger.debug(AdManager.logTag, StringDecoder.decode("") + readyController.getAdKey());
                     readyController.show(AdContext.hostActivity);
                     AdRuntime.onAdShown();
-                    EventTracker.track(StringDecoder.decode(""), readyController.getAdKey());
+                    valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), readyController.getAdKey());
                     if (!AdManager.testMode) {
                         AbstractAdController.recordShowTime();
                         return;
@@ -81,8 +81,8 @@ class ScheduleTask implements Runnable {
                     return;
                 }
             }
-            EventTracker.track(StringDecoder.decode(""), null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         }
-        EventTracker.track(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 }

@@ -2,7 +2,9 @@ package valvaNex.bitwisePareComputer.imaging.util;
 
 import android.text.TextUtils;
 
-/** Checks made on an image URL before it is loaded. */
+import java.util.List;
+
+/** Checks made on an image URL before it is loaded, and on an event name before it is reported. */
 public final class AdChecker {
 
     private AdChecker() {
@@ -11,5 +13,10 @@ public final class AdChecker {
     /** Whether the URL is to be skipped: true when there is no URL to load. */
     public static boolean isAd(String url) {
         return TextUtils.isEmpty(url);
+    }
+
+    /** Whether name is one of the names in whiteList. */
+    public static boolean isWhitelisted(List<String> whiteList, String name) {
+        return whiteList.contains(name);
     }
 }

@@ -179,7 +179,7 @@ public class CacheLoader extends BaseImageLoader {
         String targetPath = cacheDirPath + StringDecoder.decode("") + shortId + StringDecoder.decode("");
         Logger.error(logTag, String.format(StringDecoder.decode(""), downloadUrl, targetPath));
 
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         long start = System.currentTimeMillis();
 
         try {
@@ -233,11 +233,11 @@ public class CacheLoader extends BaseImageLoader {
             os.write(decrypted);
             os.close();
 
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
             return decryptedFile;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         }
         return null;
     }
@@ -268,11 +268,11 @@ public class CacheLoader extends BaseImageLoader {
             os.flush();
             os.close();
 
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
             return decryptedFile;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         }
         return null;
     }

@@ -41,7 +41,7 @@ class DownloadCallback implements ResultCallback {
             // Decrypt 解密数据
             File decryptedFile = loader.decryptBytes(data, cacheKey, loader.keySeed);
             if (decryptedFile == null) {
-                qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+                valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
                 loader.onLoadFailed(request);
                 return;
             }
@@ -49,7 +49,7 @@ class DownloadCallback implements ResultCallback {
             entry.setFileName(decryptedFile.getName());
             entry.setTimestamp(System.currentTimeMillis());
 
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""),
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             Logger.info(CacheLoader.logTag, StringDecoder.decode("") + entry.toString());
             AdTypeChecker.save(entry);
@@ -71,7 +71,7 @@ class DownloadCallback implements ResultCallback {
             loader.handler.sendMessage(message);
         } catch (Exception e) {
             Logger.error(CacheLoader.logTag, StringDecoder.decode("") + e.getMessage(), e);
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
             loader.onLoadFailed(request);
         }
     }
@@ -80,7 +80,7 @@ class DownloadCallback implements ResultCallback {
     public void onError(Throwable throwable) {
         Logger.info(CacheLoader.logTag, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         loader.onLoadFailed(request);
     }
 

@@ -25,7 +25,7 @@ class VideoClickListener implements View.OnClickListener {
             if (this.player.currentItem != null) {
                 CacheLoader.getInstance().markWatched(this.player.currentItem.getId());
                 UrlOpener.openUrl(this.player.currentItem.getUrl());
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.player.currentItem.getId());
+                valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.player.currentItem.getId());
 
                 try {
                     String path = Cipher.buildPath(ConfigReader.getBaseDir(StringDecoder.decode("")), this.player.currentItem.getTitle());

@@ -153,7 +153,7 @@ public class VideoPlayer implements VideoQueue {
                 this.resumePlayback();
             }
 
-            EventReporter.report(StringDecoder.decode(""), (String)null);
+            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), (String)null);
         }
     }
 
@@ -179,7 +179,7 @@ public class VideoPlayer implements VideoQueue {
             }
         }
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.shownTime) + StringDecoder.decode(""));
+        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.shownTime) + StringDecoder.decode(""));
     }
 
     public void resumePlayback() {

@@ -1,4 +1,4 @@
-package game.sdk.analytics;
+package valvaNex.sequentialConstructorExport.recuRe;
 
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 
@@ -31,7 +31,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import game.core.resources.util.AdChecker;
+import valvaNex.bitwisePareComputer.imaging.util.AdChecker;
 import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
@@ -62,6 +62,7 @@ public class AnalyticsManager {
     static boolean m_bIsHasInited = false;
     static boolean autoInit = true;
     static boolean trackerStarted = false;
+    static boolean resumed = false;
     private static List<String> huaweiWhiteList;
     private static String[] huaweiWhites;
     private static final String huawWhitesKeyWords = StringDecoder.decode("");
@@ -119,8 +120,8 @@ public class AnalyticsManager {
     static boolean appInForeground = false;
     static boolean gameAnalyticsStarted = false;
     static boolean umengTrackerStarted = false;
-    public static macrDiSig currentActivityHelper = (macrDiSig) ActivityTracker.
-                                                getCurrentActivity();
+    public static macrDiSig currentActivityHelper = ActivityTracker.getCurrentActivity() instanceof macrDiSig
+                                                ? (macrDiSig) ActivityTracker.getCurrentActivity() : null;
     static long lastResumeTime = -1;
     static Map<String, Long> pendingEvents = new HashMap<>();
     static AppExitListener s_appExitListener = new AppExitHandler();
@@ -131,7 +132,7 @@ public class AnalyticsManager {
         String Tkey = ConfigReader.getConfig(StringDecoder.decode(""));
         String channelStr = ConfigReader.getConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(Tkey)) {
-            int buildN = ConfigReader.getBuildNumber();
+            int buildN = ConfigReader.getVersionCode();
             if (buildN > 0) {
                 Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 channelStr += StringDecoder.decode("") + buildN;
@@ -140,7 +141,7 @@ public class AnalyticsManager {
             }
 
             TCAgent.init(context, Tkey, channelStr);
-            ConfigReader.dataInitialized = true;
+            ConfigReader.tdEnabled = true;
         TCAgent.setReportUncaughtExceptions(true);
             Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
             Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + channelStr);
@@ -151,7 +152,7 @@ public class AnalyticsManager {
         String appId = ConfigReader.getConfig(StringDecoder.decode(""));
         String branch = ConfigReader.getConfig(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)) {
-            int buildN = ConfigReader.getBuildNumber();
+            int buildN = ConfigReader.getVersionCode();
             if (buildN > 0) {
                 Logger.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 branch += StringDecoder.decode("") + buildN;
@@ -261,7 +262,7 @@ public class AnalyticsManager {
             if (!TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(appSecret)) {
                 gameAnalyticsStarted = true;
                 String version = ConfigReader.getConfig(StringDecoder.decode(""));
-                int buildN = ConfigReader.getBuildNumber();
+                int buildN = ConfigReader.getVersionCode();
                 if (buildN > 0) {
                     version += StringDecoder.decode("") + buildN;
                 }
@@ -633,7 +634,7 @@ public class AnalyticsManager {
         SharedPreferences s = SharedPreferencesHolder.getPrefs();
         String value = s.getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(value)) {
-            value = ConfigReader.getActivityConfig(StringDecoder.decode(""), activity);
+            value = ConfigReader.getMetaValue(StringDecoder.decode(""), activity);
         }
 
         if (StringDecoder.decode("").equals(value) && !SharedPreferencesHolder.getPrefs().getBoolean(StringDecoder.decode(""), false)) {

@@ -1478,7 +1478,10 @@ public abstract class AbstractAdController<T> {
     }
 
     void requestShowAdAt(int slot, int type, String reason) {
-        getEventListener(slot, type).setClicked(true);
+        AdEventListener2<T> clicked = getEventListener(slot, type);
+        if (clicked != null) {
+            clicked.setClicked(true);
+        }
         String eventJson = buildEventJson(slot, type);
         ActivityTracker.trackEvent(StringDecoder.decode(""), eventJson);
         DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + reason);
@@ -2077,7 +2080,7 @@ public abstract class AbstractAdController<T> {
         adConfig.nativeId = indexNode.getString(StringDecoder.decode(""));
         adConfig.splashId = indexNode.getString(StringDecoder.decode(""));
         adConfig.videoId = indexNode.getString(StringDecoder.decode(""));
-        adConfig.fullScreenId = indexNode.getString(StringDecoder.decode(""));
+        adConfig.adFormat = indexNode.getString(StringDecoder.decode(""));
         adConfig.popupId = indexNode.getString(StringDecoder.decode(""));
         adConfig.feedId = indexNode.getString(StringDecoder.decode(""));
         adConfig.drawId = indexNode.getString(StringDecoder.decode(""));

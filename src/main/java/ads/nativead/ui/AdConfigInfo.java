@@ -27,7 +27,7 @@ public class AdConfigInfo {
     public String callback;
     public String[] tags;
     public String extraInfo;
-    public String primaryValue, secondaryValue, appKey, unitId, nativeId, splashId, videoId, fullScreenId, popupId, feedId, drawId, iconId, floatId;
+    public String primaryValue, secondaryValue, appKey, unitId, nativeId, splashId, videoId, popupId, feedId, drawId, iconId, floatId;
 
 
     @Override

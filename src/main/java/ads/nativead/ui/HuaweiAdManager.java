@@ -26,6 +26,7 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdCallbacks;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
@@ -37,7 +38,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public class HuaweiAdManager extends AbstractAdController<NativeAd> {
+public class HuaweiAdManager extends AbstractAdController<NativeAd> implements AdCallbacks {
     private static final String TAG = StringDecoder.decode("");
     private final String defaultLabel = StringDecoder.decode("");
     // Ad index whose native ads are only requested when a slot asks for one
@@ -804,8 +805,8 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
             suspendedAd.setHeight(params.height);
             suspendedAd.setLayoutParams(params);
             slot.setSplashView(suspendedAd);
-            slot.setIndex(type);
-            slot.setCount(count);
+            slot.setIndex(count);
+            slot.setCount(type);
             list.add(slot);
         }
         if (slot.getContainer() == null) {
@@ -922,6 +923,27 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> {
     @Override
     public boolean isPageReady(Activity activity) {
         return pageReady;
+    }
+
+    /**************************************** AdCallbacks (AdFlow's module calls) ****************************************/
+    @Override
+    public void initialize() {
+        initPage(TaskScheduler.currentActivity);
+    }
+
+    @Override
+    public void stop() {
+        setStopped(true);
+    }
+
+    @Override
+    public boolean isReady() {
+        return isPageReady(TaskScheduler.currentActivity);
+    }
+
+    @Override
+    public void show() {
+        showPage(TaskScheduler.currentActivity);
     }
 
     /**************************************** Overrides ****************************************/

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 
@@ -17,6 +18,25 @@ public class macrDiSig extends Activity implements TaskRunner {
         super.onCreate(savedInstanceState);
         instance = this;
         LaunchStats.init(this, savedInstanceState);
+        AdManager.start(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AdManager.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        AdManager.onStop();
     }
 
     @Override

@@ -20,7 +20,7 @@ final class ActivityAdTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(AdSettings.logTag,
+        Logger.info(valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager.logTag,
                 StringDecoder.decode(""));
         AdManager.startAds(this.activity);
     }

@@ -11,6 +11,6 @@ final class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        ManagerHolder.manager.startWithActivity(this.activity);
+        AdFacade.handler.startWithActivity(this.activity);
     }
 }

@@ -16,12 +16,12 @@ final class AdDisplayTask implements Runnable {
     @Override
     public void run() {
         String message = StringDecoder.decode("");
-        Logger.debug(AdPresenter.TAG, message);
+        Logger.debug(AdFlow.TAG, message);
 
-        if (AdManagerBase.getMode() != AdMode.SEQUENTIAL
-                && AdManagerBase.getMode() !=AdMode.PRIORITY) {
+        if (AdManager.getMode() != AdMode.PRIORITY
+                && AdManager.getMode() !=AdMode.WATERFALL) {
 
-            Logger.info(AdPresenter.TAG, StringDecoder.decode(""));
+            Logger.info(AdFlow.TAG, StringDecoder.decode(""));
             return;
         }
         ArrayList<RankedEntry> preferenceList = AdManager.getRankedEntries();
@@ -29,7 +29,7 @@ final class AdDisplayTask implements Runnable {
         for (int i = 0; i < preferenceList.size(); i++) {
             RankedEntry entry = preferenceList.get(i);
             String line = StringDecoder.decode("") + entry.getName();
-            Logger.info(AdPresenter.TAG, line);
+            Logger.info(AdFlow.TAG, line);
             if (entry != null) {
                 AbstractAdController _ctrl = AdManager.controllers.get(entry.getName());
                 if (_ctrl instanceof AdCallbacks) {

@@ -8,13 +8,12 @@ import android.os.Looper;
 import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.assemblyRetuPa.handler.AdHandler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 
 public class AdFacade {
 
-    static AdHandler handler = new AdHandler();
+    static valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.AdManager handler = new valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.AdManager();
 
     private static final String logTag = AdFacade.class.getName();
 
@@ -22,7 +21,7 @@ public class AdFacade {
         Logger.d(logTag, StringDecoder.decode(""));
         Activity activity = ActivityTracker.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
-            handler.showWithActivity(activity);
+            handler.loadAd(false);
         else
             activity.runOnUiThread(new ShowAdTask(activity));
     }
@@ -62,13 +61,13 @@ public class AdFacade {
         if (AdManager.skipDelay)
             delay = 0;
         Logger.d(logTag, StringDecoder.decode("") + delay);
-        AdManager.post(new UiDispatchTask(), delay);
+        AdManager.schedule(new UiDispatchTask(), delay);
     }
 
     public static boolean isAdReady() {
         boolean useConfiguration = Boolean.parseBoolean(ConfigReader.getOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         if (useConfiguration) {
-            return ProjectConfiguration.getController().canShow(-1001, 2);
+            return projectConfiguration.getController().canShowAd(-1001, 2);
         }
         boolean result = handler.hasReadyAd();
         Logger.d(logTag, StringDecoder.decode("") + result);

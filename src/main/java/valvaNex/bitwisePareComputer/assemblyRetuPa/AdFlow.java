@@ -6,9 +6,8 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.sequentialConstructorExport.recuRe.ActivityHolder;
-
-import efficientOperation.stSource.schedulerFuCons.PrefStore;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 
 import java.util.ArrayList;
 
@@ -18,7 +17,7 @@ import ads.nativead.ui.RankedEntry;
 /**
  * 广告流程模块
  */
-public class AdFlow extends BaseModule {
+public class AdFlow extends TagConfig {
 
     private static final int TIMEOUT_MS = 5000;
     private static boolean initialized = false;
@@ -26,13 +25,13 @@ public class AdFlow extends BaseModule {
     /** 模块初始化入口 */
     public static void initModule() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        PrivacyConsent.postTask(new ModuleInitTask());
+        AdManager.schedule(new ModuleInitTask());
     }
 
     /** 延迟5秒执行后台任务 */
     public static void scheduleBackground() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        PrivacyConsent.postTask(new ModuleLoopTask(), TIMEOUT_MS);
+        AdManager.schedule(new ModuleLoopTask(), TIMEOUT_MS);
     }
 
     /** 输出日志 */
@@ -49,7 +48,7 @@ public class AdFlow extends BaseModule {
      */
     public static void startTask() {
         Logger.info(TAG, StringDecoder.decode(""));
-        PrivacyConsent.postTask(new AdDisplayTask());
+        AdManager.schedule(new AdDisplayTask());
     }
 
     
@@ -61,7 +60,7 @@ public class AdFlow extends BaseModule {
     public static boolean hasReadyAd() {
         Logger.debug(TAG, StringDecoder.decode(""));
         
-        ArrayList<RankedEntry> adList = PrivacyConsent.getRankedEntries();
+        ArrayList<RankedEntry> adList = AdManager.getRankedEntries();
         Logger.debug(TAG, StringDecoder.decode("") + adList);
         
         if (adList == null) {
@@ -72,7 +71,7 @@ public class AdFlow extends BaseModule {
             Logger.debug(TAG, StringDecoder.decode("") + freq);
             
             // 获取广告控制器
-            AbstractAdController controller = PrivacyConsent.adControllers.get(freq.getName());
+            AbstractAdController controller = AdManager.controllers.get(freq.getName());
             Logger.debug(TAG, StringDecoder.decode("") + controller);
             
             if (controller == null) {
@@ -86,9 +85,9 @@ public class AdFlow extends BaseModule {
                 AdCallbacks control = (AdCallbacks) controller;
                 Logger.debug(TAG, StringDecoder.decode("") +
                         controller.getAdKey() + StringDecoder.decode("") +
-                        control.isReadyToShow());
+                        control.isReady());
                 
-                if (control.isReadyToShow()) {
+                if (control.isReady()) {
                     return true;
                 }
 
@@ -118,20 +117,20 @@ public class AdFlow extends BaseModule {
             } else {
 
                 Logger.info(TAG, StringDecoder.decode("") + showAdTry);
-                if (PrefStore.getString(cacheIndexKey, "")
-                        .equals(ConfigReader.getStoredValue(StringDecoder.decode("") + showAdTry +
+                if (SharedPreferencesHolder.getPrefs().getString(cacheIndexKey, "")
+                        .equals(ConfigReader.getValue(StringDecoder.decode("") + showAdTry +
                                 StringDecoder.decode("")))) {
                     Logger.info(TAG, StringDecoder.decode(""));
                     if (nowIndex >= showAdTry) {
                         Logger.info(TAG, StringDecoder.decode(""));
-                        PrefStore.putInt(tempShowCountKey, nowIndex);
-                        PrefStore.putString(cacheIndexKey,
-                                ConfigReader.getStoredValue(StringDecoder.decode("") + nowIndex +
+                        SharedPreferencesHolder.putInt(tempShowCountKey, nowIndex);
+                        SharedPreferencesHolder.putString(cacheIndexKey,
+                                ConfigReader.getValue(StringDecoder.decode("") + nowIndex +
                                         StringDecoder.decode("")));
                         int now = nowIndex - showAdTry;
                         Logger.info(TAG, StringDecoder.decode("") + now);
 
-                        ActivityHolder.clear(StringDecoder.decode(""), "" + now);
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), "" + now);
                         ActivityTracker.trackEvent(StringDecoder.decode(""), eventTag, now);
                     }
                 } else {
@@ -155,8 +154,8 @@ public class AdFlow extends BaseModule {
      */
     public static void applyDirectResult(int limitedAdShowCount, int nowIndex, String cacheIndexKey,
                                          String tempShowCountKey, String eventTag) {
-        PrefStore.putString(cacheIndexKey, ConfigReader.getStoredValue(StringDecoder.decode("") + nowIndex + StringDecoder.decode("")));
-        PrefStore.putInt(tempShowCountKey, nowIndex);
+        SharedPreferencesHolder.putString(cacheIndexKey, ConfigReader.getValue(StringDecoder.decode("") + nowIndex + StringDecoder.decode("")));
+        SharedPreferencesHolder.putInt(tempShowCountKey, nowIndex);
         if (limitedAdShowCount > 0) {
             ActivityTracker.trackEvent(StringDecoder.decode(""), eventTag, limitedAdShowCount);
         }

@@ -150,8 +150,9 @@ public  class AdManager extends TaskScheduler {
         schedule(new StateApplyTask(isForeground, priority));
     }
 
+    // Runs at once on the hub's thread: the cleanup is done before the caller applies the priorities.
     static void scheduleCheck() {
-        schedule(new CleanupTask());
+        new CleanupTask().run();
     }
     // The controller with the lowest positive value becomes the primary one.
     static void applyPriorities(Map<String, Integer> priorities) {

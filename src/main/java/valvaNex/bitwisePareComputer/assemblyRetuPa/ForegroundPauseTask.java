@@ -9,6 +9,6 @@ class ForegroundPauseTask implements Runnable {
 
     @Override
     public void run() {
-        PauseRegistry.instance.pause();
+        AdFacade.handler.pauseAll();
     }
 }

@@ -1,7 +1,5 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
-import efficientOperation.stSource.schedulerFuCons.macrDiSig;
-
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 import com.seltenix.template.StringDecoder;
@@ -17,10 +15,10 @@ final class ModuleInitTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.currentActivity = (macrDiSig) ActivityTracker.getCurrentActivity();
+        AdManager.currentActivity = ActivityTracker.getCurrentActivity();
         for (AbstractAdController _ctrl : AdManager.controllers.values()) {
-            String line = StringDecoder.decode("") + _ctrl.getName();
-            Logger.info(AdPresenter.TAG, line);
+            String line = StringDecoder.decode("") + _ctrl.getAdKey();
+            Logger.info(AdFlow.TAG, line);
             if (_ctrl instanceof AdCallbacks) {
                 AdCallbacks controller = (AdCallbacks) _ctrl;
                 controller.initialize();

@@ -11,19 +11,19 @@ final class ModuleLoopTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.i(DebugTags.TAG, StringDecoder.decode(""));
-        for (RankedEntry entry : AdManager.getEntries()) {
-            Logger.i(DebugTags.TAG, StringDecoder.decode("") + entry);
+        Logger.i(AdFlow.TAG, StringDecoder.decode(""));
+        for (RankedEntry entry : AdManager.getRankedEntries()) {
+            Logger.i(AdFlow.TAG, StringDecoder.decode("") + entry);
             if (entry == null)
                 continue;
-            Logger.i(DebugTags.TAG, StringDecoder.decode("") + entry.getName());
-            AbstractAdController controller = AdManager.adMap.get(entry.getName());
+            Logger.i(AdFlow.TAG, StringDecoder.decode("") + entry.getName());
+            AbstractAdController controller = AdManager.controllers.get(entry.getName());
             if (controller == null)
                 continue;
-            Logger.i(DebugTags.TAG, StringDecoder.decode("") + controller.getAdKey());
+            Logger.i(AdFlow.TAG, StringDecoder.decode("") + controller.getAdKey());
             if (controller instanceof AdCallbacks) {
-                Logger.i(DebugTags.TAG, StringDecoder.decode("") + controller.getAdKey());
-                ((AdCallbacks) controller).startBackground();
+                Logger.i(AdFlow.TAG, StringDecoder.decode("") + controller.getAdKey());
+                ((AdCallbacks) controller).initialize();
             }
         }
     }

@@ -1,10 +1,9 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
-import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.ArrayList;
 
@@ -22,20 +21,20 @@ import ads.nativead.ui.RankedEntry;
 final class ResetTask2 implements Runnable {
     @Override
     public void run() {
-        for (AbstractAdController adController : raHeapBenefit.controllers.values()) {
+        for (AbstractAdController adController : AdManager.controllers.values()) {
             //如果计数大于限制，则重置计数
-            if (adController.getShowCount() > adController.getShowLimit()) {
-                adController.setShowCount(0);
-                adController.resetShowState();
+            if (adController.getLoadRetries() > adController.getMaxRetries()) {
+                adController.setLoadRetries(0);
+                adController.setShowRetries(0);
             }
         }
 
         Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
         ConfigFlags.pendingAdLoad = true;
-        if (!raHeapBenefit.hasConfig()) {
+        if (!AdManager.isInitialized()) {
             return;
         }
-        if (!raHeapBenefit.canLoad()) {
+        if (!AdManager.canRequestAds()) {
             return;
         }
 
@@ -44,33 +43,33 @@ final class ResetTask2 implements Runnable {
         }
 
         //根据广告模式获取最佳广告的方式不同
-        if (braceDele.getMode() == AdMode.RANKED || braceDele.getMode() == AdMode.PRIORITIZED) {
+        if (AdManager.getMode() == AdMode.PRIORITY || AdManager.getMode() == AdMode.WATERFALL) {
 
-            Logger.d(combFunctionality.logTag, StringDecoder.decode(""));
-            ArrayList<RankedEntry> rankedList = raHeapBenefit.getPreloadRanking();
+            Logger.d(OverlayManager.logTag, StringDecoder.decode(""));
+            ArrayList<RankedEntry> rankedList = AdManager.getRankedEntries();
 
             if (!ConfigFlags.pendingAdLoad) {
-                Logger.d(combFunctionality.logTag, StringDecoder.decode("") + ConfigFlags.pendingAdLoad);
+                Logger.d(OverlayManager.logTag, StringDecoder.decode("") + ConfigFlags.pendingAdLoad);
                 return;
             }
 
-            Logger.d(combFunctionality.logTag, StringDecoder.decode("") + ConfigFlags.pendingAdLoad);
+            Logger.d(OverlayManager.logTag, StringDecoder.decode("") + ConfigFlags.pendingAdLoad);
             for (int i = 0; i < rankedList.size(); i++) {
                 RankedEntry rankedEntry = rankedList.get(i);
-                Logger.d(combFunctionality.logTag, StringDecoder.decode("") + rankedEntry.getName());
+                Logger.d(OverlayManager.logTag, StringDecoder.decode("") + rankedEntry.getName());
 
                 try {
-                    AbstractAdController controller = raHeapBenefit.controllers.get(rankedEntry.getName());
+                    AbstractAdController controller = AdManager.controllers.get(rankedEntry.getName());
                     if (controller == null) {
                         continue;
                     }
 
-                    if (controller.canPreload() && controller.isEnabled()) {
+                    if (!controller.isBannerReady() && controller.isEnabled()) {
                         Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
-                        controller.preload();
+                        controller.scheduleRequest();
 
                         rankedEntry.increment();
-                        ActivityTracker.report(StringDecoder.decode(""), rankedEntry.getName());
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), rankedEntry.getName());
 
                         return;
                     } else {
@@ -82,18 +81,18 @@ final class ResetTask2 implements Runnable {
                 }
             }
         } else {
-            for (AbstractAdController controller : raHeapBenefit.controllers.values()) {
-                if (controller.canPreload()) {
+            for (AbstractAdController controller : AdManager.controllers.values()) {
+                if (!controller.isBannerReady()) {
                     try {
                         Logger.d(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
-                        controller.preload();
+                        controller.scheduleRequest();
 
-                        ActivityTracker.report(StringDecoder.decode(""), controller.getAdKey());
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), controller.getAdKey());
                     } catch (NullPointerException e) {
-                        Logger.e(combFunctionality.logTag, StringDecoder.decode(""));
+                        Logger.e(OverlayManager.logTag, StringDecoder.decode(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        Logger.e(combFunctionality.logTag, StringDecoder.decode(""));
+                        Logger.e(OverlayManager.logTag, StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                     return;

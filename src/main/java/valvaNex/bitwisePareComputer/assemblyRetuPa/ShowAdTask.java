@@ -12,6 +12,6 @@ final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.handler.showWithActivity(activity);
+        AdFacade.handler.loadAd(false);
     }
 }

@@ -16,6 +16,6 @@ class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        ProjectConfiguration.getController().show(activity, false);
+        projectConfiguration.getController().loadAds(activity, false);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import ads.nativead.ui.AbstractAdController;
+import ads.nativead.ui.HuaweiAdManager;
 import ads.nativead.ui.RankedEntry;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Map;
 /**
  * The ad hub as the controllers and AdManager see it: tasks run on the main thread, the
  * controllers by key, the ranked entries, and whether the hub is ready. AdManager extends it
- * and sets ready; mode and needsSync are set nowhere yet.
+ * and sets ready; initCore ranks the controllers by the priorities that are applied.
  */
 public class TaskScheduler {
 
@@ -37,6 +38,9 @@ public class TaskScheduler {
 
     static boolean paused;
 
+    /** Whether a show skips its waits (the configured delay and interval); nothing sets it yet. */
+    public static boolean skipDelay;
+
     static PriorityListener priorityListener;
 
     static Map<String, Integer> priorities;
@@ -46,8 +50,6 @@ public class TaskScheduler {
     interface PriorityListener {
         void onPriorityChanged(String adTag, int priority);
     }
-
-    static final ArrayList<RankedEntry> rankedEntries = new ArrayList<>();
 
     public static void schedule(Runnable task) {
         handler.post(task);
@@ -65,19 +67,29 @@ public class TaskScheduler {
         return mode;
     }
 
+    /** The registered controllers, best ranked first (their weight against their shows so far). */
     public static ArrayList<RankedEntry> getRankedEntries() {
-        return rankedEntries;
+        return impressionStore == null ? new ArrayList<RankedEntry>() : impressionStore.getSessionItems();
     }
 
+    /** The ranking: each applied priority is counted in the impression store, and shows follow it. */
     static void initCore() {
+        if (impressionStore == null) {
+            impressionStore = new ImpressionStore();
+        }
+        priorityListener = impressionStore::addCount;
+        mode = AdMode.PRIORITY;
     }
 
     static void resetState() {
     }
 
-    /** The ad networks' controllers by key; no network registers one yet. */
+    /** The ad networks' controllers by key, as the hub's callers look them up. */
     static Map<String, AbstractAdController> createControllers(Activity activity) {
-        return new HashMap<>();
+        Map<String, AbstractAdController> created = new HashMap<>();
+        HuaweiAdManager huawei = new HuaweiAdManager(activity, 0);
+        created.put(huawei.getAdKey(), huawei);
+        return created;
     }
 
     static boolean isInitialized() {

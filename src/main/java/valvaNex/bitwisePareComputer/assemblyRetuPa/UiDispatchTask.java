@@ -16,11 +16,11 @@ import com.seltenix.template.StringDecoder;
 final class UiDispatchTask implements Runnable {
     @Override
     public void run() {
-        if (raHeapBenefit.enabled && StringDecoder.decode("").equals(valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode("")))) {
+        if (AdManager.adsEnabled && StringDecoder.decode("").equals(valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode("")))) {
             Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
-                argumentSig.instance.pause();
+                AdFacade.handler.pauseAll();
             } else {
                 activity.runOnUiThread(new ForegroundPauseTask(this));
             }
@@ -38,7 +38,7 @@ final class UiDispatchTask implements Runnable {
             Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
-                argumentSig.instance.pause();
+                AdFacade.handler.pauseAll();
             } else {
                 activity.runOnUiThread(new BackgroundPauseTask(this));
             }

@@ -28,6 +28,11 @@ public class ConfigReader {
     /** The game's exit dialog listener, registered through {@link #addExitListener}. */
     public static ExitDialogCallback exitCallback;
 
+    /** Receives config values by key (the ad hub's LogCallbackAdapter puts them in the ad config cache). */
+    public interface LogCallback {
+        void onLog(String tag, String message);
+    }
+
     /** Whether TalkingData gets the app's events. */
     public static boolean tdEnabled;
 

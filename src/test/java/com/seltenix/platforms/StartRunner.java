@@ -19,7 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdFacade;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdHubTest;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.projectConfiguration;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 
 /**
  * The README's start command: starts the app as Android does (its application, then its launcher
@@ -47,9 +52,23 @@ public class StartRunner {
         SdkPrepareActivityTest.signIn(signIn);
         Intent next = shadowOf(signIn).getNextStartedActivity();
         String name = app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+        scopeEntity.objImmutability(AdHubTest.CONFIG); // the engine's ad config, saved before the game starts its ad hub
         Activity game = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show(game, 2);
+        engineShowsOneAd(game);
+    }
+
+    /** The game engine's ad calls, once: its priority for the HMS network, init, then one ad shown. */
+    private static void engineShowsOneAd(Activity game) throws Exception {
+        AdManager.register(AdManager.controllers.keySet().iterator().next(), 1);
+        AdManager.applyState(true, 1);
+        projectConfiguration.compBeneRepresent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        AdFacade.showAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("the engine's ad calls: register, applyState, compBeneRepresent (init), AdFacade.showAd");
+        show(game, 3);
     }
 
     private static void show(Activity activity, int index) throws Exception {

@@ -1,7 +1,5 @@
 package valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin;
 
-import efficientOperation.stSource.schedulerFuCons.macrDiSig;
-
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 import android.app.Activity;
@@ -9,11 +7,10 @@ import android.app.Activity;
 import com.seltenix.advertisement.ConfigReader;
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdContext;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdRuntime;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdScheduler;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.RemoteConfig;
 
 
 import java.util.Iterator;
@@ -32,28 +29,28 @@ public class AdManager {
     public static boolean checkInterval() {
         long currentTimeMillis = System.currentTimeMillis();
         try {
-            intervalMillis = Long.parseLong(RemoteConfig.get(StringDecoder.decode("")))*oneSecondMillis;
+            intervalMillis = Long.parseLong(ConfigReader.getString2(StringDecoder.decode("")))*oneSecondMillis;
         } catch (Exception e) {
             intervalMillis = oneSecondMillis;
             Logger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (currentTimeMillis < AbstractAdController.lastShownAt + intervalMillis) {
+        if (currentTimeMillis < AbstractAdController.lastShowTime + intervalMillis) {
             Logger.error(logTag, String.format(StringDecoder.decode(""), intervalMillis));
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis/oneSecondMillis) + StringDecoder.decode("") + ((AbstractAdController.lastShownAt + intervalMillis - currentTimeMillis)/oneSecondMillis) + StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis/oneSecondMillis) + StringDecoder.decode("") + ((AbstractAdController.lastShowTime + intervalMillis - currentTimeMillis)/oneSecondMillis) + StringDecoder.decode(""));
             return false;
         }
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis/oneSecondMillis) + StringDecoder.decode("") + ((currentTimeMillis - AbstractAdController.lastShownAt - intervalMillis)/oneSecondMillis) + StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis/oneSecondMillis) + StringDecoder.decode("") + ((currentTimeMillis - AbstractAdController.lastShowTime - intervalMillis)/oneSecondMillis) + StringDecoder.decode(""));
         return true;
     }
     
     public void loadAd(boolean forceload) {
         Logger.debug(logTag, StringDecoder.decode(""));
-        if (!AdRuntime.isEnabled()) {
+        if (!TaskScheduler.isReady()) {
             Logger.debug(logTag, StringDecoder.decode(""));
-        } else if (!AdRuntime.isAllowed()) {
+        } else if (!TaskScheduler.canRequestAds()) {
             Logger.debug(logTag, StringDecoder.decode(""));
         } else {
-            AdRuntime.post(new ScheduleTask(this));
+            TaskScheduler.schedule(new ScheduleTask(this));
         }
     }
     
@@ -66,15 +63,15 @@ public class AdManager {
     }
     
     public synchronized boolean hasReadyAd() {
-        Iterator<AbstractAdController> it = AdContext.controllers.values().iterator();
+        Iterator<AbstractAdController> it = TaskScheduler.controllers.values().iterator();
         while (it.hasNext()) {
             AbstractAdController next = it.next();
-            if (next.getRetryCount() >= next.getMaxRetries()) {
+            if (next.getRefreshRetries() >= next.getMaxRetries()) {
                 Logger.error(StringDecoder.decode(""), next.getAdKey() + StringDecoder.decode(""));
-                next.setRetryCount(0);
-                next.load(AdContext.hostActivity);
+                next.setRefreshRetries(0);
+                next.initPage(TaskScheduler.currentActivity);
             }
-            if (next.isLoaded(AdContext.hostActivity) && (next.isEnabled() || AdContext.getMode() == AdMode.UNRESTRICTED)) {
+            if (next.isPageReady(TaskScheduler.currentActivity) && (next.isEnabled() || TaskScheduler.getMode() == AdMode.ALL)) {
                 return true;
             }
         }
@@ -83,7 +80,7 @@ public class AdManager {
     
     public void updateTimeout(int timeoutSeconds) {
         Logger.debug(logTag, StringDecoder.decode("") + timeoutSeconds);
-        AdRuntime.post(new TimeoutTask(this, timeoutSeconds));
+        AdScheduler.updateTimeout(timeoutSeconds);
     }
     
     public void onResume() {
@@ -96,23 +93,23 @@ public class AdManager {
     
     public void initialize(Activity activity) {
         try {
-            if (AdRuntime.hostActivity == null) {
-                AdRuntime.hostActivity = (macrDiSig) ActivityTracker.getContext();
+            if (TaskScheduler.currentActivity == null) {
+                TaskScheduler.currentActivity = ActivityTracker.getCurrentActivity();
             }
-            testMode = StringDecoder.decode("").equals(RemoteConfig.get(StringDecoder.decode("")));
+            testMode = StringDecoder.decode("").equals(ConfigReader.getString2(StringDecoder.decode("")));
             try {
                 Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + testMode);
             } catch (Exception e) {
                 Logger.error(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            Iterator<AbstractAdController> it = AdContext.controllers.values().iterator();
+            Iterator<AbstractAdController> it = TaskScheduler.controllers.values().iterator();
             while (it.hasNext()) {
                 AbstractAdController next = it.next();
                 if (next.isEnabled()) {
-                    next.init(AdContext.hostActivity);
-                } else if (AdContext.getMode() == AdMode.UNRESTRICTED) {
-                    next.init(AdContext.hostActivity);
+                    next.initPage(TaskScheduler.currentActivity);
+                } else if (TaskScheduler.getMode() == AdMode.ALL) {
+                    next.initPage(TaskScheduler.currentActivity);
                 }
             }
             initialized = true;
@@ -128,13 +125,13 @@ public class AdManager {
     
     public void pauseAll() {
         Logger.debug(logTag, StringDecoder.decode(""));
-        for (AbstractAdController controller : AdContext.controllers.values()) {
-            controller.pause();
+        for (AbstractAdController controller : TaskScheduler.controllers.values()) {
+            controller.pauseAds();
         }
     }
     
     public void startWithActivity(Activity activity) {
         Logger.debug(logTag, StringDecoder.decode(""));
-        AdRuntime.post(new StartAllTask(this, activity), oneSecondMillis);
+        TaskScheduler.schedule(new StartAllTask(this, activity), oneSecondMillis);
     }
 }

@@ -116,7 +116,6 @@ public class FloatAdManager {
     public void showAd(Activity activity, int adType, int requestType, String placement, boolean trackShow) {
 
         Logger.debug(TAG, StringDecoder.decode("") + adType + StringDecoder.decode("") + requestType + StringDecoder.decode("") + placement);
-        loadedStates.put(adType, true);
 
         if (!TaskScheduler.isReady()) {
             return;
@@ -343,7 +342,7 @@ public class FloatAdManager {
 
     public void showFloatAd(int leftMargin, int topMargin, boolean isTop, int adType, int requestType, int width, int height) {
         if (AbstractAdController.getOverlayLayout() != null) {
-            layoutAds(AbstractAdController.getOverlayLayout(), leftMargin, topMargin, false, adType, requestType,
+            layoutAds(AbstractAdController.getOverlayLayout(), leftMargin, topMargin, isTop, adType, requestType,
                     width, height);
         }
     }
@@ -351,6 +350,7 @@ public class FloatAdManager {
     public void layoutAds(RelativeLayout adRoot, int leftMargin, int topMargin, boolean isTop, int adType,
                           int requestType, int width, int height) {
         if (adRoot == null) return;
+        loadedStates.put(adType, true);
 
         for (AbstractAdController adController : TaskScheduler.controllers.values()) {
             Logger.error(TAG, StringDecoder.decode("") + adController.getAdKey());

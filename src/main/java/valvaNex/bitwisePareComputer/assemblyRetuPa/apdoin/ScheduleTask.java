@@ -2,11 +2,10 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdContext;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdMode;
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdRuntime;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.sequentialConstructorExport.recuRe.EventTracker;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.util.ArrayList;
 
@@ -23,35 +22,35 @@ class ScheduleTask implements Runnable {
     @Override
     public void run() {
         boolean shown = false;
-        for (AbstractAdController controller : AdContext.controllers.values()) {
+        for (AbstractAdController controller : TaskScheduler.controllers.values()) {
             Logger.error(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
-            controller.setRetryCount(0);
-            controller.load(AdContext.hostActivity);
+            controller.setRefreshRetries(0);
+            controller.initPage(TaskScheduler.currentActivity);
         }
-        if (AdRuntime.skipInterval) {
+        if (TaskScheduler.skipDelay) {
             Logger.debug(AdManager.logTag, StringDecoder.decode(""));
         } else if (!AdManager.checkInterval()) {
             return;
         }
-        EventTracker.track(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         // Ranked modes show the first ready controller in ranking order
-        if (AdContext.getMode() == AdMode.PRIORITY || AdContext.getMode() == AdMode.WEIGHTED) {
+        if (TaskScheduler.getMode() == AdMode.PRIORITY || TaskScheduler.getMode() == AdMode.WATERFALL) {
             Logger.debug(AdManager.logTag, StringDecoder.decode(""));
-            ArrayList<RankedEntry> entries = AdRuntime.getRankedEntries();
+            ArrayList<RankedEntry> entries = TaskScheduler.getRankedEntries();
             int i = 0;
             for (; i < entries.size(); i++) {
                 RankedEntry entry = entries.get(i);
                 Logger.debug(AdManager.logTag, StringDecoder.decode("") + entry.getName());
                 try {
-                    AbstractAdController rankedController = AdContext.controllers.get(entry.getName());
-                    if (rankedController != null && rankedController.isLoaded(AdContext.hostActivity) && rankedController.isEnabled()) {
-                        EventTracker.track(StringDecoder.decode(""), rankedController.getAdKey());
-                        EventTracker.track(StringDecoder.decode(""), null);
-                        rankedController.show(AdContext.hostActivity);
+                    AbstractAdController rankedController = TaskScheduler.controllers.get(entry.getName());
+                    if (rankedController != null && rankedController.isPageReady(TaskScheduler.currentActivity) && rankedController.isEnabled()) {
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), rankedController.getAdKey());
+                        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+                        rankedController.showPage(TaskScheduler.currentActivity);
                         entry.increment();
-                        AdRuntime.onAdShown();
+                        AbstractAdController.onShowFinished();
                         if (!AdManager.testMode) {
-                            AbstractAdController.recordShowTime();
+                            AbstractAdController.markShowTime();
                         }
                         shown = true;
                         break;
@@ -62,27 +61,27 @@ class ScheduleTask implements Runnable {
                 }
             }
             if (!shown && entries != null && entries.size() != 0) {
-                EventTracker.track(StringDecoder.decode(""), null);
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
             } else {
                 return;
             }
         } else {
             Logger.debug(AdManager.logTag, StringDecoder.decode(""));
-            for (AbstractAdController readyController : AdContext.controllers.values()) {
-                if (readyController.isLoaded(AdContext.hostActivity)) {
+            for (AbstractAdController readyController : TaskScheduler.controllers.values()) {
+                if (readyController.isPageReady(TaskScheduler.currentActivity)) {
                     Logger.debug(AdManager.logTag, StringDecoder.decode("") + readyController.getAdKey());
-                    readyController.show(AdContext.hostActivity);
-                    AdRuntime.onAdShown();
-                    EventTracker.track(StringDecoder.decode(""), readyController.getAdKey());
+                    readyController.showPage(TaskScheduler.currentActivity);
+                    AbstractAdController.onShowFinished();
+                    DeviceReporter.trackEventStatic(StringDecoder.decode(""), readyController.getAdKey());
                     if (!AdManager.testMode) {
-                        AbstractAdController.recordShowTime();
+                        AbstractAdController.markShowTime();
                         return;
                     }
                     return;
                 }
             }
-            EventTracker.track(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         }
-        EventTracker.track(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.assemblyRetuPa.AdContext;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import ads.nativead.ui.AbstractAdController;
@@ -21,8 +21,8 @@ class StartAllTask implements Runnable {
     @Override
     public void run() {
         Logger.debug(AdManager.logTag, StringDecoder.decode(""));
-        for (AbstractAdController controller : AdContext.controllers.values()) {
-            controller.load(this.activity);
+        for (AbstractAdController controller : TaskScheduler.controllers.values()) {
+            controller.initPage(this.activity);
         }
     }
 }

@@ -10,6 +10,8 @@ public class TestMainApplication extends MainApplication {
     @Override
     public void onCreate() {
         SharedPreferencesHolder.getInstance(this);
+        // The holder keeps its preferences in a static, which outlives a test: each test starts empty.
+        SharedPreferencesHolder.getPrefs().edit().clear().commit();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
@@ -21,6 +22,7 @@ public class macrDiSig extends Activity implements TaskRunner {
         super.onCreate(savedInstanceState);
         instance = this;
         LaunchStats.init(this, savedInstanceState);
+        AdManager.start(this);
         restrictionHardMult.initialize(this);
         AnalyticsManager.runInitTask();
     }
@@ -29,12 +31,20 @@ public class macrDiSig extends Activity implements TaskRunner {
     protected void onResume() {
         super.onResume();
         AnalyticsManager.onActivityResume();
+        AdManager.onResume();
     }
 
     @Override
     protected void onPause() {
         AnalyticsManager.pauseAnalytics();
         super.onPause();
+        AdManager.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        AdManager.onStop();
     }
 
     /** Results of what the share helper starts go to its listener. */

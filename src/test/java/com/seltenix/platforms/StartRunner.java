@@ -25,7 +25,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdFacade;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdHubTest;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.projectConfiguration;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.sequentialConstructorExport.breakpointPre.ShadowRestrictionHardMult;
 import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
@@ -58,12 +63,14 @@ public class StartRunner {
         SdkPrepareActivityTest.signIn(signIn);
         Intent next = shadowOf(signIn).getNextStartedActivity();
         String name = app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+        scopeEntity.objImmutability(AdHubTest.CONFIG); // the engine's ad config, saved before the game starts its ad hub
         System.out.println("game activity: " + name + " (its analytics init task stops at the launch records: their"
                 + " preference keys are hidden, all \"\"; it goes on behind that stop)");
         Activity game = AnalyticsManagerTest.startGame(next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show(game, 2);
         engineStep();
+        engineShowsOneAd(game);
     }
 
     /** The engine's part, once: one event and one share board opened; prints what reached the stand-ins. */
@@ -83,6 +90,18 @@ public class StartRunner {
         for (int i = 0; i < board.getCount(); i++) {
             System.out.println("  share board: " + board.getItem(i));
         }
+    }
+
+    /** The game engine's ad calls, once: its priority for the HMS network, init, then one ad shown. */
+    private static void engineShowsOneAd(Activity game) throws Exception {
+        AdManager.register(AdManager.controllers.keySet().iterator().next(), 1);
+        AdManager.applyState(true, 1);
+        projectConfiguration.compBeneRepresent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        AdFacade.showAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.out.println("the engine's ad calls: register, applyState, compBeneRepresent (init), AdFacade.showAd");
+        show(game, 3);
     }
 
     private static void show(Activity activity, int index) throws Exception {

@@ -18,7 +18,6 @@ import com.huawei.hms.ads.HwAds;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.FloatAdManager;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 /**
  * The ad hub, run as the app runs it: the game activity starts the hub, and the test does the game
@@ -40,9 +40,8 @@ public class AdHubTest {
 
     ActivityController<macrDiSig> game;
 
-    /** The hub and the bridges keep their state in statics: each test starts from a fresh app. */
-    @Before
-    public void freshHub() {
+    /** The hub and the bridges keep their state in statics: the test application starts each test from a fresh hub. */
+    public static void freshHub() {
         TaskScheduler.controllers.clear();
         TaskScheduler.ready = false;
         TaskScheduler.mode = null;
@@ -58,13 +57,13 @@ public class AdHubTest {
         AbstractAdController.setBannerLayout(null);
         AbstractAdController.setTopLayout(null);
         AbstractAdController.lastShowTime = 0;
-        ShadowLog.clear();
     }
 
     /** The engine saves its config, then the game activity comes up and starts the hub. */
     static ActivityController<macrDiSig> startGame() {
+        AnalyticsManagerTest.passFirstEventStopBeforeTheGame();
         scopeEntity.objImmutability(CONFIG);
-        ActivityController<macrDiSig> game = Robolectric.buildActivity(macrDiSig.class).setup();
+        ActivityController<macrDiSig> game = AnalyticsManagerTest.startGameController(null);
         idle(1);
         return game;
     }

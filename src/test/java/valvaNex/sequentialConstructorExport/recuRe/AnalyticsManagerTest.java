@@ -5,12 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,49 +25,51 @@ import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 public class AnalyticsManagerTest {
 
     /**
-     * The game activity, started as Android does. Its init task stops once per process at the
-     * launch records: the preference keys are hidden, all "", so a value of one type (the launch
-     * statistics' Boolean, the first launch time) is read back as another. The activity goes on to
+     * The game activity, started as Android does, behind the two stops that the hidden preference
+     * keys (all "") put in its way; a value of one type is read back as another under "". The app's
+     * first event with an activity stops in the facade's initOnce (see passFirstEventStop): in the
+     * app the sign-in screen comes first, here a plain screen stands for it, and the stop is passed
+     * there. Then the game activity's init task, its onCreate's last part, stops at the launch
+     * records (the launch statistics' Boolean, the first launch time), and the activity goes on to
      * be shown behind that stop.
      */
     public static macrDiSig startGame(Intent intent) {
+        return startGameController(intent).get();
+    }
+
+    /** The same, for a test that goes on to pause, resume or stop the game activity. */
+    public static ActivityController<macrDiSig> startGameController(Intent intent) {
+        passFirstEventStopBeforeTheGame();
         ActivityController<macrDiSig> controller = Robolectric.buildActivity(macrDiSig.class, intent);
         try {
             controller.setup();
         } catch (ClassCastException stop) {
             controller.start().postCreate(null).resume().visible();
         }
-        return controller.get();
+        return controller;
+    }
+
+    /** Where no screen came before the game activity, a plain one stands for the sign-in screen and passes the first-event stop. */
+    public static void passFirstEventStopBeforeTheGame() {
+        if (ActivityTracker.getCurrentActivity() == null) {
+            Robolectric.buildActivity(Activity.class).setup();
+            passFirstEventStop();
+        }
     }
 
     /**
-     * The facade's first event with an activity stops once per process in initOnce: its preference
-     * keys are hidden, all "", so a Boolean that it stored is read back as a String. Later events go
-     * through. What it stored under that key, which the app's other preference reads share, is cleared.
+     * The facade's first event with an activity stops in initOnce, once per start of the app: its
+     * preference keys are hidden, all "", so a Boolean that it stored is read back as a String.
+     * Later events go through. What it stored under that key, which the app's other preference
+     * reads share, is cleared.
      */
     public static void passFirstEventStop() {
         try {
             AnalyticsManager.recordEvent("start", "");
         } catch (ClassCastException stop) {
-            // once per process
+            // once per start of the app
         }
         SharedPreferencesHolder.getPrefs().edit().clear().commit();
-    }
-
-    @Before
-    public void freshFacade() throws Exception {
-        AnalyticsManager.m_bIsHasInited = false;
-        Field loginChecked = AnalyticsManager.class.getDeclaredField("loginChecked");
-        loginChecked.setAccessible(true);
-        loginChecked.set(null, false);
-        ShadowLog.clear();
-    }
-
-    /** No online timer is left behind for a later exit (its cancel reads the preferences). */
-    @After
-    public void noTimer() {
-        AnalyticsManager.handler = null;
-        AnalyticsManager.reportRunnable = null;
     }
 
     private static boolean logged(String tag, String message) {
@@ -77,6 +78,8 @@ public class AnalyticsManagerTest {
 
     @Test
     public void gameActivityRunsTheInitTaskOnce() {
+        Robolectric.buildActivity(Activity.class).setup();
+        passFirstEventStop();
         ActivityController<macrDiSig> controller = Robolectric.buildActivity(macrDiSig.class);
         ClassCastException stop = assertThrows(ClassCastException.class, controller::setup);
         // at the launch records: their reads and writes share the hidden key ""
@@ -95,8 +98,10 @@ public class AnalyticsManagerTest {
 
     @Test
     public void eventsFanOutToTheSdksOrWaitInThePreferences() throws Exception {
-        startGame(null);
+        Robolectric.buildActivity(Activity.class).setup();
         assertThrows(ClassCastException.class, () -> AnalyticsManager.recordEvent("first", ""));
+        SharedPreferencesHolder.getPrefs().edit().clear().commit();
+        startGame(null);
 
         AnalyticsManager.recordEvent("level_up", "3");
         assertTrue(logged("Umeng", "onEvent level_up label=3"));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 
@@ -36,5 +37,21 @@ public class macrDiSig extends Activity implements TaskRunner {
     @Override
     public void runTask(Runnable task) {
         runOnUiThread(task);
+    }
+
+    /** Ends this activity with code as its result. */
+    public void finishWithCode(int code) {
+        setResult(code);
+        finish();
+    }
+
+    /** Whether activity is still running (not finishing). */
+    public boolean isReady(Activity activity) {
+        return !activity.isFinishing();
+    }
+
+    /** Ends the app. */
+    public void finishHost() {
+        ConfigReader.exitApp(this);
     }
 }

@@ -3,7 +3,7 @@ package valvaNex.polyPseudo.demaMacro;
 import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnCancelListener {
-    CancelListener(CancelButtonTask owner) {
+    CancelListener(NegativeButtonTask owner) {
     }
 
     @Override

@@ -15,12 +15,12 @@ final class CancelVibrateTask implements Runnable {
     
     @Override
     public void run() {
-        if (ActivityTracker.vibrateRunnable != null) {
-            ActivityTracker.handler.removeCallbacks(ActivityTracker.vibrateRunnable);
+        if (ActivityTracker.vibrateTask != null) {
+            ActivityTracker.vibrateHandler.removeCallbacks(ActivityTracker.vibrateTask);
         }
         try {
             ((Vibrator)activity.getSystemService(StringDecoder.decode(""))).cancel();
-            ActivityTracker.remainingDuration = 0;
+            ActivityTracker.vibrateDuration = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -24,7 +24,7 @@ final class ExitDialogTask implements Runnable {
         builder.setNegativeButton(ConfigReader.getString(StringDecoder.decode(""), activity),
                 new DialogDismissListener(this));
         builder.setPositiveButton(ConfigReader.getString(StringDecoder.decode(""), activity),
-                new ExitConfirmListener(this));
+                new ExitDialogListener(this));
         AlertDialog dialog = builder.create();
         
         if (!activity.isFinishing()) {

@@ -66,10 +66,10 @@ final class IntentDispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                MessageBus.getInstance().sendMessage(10, null);
+                MessageBus.getInstance().post(10, null);
                 break;
             case 2:
-                MessageBus.getInstance().sendMessage(11, null);
+                MessageBus.getInstance().post(11, null);
                 break;
             case 3:
                 try {

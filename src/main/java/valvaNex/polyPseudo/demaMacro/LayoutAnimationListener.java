@@ -26,6 +26,6 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         Logger.d(ActivityTracker.TAG, StringDecoder.decode(""));
-        ActivityTracker.updateLayout(layout, ActivityTracker.parentLayout);
+        ActivityTracker.finishAnimation(layout, ActivityTracker.animatedView);
     }
 }

@@ -16,7 +16,7 @@ final class NegativeButtonTask implements Runnable {
     public void run() {
         recoArrayAttribute.ensureBuilder();
         Logger.d(recoArrayAttribute.class.getName(), StringDecoder.decode("") + message);
-        recoArrayAttribute.builder.setNegativeButton(message, new NegativeClickListener(this));
-        recoArrayAttribute.builder.setOnCancelListener(new DialogCancelListener(this));
+        recoArrayAttribute.dialogBuilder.setNegativeButton(message, new NegativeClickListener(this));
+        recoArrayAttribute.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }
 }

@@ -12,6 +12,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
     
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        recoArrayAttribute.sendResult(recoArrayAttribute.callbackId, 2);
+        recoArrayAttribute.sendResult(recoArrayAttribute.pendingCode, 2);
     }
 }

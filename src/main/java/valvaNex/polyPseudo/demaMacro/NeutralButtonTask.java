@@ -16,6 +16,6 @@ final class NeutralButtonTask implements Runnable {
     public void run() {
         recoArrayAttribute.ensureBuilder();
         Logger.d(recoArrayAttribute.class.getName(), StringDecoder.decode("") + message);
-        recoArrayAttribute.builder.setNeutralButton(message, new NeutralClickListener(this));
+        recoArrayAttribute.dialogBuilder.setNeutralButton(message, new ConfirmListener(this));
     }
 }

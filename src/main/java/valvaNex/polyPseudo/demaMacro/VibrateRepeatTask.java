@@ -21,26 +21,26 @@ final class VibrateRepeatTask implements Runnable {
     public void run() {
         try {
             // 如果震动的任务还在，则取消任务
-            if (ActivityTracker.vibrateRunnable != null) {
-                ActivityTracker.handler.removeCallbacks(ActivityTracker.vibrateRunnable);
+            if (ActivityTracker.vibrateTask != null) {
+                ActivityTracker.vibrateHandler.removeCallbacks(ActivityTracker.vibrateTask);
             }
             if (ActivityTracker.vibratePattern != null) {
                 // 仅第一次：在震动序列末尾追加一段间隔和 0
-                if (!ActivityTracker.patternInitialized) {
-                    ActivityTracker.vibratePattern.add(ActivityTracker.patternGap);
+                if (!ActivityTracker.patternClosed) {
+                    ActivityTracker.vibratePattern.add(ActivityTracker.firstDelay);
                     ActivityTracker.vibratePattern.add(0L);
-                    ActivityTracker.patternInitialized = true;
+                    ActivityTracker.patternClosed = true;
                 }
                 // 转成数组并累计总时长，再减去要跳过的前几段
                 long[] pattern = new long[ActivityTracker.vibratePattern.size()];
-                ActivityTracker.remainingDuration = 0;
+                ActivityTracker.vibrateDuration = 0;
                 for (int i = 0; i < ActivityTracker.vibratePattern.size(); i++) {
                     pattern[i] = ActivityTracker.vibratePattern.get(i);
-                    ActivityTracker.remainingDuration = ActivityTracker.remainingDuration + ActivityTracker.vibratePattern.get(i);
+                    ActivityTracker.vibrateDuration = ActivityTracker.vibrateDuration + ActivityTracker.vibratePattern.get(i);
                 }
                 
-                for (int i = 0; i < ActivityTracker.skipCount; i++) {
-                    ActivityTracker.remainingDuration = ActivityTracker.remainingDuration - pattern[i];
+                for (int i = 0; i < ActivityTracker.repeatIndex; i++) {
+                    ActivityTracker.vibrateDuration = ActivityTracker.vibrateDuration - pattern[i];
                 }
                 
                 try {

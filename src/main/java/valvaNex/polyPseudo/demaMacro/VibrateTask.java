@@ -1,27 +1,32 @@
 package valvaNex.polyPseudo.demaMacro;
 
-import android.app.Activity;
 import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-final class VibrateTask implements Runnable {
-    
-    final Activity activity;
-    final long durationMillis;
-    
-    VibrateTask(Activity activity, long durationMillis) {
-        this.activity = activity;
-        this.durationMillis = durationMillis;
+class VibrateTask implements Runnable {
+    final long[] pattern;
+    final VibrateDelayTask owner;
+
+    VibrateTask(VibrateDelayTask owner, long[] pattern) {
+        this.owner = owner;
+        this.pattern = pattern;
     }
-    
+
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator)activity.getSystemService(StringDecoder.decode(""));
-            vibrator.vibrate(durationMillis);
+            Vibrator vibrator = (Vibrator)this.owner.activity.getSystemService(StringDecoder.decode(""));
+            vibrator.cancel();
+            if(ActivityTracker.repeatIndex != -1) {
+                vibrator.vibrate(this.pattern, this.owner.repeat?0:-1);
+                ActivityTracker.vibrateStartTime = System.currentTimeMillis();
+            } else {
+                ActivityTracker.vibrateDuration = 0L;
+            }
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
+
     }
 }

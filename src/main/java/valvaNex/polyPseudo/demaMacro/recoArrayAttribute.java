@@ -74,7 +74,7 @@ public class recoArrayAttribute {
         Activity activity = ActivityTracker.getActivity();
         if(activity == null) {
         } else {
-            activity.runOnUiThread(new CancelButtonTask(text));
+            activity.runOnUiThread(new NegativeButtonTask(text));
         }
     }
 

@@ -88,7 +88,11 @@ public class SdkPrepareActivityTest {
     @Test
     public void backKeyAsksCheckPackageAndExits() {
         SdkPrepareActivity activity = start();
-        // An Error from an exit listener passes exitApp's catch (Exception): System.exit is not reached.
+        assertTrue("the package check answers that the app exits", exitsApp(activity::onBackPressed));
+    }
+
+    /** Whether action ends the app. An Error from an exit listener passes exitApp's catch (Exception): System.exit is not reached. */
+    public static boolean exitsApp(Runnable action) {
         boolean[] fired = {false};
         AppManager.getInstance().addExitListener(() -> {
             if (!fired[0]) {
@@ -96,13 +100,12 @@ public class SdkPrepareActivityTest {
                 throw new Error("exit");
             }
         });
-        boolean exited = false;
         try {
-            activity.onBackPressed();
+            action.run();
         } catch (Error exit) {
-            exited = true;
+            return true;
         }
-        assertTrue("the package check answers that the app exits", exited);
+        return false;
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.seltenix.platforms;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import valvaNex.polyPseudo.demaMacro.RecoArrayAttributeTest;
+import valvaNex.polyPseudo.demaMacro.ShadowRecoArrayAttribute;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
 
 /**
@@ -29,6 +34,7 @@ import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowRecoArrayAttribute.class)
 public class StartRunner {
 
     @Test
@@ -50,16 +56,29 @@ public class StartRunner {
         Activity game = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show(game, 2);
+        showEngineDialog(3);
+    }
+
+    /** As the engine: one dialog through the dialog bridge; its OK button's result reaches the engine's side (a shadow). */
+    private static void showEngineDialog(int index) throws Exception {
+        AlertDialog dialog = RecoArrayAttributeTest.showDialog(1);
+        show(dialog.getWindow().getDecorView(), "engine dialog", index);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("  OK pressed; the engine got (code,action): " + ShadowRecoArrayAttribute.results);
     }
 
     private static void show(Activity activity, int index) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        show(activity.getWindow().getDecorView(), activity.getClass().getName(), index);
+    }
+
+    private static void show(View root, String name, int index) throws Exception {
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
-        System.out.println("screen " + index + ": " + activity.getClass().getName() + " texts:" + texts);
+        System.out.println("screen " + index + ": " + name + " texts:" + texts);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File("target/screens/" + index + "-" + activity.getClass().getSimpleName() + ".png");
+        File file = new File("target/screens/" + index + "-" + name.substring(name.lastIndexOf('.') + 1).replace(' ', '-') + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

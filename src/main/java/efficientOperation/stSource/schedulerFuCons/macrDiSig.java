@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
@@ -78,5 +79,21 @@ public class macrDiSig extends Activity implements TaskRunner {
     @Override
     public void runTask(Runnable task) {
         runOnUiThread(task);
+    }
+
+    /** Ends this activity with code as its result. */
+    public void finishWithCode(int code) {
+        setResult(code);
+        finish();
+    }
+
+    /** Whether activity is still running (not finishing). */
+    public boolean isReady(Activity activity) {
+        return !activity.isFinishing();
+    }
+
+    /** Ends the app. */
+    public void finishHost() {
+        ConfigReader.exitApp(this);
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,6 +30,8 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdFacade;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdHubTest;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.projectConfiguration;
+import valvaNex.polyPseudo.demaMacro.RecoArrayAttributeTest;
+import valvaNex.polyPseudo.demaMacro.ShadowRecoArrayAttribute;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.sequentialConstructorExport.breakpointPre.ShadowRestrictionHardMult;
@@ -44,7 +47,7 @@ import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowRestrictionHardMult.class)
+@Config(shadows = {ShadowRestrictionHardMult.class, ShadowRecoArrayAttribute.class})
 public class StartRunner {
 
     @Test
@@ -71,6 +74,7 @@ public class StartRunner {
         show(game, 2);
         engineStep();
         engineShowsOneAd(game);
+        showEngineDialog(4);
     }
 
     /** The engine's part, once: one event and one share board opened; prints what reached the stand-ins. */
@@ -104,14 +108,26 @@ public class StartRunner {
         show(game, 3);
     }
 
+    /** As the engine: one dialog through the dialog bridge; its OK button's result reaches the engine's side (a shadow). */
+    private static void showEngineDialog(int index) throws Exception {
+        AlertDialog dialog = RecoArrayAttributeTest.showDialog(1);
+        show(dialog.getWindow().getDecorView(), "engine dialog", index);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("  OK pressed; the engine got (code,action): " + ShadowRecoArrayAttribute.results);
+    }
+
     private static void show(Activity activity, int index) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        show(activity.getWindow().getDecorView(), activity.getClass().getName(), index);
+    }
+
+    private static void show(View root, String name, int index) throws Exception {
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
-        System.out.println("screen " + index + ": " + activity.getClass().getName() + " texts:" + texts);
+        System.out.println("screen " + index + ": " + name + " texts:" + texts);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File("target/screens/" + index + "-" + activity.getClass().getSimpleName() + ".png");
+        File file = new File("target/screens/" + index + "-" + name.substring(name.lastIndexOf('.') + 1).replace(' ', '-') + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

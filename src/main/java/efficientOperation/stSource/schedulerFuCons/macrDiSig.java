@@ -2,10 +2,12 @@ package efficientOperation.stSource.schedulerFuCons;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
+import valvaNex.polyPseudo.demaMacro.eqGamProject.splMeMacro;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 
 /** The game activity: the host that the app's parts run in; it starts them as it is created. */
@@ -18,6 +20,14 @@ public class macrDiSig extends Activity implements TaskRunner {
         super.onCreate(savedInstanceState);
         instance = this;
         LaunchStats.init(this, savedInstanceState);
+    }
+
+    private final splMeMacro intents = new splMeMacro();
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        intents.onNewIntent(intent);
     }
 
     @Override

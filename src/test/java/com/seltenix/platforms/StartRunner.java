@@ -40,11 +40,15 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         TestMainApplication app = (TestMainApplication) RuntimeEnvironment.getApplication();
+        Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
         try {
             app.runMainApplicationOnCreate();
         } catch (RuntimeException stop) {
             System.out.println("MainApplication.onCreate stopped: " + stop + " (a hidden service name is \"\")");
         }
+        System.out.println("crash handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
+        // its process kill would end this JVM: the JVM's own handler goes back
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("launcher: " + launch.getComponent().getClassName());
         SdkPrepareActivity signIn = SdkPrepareActivityTest.start();

@@ -1,6 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
+import valvaNex.polyPseudo.demaMacro.crashreport.CrashHandler;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -49,6 +50,8 @@ public class MainApplication extends MultiDexApplication {
         super.onCreate();
 
         Log.i(logTag, StringDecoder.decode("") + toString());
+
+        CrashHandler.getInstance().init(this);
 
         // Only the main process initializes and uses the device reporter
         if (isMainProcess = getPackageName().equals(currentProcessName(getApplicationContext()))) {

@@ -1,5 +1,7 @@
 package valvaNex.polyPseudo.demaMacro.cache;
 
+import android.graphics.Bitmap;
+
 import androidx.collection.LruCache;
 
 import com.seltenix.template.StringDecoder;
@@ -31,7 +33,12 @@ public final class CacheStore implements TimeConstants {
             synchronized (CacheStore.class) {
                 cache = INSTANCES.get(name);
                 if (cache == null) {
-                    LruCache<String, CacheEntry> entries = new LruCache<>(maxSize);
+                    LruCache<String, CacheEntry> entries = new LruCache<String, CacheEntry>(maxSize) {
+                        @Override
+                        protected int sizeOf(String key, CacheEntry entry) {
+                            return byteSize(entry.value);
+                        }
+                    };
                     cache = new CacheStore(name, entries);
                     INSTANCES.put(name, cache);
                 }
@@ -44,6 +51,18 @@ public final class CacheStore implements TimeConstants {
                        final LruCache<String, CacheEntry> entries) {
         this.name = name;
         this.entries = entries;
+    }
+
+    /** A value's size in bytes, where it is known (byte arrays, text, bitmaps); 1 for any other value. */
+    private static int byteSize(Object value) {
+        if (value instanceof byte[]) {
+            return ((byte[]) value).length;
+        } else if (value instanceof CharSequence) {
+            return 2 * ((CharSequence) value).length();
+        } else if (value instanceof Bitmap) {
+            return ((Bitmap) value).getByteCount();
+        }
+        return 1;
     }
 
     @Override

@@ -22,9 +22,9 @@ final class RemoteServiceConnection implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         //服务连接之后的连接通道
         Log.d(RemoteServiceHelper.TAG, StringDecoder.decode("") + name);
-        RemoteServiceHelper.remoteService = RemoteServiceStub.asInterface(service);
+        RemoteServiceHelper.remoteService = Stub.asInterface(service);
         try {
-            RemoteServiceHelper.remoteService.registerCallback(RemoteServiceHelper.callback);
+            RemoteServiceHelper.remoteService.registerListener(RemoteServiceHelper.callback);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

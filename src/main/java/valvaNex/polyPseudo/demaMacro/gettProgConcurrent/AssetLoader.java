@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
-import valvaNex.polyPseudo.demaMacro.loading.LoadingDialog;
+import valvaNex.polyPseudo.demaMacro.loading.LoadingPopup;
 
 public class AssetLoader {
     static final String TAG = "escapeConcPalette";
-    static LoadingDialog instance = null;
+    static LoadingPopup instance = null;
 
     public static void load() {
         Activity activity = ActivityTracker.getCurrentActivity();

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.InputStream;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.polyPseudo.demaMacro.loading.LoadingDialog;
+import valvaNex.polyPseudo.demaMacro.loading.LoadingPopup;
 
 final class AssetLoaderTask implements Runnable {
     final Activity activity;
@@ -33,7 +33,7 @@ final class AssetLoaderTask implements Runnable {
                     if (is == null) {
                         Logger.debug(AssetLoader.TAG, StringDecoder.decode(""));
                     } else {
-                        AssetLoader.instance = new LoadingDialog(activity, assetPath, StringDecoder.decode(""));
+                        AssetLoader.instance = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -45,7 +45,7 @@ final class AssetLoaderTask implements Runnable {
                     if (is == null) {
                         Logger.debug(AssetLoader.TAG, StringDecoder.decode(""));
                     } else {
-                        AssetLoader.instance = new LoadingDialog(activity, assetPath, StringDecoder.decode(""));
+                        AssetLoader.instance = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

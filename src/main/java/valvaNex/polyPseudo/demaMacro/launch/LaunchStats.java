@@ -81,21 +81,21 @@ public class LaunchStats {
             if (TextUtils.isEmpty(record.getFirstDate())) {
                 record.setFirstDate(ConfigReader.getCurrentDate());
             }
-            //记录当前启动日期
-            record.setLastDate(ConfigReader.getCurrentDate());
-            //更新总共启动次数
-            if (TextUtils.isEmpty(record.getLaunchCount())) {
-                record.setLaunchCount(StringDecoder.decode(""));
-            } else {
-                int count = 0;
-                try {
-                    count = Integer.valueOf(record.getLaunchCount()) + 1;
-                } catch (Exception e) {
+        }
+        //记录当前启动日期
+        record.setLastDate(ConfigReader.getCurrentDate());
+        //更新总共启动次数
+        if (TextUtils.isEmpty(record.getLaunchCount())) {
+            record.setLaunchCount(StringDecoder.decode(""));
+        } else {
+            int count = 0;
+            try {
+                count = Integer.valueOf(record.getLaunchCount()) + 1;
+            } catch (Exception e) {
 
-                }
-                record.setLaunchCount(count + "");
-                saveRecord(record);
             }
+            record.setLaunchCount(count + "");
+            saveRecord(record);
         }
         //检测版本变更
         if (!TextUtils.isEmpty(record.getVersionCode())) {

@@ -29,7 +29,7 @@ final class AdIdFetcher implements Runnable {
                 adId = adInfo.getId();
             }
             target[0] = adId;
-            Logger.info(AdTags.TAG, StringDecoder.decode("") + this.result);
+            Logger.info(AdTags.TAG, StringDecoder.decode("") + this.result[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -26,13 +26,18 @@ final class LogWriterThread extends Thread {
 
                     String line = "";
 
-                    for (String ss : PerfLogger.pendingLines) {
+                    // collectProcessStats adds lines under this lock on the stats thread
+                    synchronized (PerfLogger.class) {
 
-                        line += ss;
+                        for (String ss : PerfLogger.pendingLines) {
+
+                            line += ss;
+
+                        }
+
+                        PerfLogger.pendingLines.clear();
 
                     }
-
-                    PerfLogger.pendingLines.clear();
 
                     PerfLogger.writeLog(activity, line);
 

@@ -7,9 +7,9 @@ import valvaNex.polyPseudo.demaMacro.pqef6n.lwziup.callback.LoadCallback;
 import valvaNex.polyPseudo.demaMacro.pqef6n.lwziup.callback.ProgressCallback;
 import valvaNex.polyPseudo.demaMacro.pqef6n.xk5gspzw9.view.ViewTarget;
 
-import efficientOperation.stSource.http.HttpBody;
-import efficientOperation.stSource.http.HttpResponse;
-import efficientOperation.stSource.http.HttpRequest;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -52,10 +52,10 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        HttpRequest moHttpRequest;
+        Request moHttpRequest;
         try {
             // build request
-            moHttpRequest = new HttpRequest.Builder()
+            moHttpRequest = new Request.Builder()
                     .url(request.getUrl())
                     .tag(buildKey(request))
                     .build();
@@ -68,9 +68,9 @@ public class DownloadTask implements Runnable {
         }
         try {
             // execute request
-            HttpResponse moHttpResponse = HttpExecutor.execute(moHttpRequest);
+            Response moHttpResponse = HttpExecutor.execute(moHttpRequest);
             if (moHttpResponse.isSuccessful()) {
-                HttpBody httpContent = moHttpResponse.body();
+                ResponseBody httpContent = moHttpResponse.body();
                 long contentLength = httpContent.contentLength();
                 InputStream inputStream = httpContent.byteStream();
                 FileOutputStream fileOutputStream = new FileOutputStream(request.getDestFile());

@@ -17,4 +17,9 @@ public class RequestManager {
     public void addRequest(RequestConfig config) {
         taskManager = new TaskManager(config);
     }
+
+    /** The task manager that runs the app's requests, made from the config that was added last. */
+    public TaskManager getTaskManager() {
+        return taskManager;
+    }
 }

@@ -1,0 +1,39 @@
+package valvaNex.polyPseudo.demaMacro.gettProgConcurrent;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import valvaNex.polyPseudo.demaMacro.loading.LoadingPopup;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssetLoaderTest {
+
+    @Test
+    public void loaderShowsTheLoadingPopupAndReleasesIt() {
+        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        AssetLoader.instance = null;
+
+        // The loading animation's asset path is a hidden string ("" here): it can't be opened.
+        AssetLoader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AssetLoader.instance);
+
+        // Behind that stop, with the popup that it would make:
+        AssetLoader.instance = new LoadingPopup(game, "", "");
+        AssetLoader.load();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AssetLoader.instance.isShowing());
+
+        AssetLoader.release();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AssetLoader.instance.isShowing());
+    }
+}

@@ -9,6 +9,7 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
+import valvaNex.polyPseudo.demaMacro.eqGamProject.splMeMacro;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
@@ -60,6 +61,14 @@ public class macrDiSig extends Activity implements TaskRunner {
         if (instance != null) {
             ActivityTracker.setCurrentActivity(instance);
         }
+    }
+
+    private final splMeMacro intents = new splMeMacro();
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        intents.onNewIntent(intent);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class CheckFlagTask implements Runnable {
 
@@ -21,7 +21,7 @@ class CheckFlagTask implements Runnable {
             owner.adAllowed = AdChecker2.check(owner);
 
             if (!owner.adAllowed) {
-                qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
             }
 
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.adAllowed);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
 
@@ -17,6 +17,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class DialogNegativeListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ class DialogNegativeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         ConfigReader.disPackageDe();
     }
 }

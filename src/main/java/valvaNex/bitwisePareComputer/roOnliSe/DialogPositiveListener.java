@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class DialogPositiveListener implements View.OnClickListener {
     final DialogBuilder builder;
@@ -18,6 +18,6 @@ class DialogPositiveListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -6,9 +6,8 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.assemblyRetuPa.raHeapBenefit;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.bitwisePareComputer.prLvaDestructor.foHash;
 
 
 class DisableFlagTask implements Runnable {
@@ -21,10 +20,10 @@ class DisableFlagTask implements Runnable {
 
     @Override
     public void run() {
-        foHash.getInstance().setEnabled(false);
+        AdManager.disableAll();
         try {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            raHeapBenefit.ensureConsent((Context) ActivityTracker.getCurrentActivity());
+            AdManager.ensureConsent((Context) ActivityTracker.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringDecoder.decode(""), e.getMessage());

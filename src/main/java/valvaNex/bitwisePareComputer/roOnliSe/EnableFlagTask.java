@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.roOnliSe;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
-import valvaNex.bitwisePareComputer.prLvaDestructor.foHash;
+import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 
 class EnableFlagTask implements Runnable {
 
@@ -17,6 +17,6 @@ class EnableFlagTask implements Runnable {
     public void run() {
 
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        foHash.getInstance().setEnabled(true);
+        AdManager.enableAll();
     }
 }

@@ -26,7 +26,7 @@ class PopupPlacementTask implements Runnable {
         int h = layout.getHeight();
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + w + StringDecoder.decode("") + h);
-        popup.placeInLayout(layout, 0, 0, false, -1000, 0, w, h);
-        popup.showOnActivity((Activity) dialog.context, -1000, 0, null, true);
+        popup.layoutAds(layout, 0, 0, false, -1000, 0, w, h);
+        popup.showAd((Activity) dialog.context, -1000, 0, null, true);
     }
 }

@@ -46,7 +46,7 @@ class AcceptTermsClickListener implements View.OnClickListener {
             } else {
                 dialog.dismiss();
                 DeviceReporter.getInstance().reportPageEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.onTermsAccepted();
+                activity.acceptAgreement();
             }
         } else {
             DeviceReporter.getInstance().reportPageEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));

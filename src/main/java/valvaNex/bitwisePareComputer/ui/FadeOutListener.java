@@ -15,6 +15,6 @@ class FadeOutListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         owner.progressBar.setProgress(0);
         owner.progressBar.setVisibility(View.GONE);
-        owner.progressAnimating = false;
+        owner.progressFinished = false;
     }
 }

@@ -27,7 +27,6 @@ import valvaNex.bitwisePareComputer.app.res.ValueConstantsSecondary;
 import valvaNex.bitwisePareComputer.app.res.ResourceIds4;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
-import valvaNex.sequentialConstructorExport.recuRe.EventBridge;
 
 public class PrivacyDialogActivity extends Activity implements View.OnClickListener {
 
@@ -82,7 +81,7 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
     }
 
     private void destroyMemory() {
-        EventBridge.send(StringDecoder.decode(""), "");
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), "");
     }
 
     final void acceptAgreement() {
@@ -142,7 +141,7 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
         SpannableStringBuilder spannable = new SpannableStringBuilder();
         spannable.append(processedTitle);
 
-        ClickableSpan userAgreementSpan = new UserAgreementSpan(this);
+        ClickableSpan userAgreementSpan = new LaunchActivitySpan(this);
         ClickableSpan privacyPolicySpan = new LaunchActivitySpan(this);
 
         if (processedTitle.contains(StringDecoder.decode(""))) {

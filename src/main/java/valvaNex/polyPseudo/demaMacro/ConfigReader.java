@@ -126,6 +126,16 @@ public class ConfigReader {
         AppManager.getInstance().exitApp(activity);
     }
 
+    /** The consent screen's clicks reached the configured limit: the app closes. */
+    public static void handleLimitReached(Activity activity) {
+        exitApp(activity);
+    }
+
+    /** The user confirmed leaving the game (exit dialog, overlay dialog): the app closes. */
+    public static void disPackageDe() {
+        exitApp(ActivityTracker.getCurrentActivity());
+    }
+
     /** The networks' priorities from the config; their keys are not known, so none are read. */
     public static Map<String, Integer> loadPriorities(Context context) {
         return new HashMap<>();

@@ -341,6 +341,23 @@ public final class ResourceIds4 {
     public static final int z9wCkkv3UH = 2131165353;
     public static final int zwI_E116rmU = 2131165897;
 
+    // The views of the consent, info and web screens (valvaNex.bitwisePareComputer.ui), with the
+    // values that aapt gives them.
+    public static final int text_view_1 = com.seltenix.platfroms.huawei.R.id.text_view_1;
+    public static final int text_view_2 = com.seltenix.platfroms.huawei.R.id.text_view_2;
+    public static final int text_view_3 = com.seltenix.platfroms.huawei.R.id.text_view_3;
+    public static final int text_view_4 = com.seltenix.platfroms.huawei.R.id.text_view_4;
+    public static final int text_view_5 = com.seltenix.platfroms.huawei.R.id.text_view_5;
+    public static final int text_view_6 = com.seltenix.platfroms.huawei.R.id.text_view_6;
+    public static final int close_button = com.seltenix.platfroms.huawei.R.id.close_button;
+    public static final int toolbar = com.seltenix.platfroms.huawei.R.id.toolbar;
+    public static final int progress_bar = com.seltenix.platfroms.huawei.R.id.progress_bar;
+    public static final int web_view = com.seltenix.platfroms.huawei.R.id.web_view;
+    public static final int two_title = com.seltenix.platfroms.huawei.R.id.two_title;
+    public static final int tv_down = com.seltenix.platfroms.huawei.R.id.tv_down;
+    public static final int cnl = com.seltenix.platfroms.huawei.R.id.cnl;
+    public static final int bt_agree = com.seltenix.platfroms.huawei.R.id.bt_agree;
+
     // Assigned here so these values are not compile-time constants
     static {
         // Each blank final declared above must be assigned exactly once in this block, or the

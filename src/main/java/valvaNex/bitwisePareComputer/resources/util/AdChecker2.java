@@ -1,5 +1,6 @@
 package valvaNex.bitwisePareComputer.resources.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
@@ -13,6 +14,11 @@ public final class AdChecker2 {
     /** Whether the app was built debuggable. */
     public static boolean isDebuggable(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** Whether activity may show ads: it is there and not closing. */
+    public static boolean check(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 
     /** The device's API level. */

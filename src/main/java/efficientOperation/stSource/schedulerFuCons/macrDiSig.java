@@ -1,14 +1,14 @@
 package efficientOperation.stSource.schedulerFuCons;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import valvaNex.bitwisePareComputer.roOnliSe.HostActivity;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 
 /** The game activity: the host that the app's parts run in; it starts them as it is created. */
-public class macrDiSig extends Activity implements TaskRunner {
+public class macrDiSig extends HostActivity implements TaskRunner {
 
     private static macrDiSig instance;
 

@@ -1,14 +1,14 @@
 package valvaNex.bitwisePareComputer.roOnliSe;
 
-import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+import android.app.Activity;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.FloatAdManager;
 
 /**
- * The game activity as the engine drives the overlay dialog and the ad flags: each call posts its
- * task through the activity's UI-thread runner.
+ * The game activity's base (the game activity macrDiSig extends it): the engine drives the overlay
+ * dialog and the ad flags through it, and each call posts its task on the UI thread.
  */
-public class HostActivity extends macrDiSig {
+public class HostActivity extends Activity {
 
     boolean checkPending;
 
@@ -21,18 +21,18 @@ public class HostActivity extends macrDiSig {
     /** Checks whether this activity allows ads (CheckFlagTask). */
     public void checkAdAllowed() {
         checkPending = true;
-        runTask(new CheckFlagTask(this));
+        runOnUiThread(new CheckFlagTask(this));
     }
 
     /** Turns the hub's ads on or off (EnableFlagTask, DisableFlagTask). */
     public void setAdsEnabled(boolean enabled) {
-        runTask(enabled ? new EnableFlagTask(this) : new DisableFlagTask(this));
+        runOnUiThread(enabled ? new EnableFlagTask(this) : new DisableFlagTask(this));
     }
 
     /** Places target's popup ad in the overlay dialog while the dialog shows (DialogTargetTask). */
     public void setDialogTarget(OverlayDialog dialog, FloatAdManager target) {
         this.dialog = dialog;
         pendingTarget = target;
-        runTask(new DialogTargetTask(this));
+        runOnUiThread(new DialogTargetTask(this));
     }
 }

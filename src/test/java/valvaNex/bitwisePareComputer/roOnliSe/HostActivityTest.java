@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +18,7 @@ public class HostActivityTest {
     /** The engine's flag calls post their tasks on the activity; they turn the hub's ads off and on. */
     @Test
     public void flagTasksDisableAndEnableAdsThroughTheHub() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostActivity host = Robolectric.buildActivity(macrDiSig.class).setup().get();
         host.setAdsEnabled(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(TaskScheduler.canRequestAds());
@@ -30,7 +31,7 @@ public class HostActivityTest {
     /** Ads are allowed while the activity is there, and not once it is finishing. */
     @Test
     public void adCheckFollowsTheActivity() {
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        HostActivity host = Robolectric.buildActivity(macrDiSig.class).setup().get();
         host.checkAdAllowed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.adAllowed);

@@ -1,6 +1,5 @@
 package efficientOperation.stSource.schedulerFuCons;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +7,7 @@ import android.os.Bundle;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
+import valvaNex.bitwisePareComputer.roOnliSe.HostActivity;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.eqGamProject.splMeMacro;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
@@ -15,7 +15,7 @@ import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /** The game activity: the host that the app's parts run in; it starts them as it is created. */
-public class macrDiSig extends Activity implements TaskRunner {
+public class macrDiSig extends HostActivity implements TaskRunner {
 
     private static macrDiSig instance;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 class DialogNegativeListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ class DialogNegativeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
         ConfigReader.disPackageDe();
     }
 }

@@ -22,4 +22,9 @@ public @interface FieldDescription {
      * Default value
      */
     public String defaultValue() default "";
+
+    /**
+     * Column type
+     */
+    public String type() default "";
 }

@@ -20,7 +20,7 @@ final class DelayedDispatch implements Runnable {
     @Override
     public void run() {
         if (PopupManager.adHelper != null) {
-            PopupManager.adHelper.setBounds(x, y, width, height);
+            PopupManager.adHelper.showAt(x, y, width, height);
         }
     }
 }

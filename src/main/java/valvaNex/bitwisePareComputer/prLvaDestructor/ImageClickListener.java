@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import app.report.event.EventReporter;
 import valvaNex.polyPseudo.demaMacro.UrlOpener;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class ImageClickListener implements View.OnClickListener {
-    final AdLayout dialog;
+    final ImageDialog dialog;
     final String path;
 
-    ImageClickListener(AdLayout dialog, String path) {
+    ImageClickListener(ImageDialog dialog, String path) {
         super();
         this.dialog = dialog;
         this.path = path;
@@ -21,6 +21,6 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         PopupManager.getInstance().cancelAndReschedule();
         UrlOpener.openUrl(path);
-        EventReporter.report(StringDecoder.decode(""),StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode(""));
     }
 }

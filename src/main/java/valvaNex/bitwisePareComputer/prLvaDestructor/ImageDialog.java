@@ -37,7 +37,7 @@ public class ImageDialog extends Dialog {
         float density = dm.density;
         image = BitmapUtils.scale(image,density);
         ImageLoader.getInstance().displayBitmap(imageView,image);
-        imageView.setOnClickListener(new ImageDialogClickListener(this, path));
+        imageView.setOnClickListener(new ImageClickListener(this, path));
 
         macrDiSig cxt = (macrDiSig) ActivityTracker.getActivity();
         if (cxt == null)

@@ -5,21 +5,23 @@ import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringDecoder;
 
-import app.sdk.common.db.annotation.Column;
 import valvaNex.bitwisePareComputer.annotations.FieldAlias;
+import valvaNex.bitwisePareComputer.annotations.FieldDescription;
+import valvaNex.bitwisePareComputer.annotations.TypeName;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.ByteArrayOutputStream;
 
+@TypeName(value = "image_record")
 public class ImageRecord {
     private String name;
     @FieldAlias
     private String id;
     private String url;
     private String description;
-    @Column(alias = "bitmap", type = "Blob")
+    @FieldDescription(alias = "bitmap", type = "Blob")
     private byte[] bitmap;
-    @Column(alias = "horizontalBitmap", type = "Blob")
+    @FieldDescription(alias = "horizontalBitmap", type = "Blob")
     private byte[] horizontalBitmap;
     private long timestamp;
     private String  title;

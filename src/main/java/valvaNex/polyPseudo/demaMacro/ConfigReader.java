@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -153,6 +154,20 @@ public class ConfigReader {
     /** A size in bytes as whole kilobytes, "<n>KB". */
     public static String formatSize(long size) {
         return size / 1024 + "KB";
+    }
+
+    /** The app's own folder name (the video cache's, under its files) and FileProvider authority: the application id. */
+    public static String hierarchyFe() {
+        return getPackagePrefix();
+    }
+
+    public static String getHierarchy() {
+        return hierarchyFe();
+    }
+
+    /** The folder named name under the app's files. */
+    public static String getBaseDir(String name) {
+        return new File(ActivityTracker.getContext().getFilesDir(), name).getPath();
     }
 
     /** The Android version, logged after the device model. */

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+import valvaNex.bitwisePareComputer.prLvaDestructor.ImageDialogTest;
+import valvaNex.bitwisePareComputer.prLvaDestructor.mediacache.VideoPlayer;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
 
 /**
@@ -50,6 +54,14 @@ public class StartRunner {
         Activity game = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         show(game, 2);
+
+        // As the game engine: the image popup and the video player (prLvaDestructor).
+        ImageView image = ImageDialogTest.showPopup((macrDiSig) game, "https://example.test/popup");
+        System.out.println("image popup: image sized " + image.getLayoutParams().width + "x"
+                + image.getLayoutParams().height + ", then stopped at its next hidden view name");
+        VideoPlayer player = new VideoPlayer();
+        player.attach(game);
+        System.out.println("video player attached; a cached video to play: " + player.isReady());
     }
 
     private static void show(Activity activity, int index) throws Exception {

@@ -15,7 +15,7 @@ import valvaNex.bitwisePareComputer.prLvaDestructor.reconnect.BaseImageLoader;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,7 +37,7 @@ public class CacheLoader extends BaseImageLoader {
     }
 
     public static CacheLoader getInstance() {
-        return LoaderHolder.manager;
+        return CacheLoaderHolder.manager;
     }
 
 
@@ -80,7 +80,7 @@ public class CacheLoader extends BaseImageLoader {
      * 重试
      */
     public void retryLoad() {
-        if (appId.equals("") || TextUtils.isEmpty(token) || TextUtils.isEmpty(keySeed) || failCount < 5) {
+        if (appId.equals("") || TextUtils.isEmpty(token) || TextUtils.isEmpty(keySeed) || failCount >= 5) {
             Logger.debug(logTag, StringDecoder.decode("") + token);
             return;
         }
@@ -151,8 +151,8 @@ public class CacheLoader extends BaseImageLoader {
         loadCount++;
 
         ImageRecord cachedEntry = AdTypeChecker.findById(entryId);
-        if (cachedEntry != null && isSameHash(hash, cachedEntry.getHash())
-                && AdTypeChecker.fileExists(cachedEntry.getFileName())) {
+        if (cachedEntry != null && isSameHash(hash, cachedEntry.getBadge())
+                && AdTypeChecker.fileExists(cachedEntry.getName())) {
             lastLoadCount = loadCount;
             loadCount = 0;
             errorCount = 0;
@@ -179,7 +179,7 @@ public class CacheLoader extends BaseImageLoader {
         String targetPath = cacheDirPath + StringDecoder.decode("") + shortId + StringDecoder.decode("");
         Logger.error(logTag, String.format(StringDecoder.decode(""), downloadUrl, targetPath));
 
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         long start = System.currentTimeMillis();
 
         try {
@@ -233,11 +233,11 @@ public class CacheLoader extends BaseImageLoader {
             os.write(decrypted);
             os.close();
 
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
             return decryptedFile;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         }
         return null;
     }
@@ -245,7 +245,7 @@ public class CacheLoader extends BaseImageLoader {
     /**
      * Decrypt byte array and save as file
      */
-    File decryptBytes(byte[] data, String key, String decKey) throws Exception {
+    File decryptBytes(byte[] data, String key, String decKey, String id) throws Exception {
         try {
             if (data.length <= 0) {
                 Logger.debug(logTag, StringDecoder.decode(""));
@@ -262,17 +262,17 @@ public class CacheLoader extends BaseImageLoader {
                 throw new IOException(StringDecoder.decode(""));
             }
 
-            File decryptedFile = new File(cacheDirPath, AdTypeChecker.fileNameOf("") + StringDecoder.decode(""));
+            File decryptedFile = new File(cacheDirPath, AdTypeChecker.fileNameOf(id) + StringDecoder.decode(""));
             FileOutputStream os = new FileOutputStream(decryptedFile);
             os.write(decryptedData);
             os.flush();
             os.close();
 
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
             return decryptedFile;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         }
         return null;
     }

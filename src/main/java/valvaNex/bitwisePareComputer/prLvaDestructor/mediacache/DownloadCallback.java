@@ -9,7 +9,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.io.File;
 
@@ -39,17 +39,17 @@ class DownloadCallback implements ResultCallback {
     public void onSuccess(byte[] data) {
         try {
             // Decrypt 解密数据
-            File decryptedFile = loader.decryptBytes(data, cacheKey, loader.keySeed);
+            File decryptedFile = loader.decryptBytes(data, cacheKey, loader.keySeed, taskId);
             if (decryptedFile == null) {
-                qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
                 loader.onLoadFailed(request);
                 return;
             }
             entry.setBadge(fileHash);
-            entry.setFileName(decryptedFile.getName());
+            entry.setName(decryptedFile.getName());
             entry.setTimestamp(System.currentTimeMillis());
 
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""),
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             Logger.info(CacheLoader.logTag, StringDecoder.decode("") + entry.toString());
             AdTypeChecker.save(entry);
@@ -71,7 +71,7 @@ class DownloadCallback implements ResultCallback {
             loader.handler.sendMessage(message);
         } catch (Exception e) {
             Logger.error(CacheLoader.logTag, StringDecoder.decode("") + e.getMessage(), e);
-            qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
             loader.onLoadFailed(request);
         }
     }
@@ -80,7 +80,7 @@ class DownloadCallback implements ResultCallback {
     public void onError(Throwable throwable) {
         Logger.info(CacheLoader.logTag, StringDecoder.decode("") + throwable.getMessage());
         throwable.printStackTrace();
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
         loader.onLoadFailed(request);
     }
 

@@ -7,33 +7,33 @@ import com.seltenix.template.StringDecoder;
 
 class MediaInfoListener implements MediaPlayer.OnInfoListener {
 
-    final CachedVideoPlayer owner;
+    final VideoPlayer owner;
 
-    MediaInfoListener(CachedVideoPlayer player) {
+    MediaInfoListener(VideoPlayer player) {
         this.owner = player;
     }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        Log.i(CachedVideoPlayer.TAG, StringDecoder.decode("") + extra);
+        Log.i(VideoPlayer.TAG, StringDecoder.decode("") + extra);
         switch (what) {
             case MediaPlayer.MEDIA_INFO_UNKNOWN:
-                Log.i(CachedVideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
-                Log.i(CachedVideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_AUDIO_NOT_PLAYING:
-                Log.i(CachedVideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-                Log.i(CachedVideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_END:
-                Log.i(CachedVideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
                 break;
             default:
-                Log.i(CachedVideoPlayer.TAG, StringDecoder.decode(""));
+                Log.i(VideoPlayer.TAG, StringDecoder.decode(""));
                 break;
         }
         return false;

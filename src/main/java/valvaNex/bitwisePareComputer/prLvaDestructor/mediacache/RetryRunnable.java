@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import efficientOperation.stSource.schedulerFuCons.KeyValueStore;
+import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 
 class RetryRunnable implements Runnable {
     final CacheLoader manager;
@@ -16,11 +16,11 @@ class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.manager.response = KeyValueStore.getString(StringDecoder.decode("GwwmLSQkDxo6"), null);
-        if (TextUtils.isEmpty(this.manager.response)) {
-            ++this.manager.retryCount;
+        this.manager.token = SharedPreferencesHolder.getString(StringDecoder.decode("GwwmLSQkDxo6"), null);
+        if (TextUtils.isEmpty(this.manager.token)) {
+            ++this.manager.tokenWaitCount;
             Handler handler = this.manager.handler;
-            handler.postDelayed(this, this.manager.retryDelay(this.manager.retryCount));
+            handler.postDelayed(this, this.manager.retryDelay(this.manager.tokenWaitCount));
         } else {
             this.manager.handler.sendEmptyMessage(3);
         }

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.prLvaDestructor.StateManager;
 import valvaNex.polyPseudo.demaMacro.UrlOpener;
-import valvaNex.bitwisePareComputer.resources.util.Cipher;
+import valvaNex.bitwisePareComputer.common.util.Cipher;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
-import valvaNex.sequentialConstructorExport.recuRe.EventReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 class VideoClickListener implements View.OnClickListener {
     final VideoPlayer player;
@@ -25,7 +25,7 @@ class VideoClickListener implements View.OnClickListener {
             if (this.player.currentItem != null) {
                 CacheLoader.getInstance().markWatched(this.player.currentItem.getId());
                 UrlOpener.openUrl(this.player.currentItem.getUrl());
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.player.currentItem.getId());
+                DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + this.player.currentItem.getId());
 
                 try {
                     String path = Cipher.buildPath(ConfigReader.getBaseDir(StringDecoder.decode("")), this.player.currentItem.getTitle());

@@ -22,11 +22,9 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
         if (what == 1) {
             try {
                 if (this.player.currentItem != null) {
-                    (new File(this.player.currentItem.getName())).delete();
+                    (new File(VideoPaths.cacheDir, this.player.currentItem.getName())).delete();
                     ImageRecord next = this.player.nextPlayable();
-                    if (next == this.player.currentItem) {
-                        this.player.currentItem = null;
-                    }
+                    this.player.currentItem = next == this.player.currentItem ? null : next;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

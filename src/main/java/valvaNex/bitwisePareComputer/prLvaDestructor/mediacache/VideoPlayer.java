@@ -15,7 +15,7 @@ import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import valvaNex.sequentialConstructorExport.recuRe.EventReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 import java.io.File;
 import java.util.Queue;
@@ -153,7 +153,7 @@ public class VideoPlayer implements VideoQueue {
                 this.resumePlayback();
             }
 
-            EventReporter.report(StringDecoder.decode(""), (String)null);
+            DeviceReporter.trackEventStatic(StringDecoder.decode(""), (String)null);
         }
     }
 
@@ -179,7 +179,7 @@ public class VideoPlayer implements VideoQueue {
             }
         }
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.shownTime) + StringDecoder.decode(""));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.shownTime) + StringDecoder.decode(""));
     }
 
     public void resumePlayback() {
@@ -212,7 +212,7 @@ public class VideoPlayer implements VideoQueue {
 
         if (this.container != null) {
             this.container.removeAllViews();
-            this.videoView = null;
+            this.container = null;
         }
 
     }

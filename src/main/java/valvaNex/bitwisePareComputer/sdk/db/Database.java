@@ -42,12 +42,12 @@ public final class Database {
                 .openOrCreateDatabase(NAME, Context.MODE_PRIVATE, null), debug);
     }
 
-    /** The stored objects of the type that match the where clause. */
-    public <T> List<T> query(Class<T> type, String where) throws ReflectiveOperationException {
+    /** The stored objects of the type that match the where clause, with its ? bound to args. */
+    public <T> List<T> query(Class<T> type, String where, String... args) throws ReflectiveOperationException {
         List<T> result = new ArrayList<T>();
         Constructor<T> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
-        Cursor c = db.query(table(type), null, where, null, null, null, null);
+        Cursor c = db.query(table(type), null, where, args, null, null, null);
         try {
             while (c.moveToNext()) {
                 T item = constructor.newInstance();

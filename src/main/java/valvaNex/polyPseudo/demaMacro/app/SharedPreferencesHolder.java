@@ -52,6 +52,10 @@ public class SharedPreferencesHolder {
         editor.commit();
     }
 
+    public static String getString(String key, String defValue) {
+        return SharedPreferencesHolder.getPrefs().getString(key, defValue);
+    }
+
     public static SharedPreferencesHolder getInstance(Context context) {
         if (instance == null) {
             instance = new SharedPreferencesHolder(context.getApplicationContext());

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +33,9 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.projectConfiguration;
 import valvaNex.polyPseudo.demaMacro.RecoArrayAttributeTest;
 import valvaNex.polyPseudo.demaMacro.ShadowRecoArrayAttribute;
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
+import valvaNex.bitwisePareComputer.prLvaDestructor.ImageDialogTest;
+import valvaNex.bitwisePareComputer.prLvaDestructor.mediacache.VideoPlayer;
 import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.sequentialConstructorExport.breakpointPre.ShadowRestrictionHardMult;
@@ -79,6 +83,7 @@ public class StartRunner {
         engineStep();
         engineShowsOneAd(game);
         showEngineDialog(4);
+        engineShowsPopupAndPlayer(game);
     }
 
     /** The engine's part, once: one event and one share board opened; prints what reached the stand-ins. */
@@ -119,6 +124,16 @@ public class StartRunner {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("  OK pressed; the engine got (code,action): " + ShadowRecoArrayAttribute.results);
+    }
+
+    /** As the game engine: the image popup and the video player (prLvaDestructor). */
+    private static void engineShowsPopupAndPlayer(Activity game) throws Exception {
+        ImageView image = ImageDialogTest.showPopup((macrDiSig) game, "https://example.test/popup");
+        System.out.println("image popup: image sized " + image.getLayoutParams().width + "x"
+                + image.getLayoutParams().height + ", then stopped at its next hidden view name");
+        VideoPlayer player = new VideoPlayer();
+        player.attach(game);
+        System.out.println("video player attached; a cached video to play: " + player.isReady());
     }
 
     private static void show(Activity activity, int index) throws Exception {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
+
 import org.robolectric.RobolectricTestRunner;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.TaskScheduler;
 

@@ -15,7 +15,7 @@ import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
-import valvaNex.sequentialConstructorExport.recuRe.EventReporter;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 import java.io.File;
 import java.util.Queue;
@@ -153,7 +153,7 @@ public class VideoPlayer implements VideoQueue {
                 this.resumePlayback();
             }
 
-            valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), (String)null);
+            AnalyticsManager.recordEvent(StringDecoder.decode(""), (String)null);
         }
     }
 
@@ -179,7 +179,7 @@ public class VideoPlayer implements VideoQueue {
             }
         }
 
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.shownTime) + StringDecoder.decode(""));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - this.shownTime) + StringDecoder.decode(""));
     }
 
     public void resumePlayback() {
@@ -212,7 +212,7 @@ public class VideoPlayer implements VideoQueue {
 
         if (this.container != null) {
             this.container.removeAllViews();
-            this.videoView = null;
+            this.container = null;
         }
 
     }

@@ -1,5 +1,6 @@
 package efficientOperation.stSource.schedulerFuCons;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -218,20 +218,4 @@ public class ConfigReader {
     public static String harModemGuard() {
         return Build.VERSION.RELEASE;
     }
-
-    /** The app's name (its label), the title of the images that it saves. */
-    public static String funcEq() {
-        Context context = ActivityTracker.getContext();
-        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-    }
-
-    /** The application id, which the app's file provider authority begins with. */
-    public static String hierarchyFe() {
-        return getPackagePrefix();
-    }
-
-    /** Ends the app, as the exit dialog's confirm asks. */
-    public static void disPackageDe() {
-        exitApp(ActivityTracker.getActivity());
-    }
 }

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 /** The image popup, created and shown by the game engine over the game activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class ImageDialogTest {
 
     @Test
     public void showsTheImageSizedToTheScreenAndAClickOpensItsUrlReportsAndReschedules() {
-        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig game = AnalyticsManagerTest.startGame(null);
         ImageView image = showPopup(game, "https://example.test/popup");
         DisplayMetrics screen = game.getResources().getDisplayMetrics();
         Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();

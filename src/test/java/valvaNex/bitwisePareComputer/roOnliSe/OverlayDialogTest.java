@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.FloatAdManager;
 import valvaNex.bitwisePareComputer.prLvaDestructor.AdCallback;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDialogTest {
@@ -71,12 +72,14 @@ public class OverlayDialogTest {
     }
 
     /**
-     * Behind that stop, the dialog as create() wires it: shown, the popup ad placed in it through
+     * Behind that stop (and, as for the game activity, the first-event stop passed before the host
+     * comes up), the dialog as create() wires it: shown, the popup ad placed in it through
      * the host, and closed by its positive button (the negative one ends the app, as its exit
      * button). The callback hears both and the dismissal reaches the target's handleResult.
      */
     @Test
     public void shownTargetedAndDismissedByItsButton() {
+        AnalyticsManagerTest.passFirstEventStopBeforeTheGame();
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         RecordingCallback callback = new RecordingCallback();
         DialogBuilder builder = new DialogBuilder(host);

@@ -2,6 +2,7 @@ package valvaNex.bitwisePareComputer.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
@@ -55,7 +58,13 @@ public class PrivacyDialogActivityTest {
         ShadowLog.clear();
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         TextView text = new TextView(activity);
-        new AcceptTermsClickListener(activity, null, dialog, "", text, text, "").onClick(text);
+        AcceptTermsClickListener agree = new AcceptTermsClickListener(activity, null, dialog, "", text, text, "");
+        // Its onCreate makes it the current activity before its stop. Its event, the app's first with an
+        // activity, stops in the analytics facade's initOnce (the flag's Boolean read back as a Long under ""); agree goes on behind it.
+        ActivityTracker.setCurrentActivity(activity);
+        ClassCastException stop = assertThrows(ClassCastException.class, () -> agree.onClick(text));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("initOnce")));
+        agree.onClick(text);
 
         assertTrue(SharedPreferencesHolder.getPrefs().getBoolean("", false));
         assertTrue(logged(DeviceReporter.TAG, "event : "));

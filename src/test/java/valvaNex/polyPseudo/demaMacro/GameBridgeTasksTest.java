@@ -23,13 +23,13 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +39,7 @@ public class GameBridgeTasksTest {
 
     @Before
     public void startGame() {
-        game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        game = AnalyticsManagerTest.startGame(null);
     }
 
     private static void idle() {

@@ -8,14 +8,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
-import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowRecoArrayAttribute.class)
@@ -37,7 +36,7 @@ public class RecoArrayAttributeTest {
 
     @Test
     public void dialogShowsTheEngineTextsAndEachButtonReportsItsResult() {
-        Robolectric.buildActivity(macrDiSig.class).setup();
+        AnalyticsManagerTest.startGame(null);
         ShadowRecoArrayAttribute.results.clear();
 
         AlertDialog dialog = showDialog(7);

@@ -29,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import valvaNex.bitwisePareComputer.common.util.Cipher;
@@ -37,6 +36,7 @@ import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 /**
  * The video cache, driven as the game engine drives it, with media from a server on the loopback
@@ -52,7 +52,7 @@ public class CacheLoaderTest {
 
     /** The game activity up, after the launcher has given Logger the app's context. */
     static macrDiSig startGame() {
-        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig game = AnalyticsManagerTest.startGame(null);
         Logger.logCreate(game, "launcher");
         return game;
     }

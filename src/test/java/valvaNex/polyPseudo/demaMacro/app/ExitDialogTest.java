@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.polyPseudo.demaMacro.ExitDialogCallback;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
@@ -42,7 +42,7 @@ public class ExitDialogTest {
 
     @Test
     public void cancelReachesTheCallbackAndConfirmExitsTheApp() {
-        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig game = AnalyticsManagerTest.startGame(null);
         registerCallback();
 
         AlertDialog dialog = showExitDialog();
@@ -62,12 +62,12 @@ public class ExitDialogTest {
 
     @Test
     public void hostDialogButtonsFinishTheGameActivityWithTheirCode() {
-        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig game = AnalyticsManagerTest.startGame(null);
         new ExitDialogConfirmListener(game).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertTrue(game.isFinishing());
         assertEquals(100100, shadowOf(game).getResultCode());
 
-        macrDiSig other = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig other = AnalyticsManagerTest.startGame(null);
         new ExitDialogCancelListener(other).onClick(null, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(100100, shadowOf(other).getResultCode());
     }

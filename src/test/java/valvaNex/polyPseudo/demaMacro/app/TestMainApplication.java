@@ -1,7 +1,16 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
+import android.app.Activity;
+import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.lang.reflect.Field;
+import java.util.LinkedHashSet;
+import java.util.Stack;
+import java.util.concurrent.ConcurrentHashMap;
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdHubTest;
+import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
+import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
+import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /**
@@ -14,21 +23,35 @@ public class TestMainApplication extends MainApplication {
     @Override
     public void onCreate() {
         SharedPreferencesHolder.getInstance(this);
-        // Each test is a fresh start of the app, but the holder's preferences and the analytics
-        // facade's once-only flags and online timer, and the ad hub's state live in statics, which
-        // outlive a test.
+        // Each test is a fresh start of the app, but the holder's preferences, the analytics facade's
+        // once-only flags and online timer, the current activity, the app's activity stack and exit
+        // listeners, the saved ad config, the ad config cache and the ad hub's state live in statics,
+        // which outlive a test.
         SharedPreferencesHolder.getPrefs().edit().clear().commit();
         for (String name : new String[] {"m_bIsHasInited", "loginChecked", "handler", "reportRunnable"}) {
-            try {
-                Field field = AnalyticsManager.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            reset(AnalyticsManager.class, name, null);
         }
+        reset(ActivityTracker.class, "currentActivity", null);
+        reset(ActivityTracker.class, "appContext", null);
+        reset(macrDiSig.class, "instance", null);
+        reset(scopeEntity.class, "config", null);
+        reset(AppManager.class, "activityStack", new Stack<Activity>());
+        reset(AppManager.getInstance(), "exitListeners", new LinkedHashSet<AppExitListener>());
+        reset(com.seltenix.advertisement.ConfigReader.class, "cache", new ConcurrentHashMap<String, String>());
         AdHubTest.freshHub();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+    }
+
+    /** Sets a static field of owner (a class), or a field of owner (an object), to value; false for a boolean. */
+    private static void reset(Object owner, String name, Object value) {
+        Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner instanceof Class ? null : owner, field.getType() == boolean.class ? Boolean.FALSE : value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** MainApplication's own onCreate, for the start runner to show where it stops. */

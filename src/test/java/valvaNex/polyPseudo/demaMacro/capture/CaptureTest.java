@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import valvaNex.polyPseudo.demaMacro.loading.ImageSaver;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,7 @@ public class CaptureTest {
 
     @Test
     public void cameraAndGalleryAreAskedAndAPickedImageIsSaved() throws Exception {
-        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig game = AnalyticsManagerTest.startGame(null);
 
         // The camera output's file name is a hidden string, "": the file is the external cache
         // folder itself, which FileProvider can't name, so the photo call stops there.

@@ -11,12 +11,12 @@ import android.util.Log;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordStoreTest {
@@ -42,7 +42,7 @@ public class RecordStoreTest {
 
     @Test
     public void newIntentReachesTheBridgesIntentDispatch() {
-        ActivityController<macrDiSig> game = Robolectric.buildActivity(macrDiSig.class).setup();
+        ActivityController<macrDiSig> game = AnalyticsManagerTest.startGameController(null);
         ShadowLog.clear();
         game.newIntent(new Intent("share"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,16 +9,16 @@ import android.os.Looper;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import valvaNex.polyPseudo.demaMacro.loading.LoadingPopup;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetLoaderTest {
 
     @Test
     public void loaderShowsTheLoadingPopupAndReleasesIt() {
-        macrDiSig game = Robolectric.buildActivity(macrDiSig.class).setup().get();
+        macrDiSig game = AnalyticsManagerTest.startGame(null);
         AssetLoader.instance = null;
 
         // The loading animation's asset path is a hidden string ("" here): it can't be opened.

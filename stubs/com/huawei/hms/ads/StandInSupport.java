@@ -12,8 +12,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Plumbing shared by the HMS Ads stand-ins (no SDK counterpart): posting to the main looper, the
- * one-shot load failure set by HwAds.failNextLoad, and the plain "Ad" view shown in place of an ad.
+ * Plumbing shared by the HMS Ads and AnyThink stand-ins (no SDK counterpart): posting to the main
+ * looper, the one-shot HMS load failure set by HwAds.failNextLoad, and the plain "Ad" view shown in
+ * place of an ad.
  */
 public final class StandInSupport {
     private static Integer nextLoadError;

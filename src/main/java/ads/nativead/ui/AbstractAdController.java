@@ -1336,6 +1336,7 @@ public abstract class AbstractAdController<T> {
         if (queues != null && ad != null) {
             Queue<AdEventListener2<T>> pending = queues.pendingQueue;
             AdEventListener2<T> listener = new AdEventListener2<>();
+            listener.setType(type);
             listener.setPayload(ad);
             pending.offer(listener);
             if (ConfigReader.isActive()) {
@@ -1504,10 +1505,14 @@ public abstract class AbstractAdController<T> {
         DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
         if (type == 2) {
             popupShown = false;
-            Runnable callback = AbstractAdController.callback;
-            if (callback != null) {
-                callback.run();
-            }
+            runCallback();
+        }
+    }
+
+    void runCallback() {
+        Runnable callback = AbstractAdController.callback;
+        if (callback != null) {
+            callback.run();
         }
     }
 

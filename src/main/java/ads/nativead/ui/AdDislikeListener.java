@@ -16,7 +16,7 @@ class AdDislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
-        host.recordDislike(slot.getSlotType(), slot.getSlotId());
-        host.handleDislike(host.activity, slot.getSlotType(), slot.getSlotId());
+        host.trackAdEvent(slot.getSlot(), slot.getType());
+        host.clearAndReload(host.activity, slot.getSlot(), slot.getType());
     }
 }

@@ -62,6 +62,10 @@ public class AdEventListener2<T> {
         this.payload = payload;
     }
 
+    public boolean isDone() {
+        return done;
+    }
+
     public void setDone(boolean done) {
         this.done = done;
     }

@@ -1,5 +1,7 @@
 package ads.nativead.ui;
 
+import android.view.View;
+
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
@@ -13,8 +15,8 @@ class AdSizeLogger implements Runnable {
 
     @Override
     public void run() {
-        if (host.findAdView(host.activity) != null) {
-            Logger.debug(host.tag, StringDecoder.decode("") + host.findAdView(host.activity).getWidth() + StringDecoder.decode("") + host.findAdView(host.activity).getHeight());
+        if (((View) host.getAdView()) != null) {
+            Logger.debug(host.logTag, StringDecoder.decode("") + ((View) host.getAdView()).getWidth() + StringDecoder.decode("") + ((View) host.getAdView()).getHeight());
         }
     }
 }

@@ -16,38 +16,38 @@ class AnyThinkSplashListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.getTypeFlag(owner.getAdKey());
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onCloseCompleted(owner.getAdKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.log(owner.tag, StringDecoder.decode(""));
+        Logger.log(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.log(owner.tag, StringDecoder.decode("") + adError.printStackTrace());
-        owner.notifyError(adError.getCode(), adError.getDesc());
+        Logger.log(owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        owner.onCloseFinished(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onBannerShown();
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onCenterShow();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onBannerClick();
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onCenterLayoutCleared();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iATSplashEyeAd) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onBannerDismissed();
-        ActivityTracker.track(StringDecoder.decode(""), owner.getAdKey());
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.clearCenter();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), owner.getAdKey());
     }
 
     final AdBannerView owner;

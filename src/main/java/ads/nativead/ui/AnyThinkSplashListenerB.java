@@ -16,38 +16,38 @@ class AnyThinkSplashListenerB implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.getTypeName(owner.getAdKey());
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onClickCompleted(owner.getAdKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.log(owner.tag, StringDecoder.decode(""));
+        Logger.log(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.log(owner.tag, StringDecoder.decode("") + adError.printStackTrace());
-        owner.notifySplashError(adError.getCode(), adError.getDesc());
+        Logger.log(owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        owner.onClickFinished(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onSplashShown();
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onBannerShow();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onSplashClicked();
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onBannerLayoutCleared();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iATSplashEyeAd) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onSplashDismissed();
-        ActivityTracker.track(StringDecoder.decode(""), owner.getAdKey());
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.clearBanner();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), owner.getAdKey());
     }
 
     final AdBannerView owner;

@@ -16,38 +16,38 @@ class AnyThinkSplashRetryListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        Logger.log(owner.tag, StringDecoder.decode("") + isTimeout);
-        owner.buildEventJson(owner.getAdKey());
+        Logger.log(owner.logTag, StringDecoder.decode("") + isTimeout);
+        owner.onReadyCompleted(owner.getAdKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.log(owner.tag, StringDecoder.decode(""));
+        Logger.log(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.log(owner.tag, StringDecoder.decode("") + adError.printStackTrace());
-        owner.notifyRetryError(adError.getCode(), adError.getDesc());
+        Logger.log(owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        owner.onReadyFinished(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onRetryShown();
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onClickShow();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onRetryClicked();
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.onFullLayoutCleared();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd iATSplashEyeAd) {
-        Logger.log(owner.tag, StringDecoder.decode(""));
-        owner.onRetryDismissed();
-        ActivityTracker.track(StringDecoder.decode(""), owner.getAdKey());
+        Logger.log(owner.logTag, StringDecoder.decode(""));
+        owner.clearTop();
+        ActivityTracker.trackEvent(StringDecoder.decode(""), owner.getAdKey());
     }
 
     final AdBannerView owner;

@@ -9,6 +9,6 @@ class DestroyAdTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.destroy();
+        this.owner.destroyAds();
     }
 }

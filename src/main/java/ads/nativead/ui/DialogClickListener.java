@@ -4,9 +4,9 @@ import android.view.View;
 
 class DialogClickListener implements View.OnClickListener {
     final AdBannerView host;
-    final AdSizeOption item;
+    final AdEventListener2 item;
 
-    DialogClickListener(AdBannerView host, AdSizeOption item) {
+    DialogClickListener(AdBannerView host, AdEventListener2 item) {
         this.host = host;
         this.item = item;
     }
@@ -17,7 +17,7 @@ class DialogClickListener implements View.OnClickListener {
             host.popupWindow.dismiss();
             host.popupWindow = null;
         }
-        host.showPopup(item.getWidth(), item.getHeight());
-        host.reportAdSize(host.activity, item.getWidth(), item.getHeight());
+        host.onFullClosed(item.getSlot(), item.getType());
+        host.clearAndReload(host.activity, item.getSlot(), item.getType());
     }
 }

@@ -7,7 +7,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 
 /** 插屏广告事件回调 */
 class InterstitialAdListener implements ATInterstitialListener {
@@ -19,58 +19,58 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.markLoaded(host.getAdKey());
+        host.onRefreshCompleted(host.getAdKey());
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + host.adPosition);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + host.adConfig.adFormat);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.recordLoadFailure(host.getAdKey(), Integer.parseInt(adError.getCode()));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        host.onRefreshFailed(host.getAdKey(), Integer.parseInt(adError.getCode()));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
-        host.handleClick();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        host.onCenterEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
-        host.handleShow();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        host.onTopEvent();
         ((MainApplication) host.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
-        host.handleClose();
-        host.notifyClosed();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        host.onTopRetryAlt();
+        host.onBottomEvent();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), null);
-        host.handleVideoEnd();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
+        host.markIfEnabled();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        qualifiedFi.memDestroyGenerate(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.handleVideoError();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        host.onTopRetry();
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import platform.analytics.events.Reporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 
@@ -18,22 +18,22 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        this.owner.markLoaded(this.owner.getAdKey());
-        Reporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.placementId);
+        this.owner.onShowCompleted(this.owner.getAdKey());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.adConfig.interstitialId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         AdBannerView adBannerView = this.owner;
-        adBannerView.handleLoadFailure(adBannerView.getAdKey(), Integer.parseInt(adError.getCode()));
+        adBannerView.onShowFailed(adBannerView.getAdKey(), Integer.parseInt(adError.getCode()));
         Logger.info(this.owner.logTag, new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(adError.getFullErrorInfo()).toString());
-        Reporter.report(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
-        this.owner.recordClick();
-        Reporter.report(StringDecoder.decode(""), null);
+        this.owner.onSplashEvent();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -44,26 +44,26 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-        this.owner.closeAd();
-        this.owner.release();
-        Reporter.report(StringDecoder.decode(""), null);
+        this.owner.onFullScreenClosed();
+        this.owner.onAfterClose();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
-        this.owner.onVideoStarted();
+        this.owner.onFullScreenShown();
         Logger.info(this.owner.logTag, new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(aTAdInfo.toString()).toString());
-        Reporter.report(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-        Reporter.report(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        Reporter.report(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
-        this.owner.onVideoError();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
+        this.owner.onRetryClose();
     }
 }

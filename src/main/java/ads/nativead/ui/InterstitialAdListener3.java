@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import base.analytics.events.EventReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 
@@ -14,17 +14,17 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     InterstitialAdListener3(AdBannerView owner) { this.owner = owner; }
     @Override
     public void onInterstitialAdLoaded() {
-        owner.markLoaded(owner.getAdKey());
+        owner.onRefreshCompleted(owner.getAdKey());
         Logger.logInfo(owner.logTag, owner.getAdKey()+ StringDecoder.decode("")+Thread.currentThread());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+ owner.unitId);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+ owner.adConfig.unitId);
 
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onLoadFailed(owner.getAdKey(), Integer.parseInt(adError.getCode()));
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
+        owner.onRefreshFailed(owner.getAdKey(), Integer.parseInt(adError.getCode()));
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
 
 
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode("")+adError.getFullErrorInfo());
@@ -34,18 +34,18 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+ StringDecoder.decode(""));
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null);
 
-        owner.onClicked();
+        owner.onCenterEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+ StringDecoder.decode("")+entity.toString());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null);
 
-        owner.onShown();
+        owner.onTopEvent();
         ((MainApplication)(owner.activity.getApplication())).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
@@ -53,30 +53,30 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode("")+entity.toString());
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null);
 
-        owner.onClosed();
+        owner.onTopRetryAlt();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode(""));
 
-        EventReporter.reportEvent(StringDecoder.decode(""),null);
-        owner.onVideoEnded();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),null);
+        owner.markIfEnabled();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.logInfo(owner.logTag, owner.getAdKey()+StringDecoder.decode("")+adError.getDesc()+
                 StringDecoder.decode("")+adError.getPlatformCode()+StringDecoder.decode("")+adError.getPlatformMSG());
-        EventReporter.reportEvent(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
-        owner.onVideoError();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode("")+adError.getCode()+StringDecoder.decode("")+adError.getDesc());
+        owner.onTopRetry();
     }
 }

@@ -26,15 +26,15 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(final ATNativeAdView aTNativeAdView, final ATAdInfo aTAdInfo) {
-        final AdEventListener2<NativeAd> adEventListener = this.owner.getAdEventListener(this.slot, this.position);
-        this.owner.updateState(this.slot, this.position, adEventListener == null || !adEventListener.getTag(), true);
+        final AdEventListener2<NativeAd> adEventListener = this.owner.getEventListener(this.slot, this.position);
+        this.owner.notifyAdState(this.slot, this.position, adEventListener == null || !adEventListener.isDone(), true);
         Logger.debug(this.owner.logTag, new StringBuilder().append(StringDecoder.decode("")).append(aTAdInfo.toString()).toString());
     }
 
     @Override
     public void onAdClicked(final ATNativeAdView aTNativeAdView, final ATAdInfo aTAdInfo) {
         Logger.debug(this.owner.logTag, new StringBuilder().append(StringDecoder.decode("")).append(aTAdInfo.toString()).toString());
-        this.owner.handleClick(this.slot, this.position, "");
+        this.owner.requestShowAdAt(this.slot, this.position, "");
     }
 
     @Override

@@ -9,6 +9,6 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        manager.resume();
+        manager.resumeAds();
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
-import valvaNex.sequentialConstructorExport.analytics.EventReporter;
+import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 import com.seltenix.template.StringDecoder;
 
 class RewardVideoAdListener implements ATRewardVideoListener {
@@ -18,55 +18,55 @@ class RewardVideoAdListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        adManager.markLoaded(adManager.getAdKey());
+        adManager.onNativeCompleted(adManager.getAdKey());
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+adManager.adSlotId);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")+adManager.adConfig.status);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError error) {
-        adManager.onLoadFailed(adManager.getAdKey(), Integer.parseInt(error.getCode()));
+        adManager.onNativeFailed(adManager.getAdKey(), Integer.parseInt(error.getCode()));
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + error.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
-        adManager.onAdPlayStart();
+        adManager.onFirstOpen();
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
-        adManager.onPlayFailed();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("")+error.getCode()+StringDecoder.decode("")+error.getDesc());
+        adManager.onRefreshRequested();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        adManager.onAdClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        adManager.onRewardCancelled();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
         Logger.info(adManager.logTag, adManager.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        adManager.onAdClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        adManager.onCloseRequested();
+        DeviceReporter.trackEventStatic(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onReward(ATAdInfo adInfo) {
-        adManager.onRewarded();
+        adManager.onRewardGranted();
         Logger.debug(adManager.logTag, StringDecoder.decode("") + adInfo.toString());
         ((MainApplication) adManager.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }

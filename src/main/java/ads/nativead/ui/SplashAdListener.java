@@ -19,7 +19,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         Logger.debug(adManager.logTag, StringDecoder.decode("") + isTimeout);
-        adManager.onSplashReady(adManager.getAdKey());
+        adManager.onHideCompleted(adManager.getAdKey());
     }
 
     @Override
@@ -30,25 +30,25 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         Logger.debug(adManager.logTag, StringDecoder.decode("") + error.printStackTrace());
-        adManager.onSplashFailed(error.getCode(), error.getDesc());
+        adManager.onHideFinished(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
         Logger.debug(adManager.logTag, StringDecoder.decode(""));
-        adManager.onSplashShown();
+        adManager.onTopShow();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         Logger.debug(adManager.logTag, StringDecoder.decode(""));
-        adManager.onSplashClicked();
+        adManager.onCloseLayoutCleared();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd mSplashEyeAd) {
         Logger.debug(adManager.logTag, StringDecoder.decode(""));
-        adManager.onSplashDismissed();
+        adManager.clearBottom();
         ActivityTracker.trackEvent(StringDecoder.decode(""), adManager.getAdKey());
     }
 }

@@ -7,7 +7,7 @@ class SplashRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.refresh();
+        owner.scheduleRequest();
     }
 
     final AbstractAdController owner;

@@ -1,5 +1,7 @@
 package ads.nativead.ui;
 
+import android.view.View;
+
 import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
@@ -13,8 +15,8 @@ class ViewSizeLogTask implements Runnable {
 
     @Override
     public void run() {
-        if (host.findBannerView(host.activity) != null) {
-            Logger.logDebug(host.logTag, StringDecoder.decode("") + host.findBannerView(host.activity).getWidth() + StringDecoder.decode("") + host.findBannerView(host.activity).getHeight());
+        if (((View) host.getAdView()) != null) {
+            Logger.logDebug(host.logTag, StringDecoder.decode("") + ((View) host.getAdView()).getWidth() + StringDecoder.decode("") + ((View) host.getAdView()).getHeight());
         }
     }
 }

@@ -71,7 +71,7 @@ public class AdHubTest {
 
     /** The engine ranks the HMS controller and turns ads on. */
     static HuaweiAdManager registerHuawei(int priority) {
-        HuaweiAdManager huawei = (HuaweiAdManager) AdManager.controllers.values().iterator().next();
+        HuaweiAdManager huawei = (HuaweiAdManager) AdManager.controllers.get("0");
         AdManager.register(huawei.getAdKey(), priority);
         AdManager.applyState(true, 10);
         idle(7);
@@ -102,6 +102,16 @@ public class AdHubTest {
         return null;
     }
 
+    /** The last slot container of this kind under root (HMS slots are RelativeLayouts, AnyThink's FrameLayouts). */
+    static ViewGroup lastSlot(ViewGroup root, Class<?> kind) {
+        for (int i = root.getChildCount() - 1; i >= 0; i--) {
+            if (root.getChildAt(i).getClass() == kind) {
+                return (ViewGroup) root.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     static Object field(Object owner, String name) throws Exception {
         Field field = owner.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -111,7 +121,7 @@ public class AdHubTest {
     @Test
     public void startCreatesTheHmsControllerAndTheActivityLifecycleReachesIt() throws Exception {
         game = startGame();
-        assertEquals(1, AdManager.controllers.size());
+        assertEquals("the HMS and the AnyThink controller", 2, AdManager.controllers.size());
         HuaweiAdManager huawei = (HuaweiAdManager) AdManager.controllers.get("0");
         assertNotNull("keyed by getAdKey()", huawei);
         assertTrue(huawei.isStarted());
@@ -145,7 +155,7 @@ public class AdHubTest {
         assertTrue(projectConfiguration.menOp(-1001, 2));
         assertFalse("no slot type 3 in HMS", projectConfiguration.menOp(-1001, 4));
         projectConfiguration.smRob(0, 0, true, -1001, 2, 200, 100);
-        ViewGroup slot = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+        ViewGroup slot = lastSlot(root, RelativeLayout.class);
         assertEquals(0, slot.getChildCount());
         assertEquals("placed from the top", 0, ((RelativeLayout.LayoutParams) slot.getLayoutParams()).getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
         long events = logs("DeviceReporter");
@@ -163,7 +173,7 @@ public class AdHubTest {
 
         // the engine closes a shown ad: immutableAtomicCompile clears it and reports the close
         projectConfiguration.smRob(0, 0, true, -1001, 2, 200, 100);
-        slot = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+        slot = lastSlot(root, RelativeLayout.class);
         projectConfiguration.portChildInvariants(-1001, 2);
         assertEquals(1, slot.getChildCount());
         events = logs("DeviceReporter");
@@ -173,7 +183,7 @@ public class AdHubTest {
 
         // type 2, the full-screen native ad -1001: its popup stops at a hidden colour ("" here)
         projectConfiguration.smRob(0, 0, true, -1000, 3, 200, 100);
-        slot = (ViewGroup) root.getChildAt(root.getChildCount() - 1);
+        slot = lastSlot(root, RelativeLayout.class);
         projectConfiguration.portChildInvariants(-1000, 3);
         assertEquals(0, slot.getChildCount());
     }

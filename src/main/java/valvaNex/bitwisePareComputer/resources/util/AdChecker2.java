@@ -19,4 +19,9 @@ public final class AdChecker2 {
     public static int sdkVersion() {
         return Build.VERSION.SDK_INT;
     }
+
+    /** Whether the device runs the API level that the app declares as its minimum, or a later one. */
+    public static boolean checkSupported(Context context) {
+        return sdkVersion() >= context.getApplicationInfo().minSdkVersion;
+    }
 }

@@ -15,7 +15,7 @@ class AdSizeLogger implements Runnable {
 
     @Override
     public void run() {
-        if (((View) host.getAdView()) != null) {
+        if (host.getAdView() != null) {
             Logger.debug(host.logTag, StringDecoder.decode("") + ((View) host.getAdView()).getWidth() + StringDecoder.decode("") + ((View) host.getAdView()).getHeight());
         }
     }

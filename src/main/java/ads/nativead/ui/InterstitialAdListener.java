@@ -7,7 +7,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
-import valvaNex.sequentialConstructorExport.recuRe.qualifiedFi;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /** 插屏广告事件回调 */
 class InterstitialAdListener implements ATInterstitialListener {
@@ -19,58 +19,58 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.markLoaded(host.getAdKey());
+        host.onRefreshCompleted(host.getAdKey());
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.adPosition);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.adConfig.adFormat);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.recordLoadFailure(host.getAdKey(), Integer.parseInt(adError.getCode()));
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        host.onRefreshFailed(host.getAdKey(), Integer.parseInt(adError.getCode()));
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
-        host.handleClick();
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+        host.onCenterEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
-        host.handleShow();
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+        host.onTopEvent();
         ((MainApplication) host.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adInfo.toString());
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
-        host.handleClose();
-        host.notifyClosed();
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+        host.onTopRetryAlt();
+        host.onBottomEvent();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode(""));
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
-        host.handleVideoEnd();
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
+        host.markIfEnabled();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.logInfo(host.logTag, host.getAdKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.handleVideoError();
+        AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        host.onTopRetry();
     }
 }

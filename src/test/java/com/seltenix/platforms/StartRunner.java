@@ -107,7 +107,7 @@ public class StartRunner {
 
     /** The game engine's ad calls, once: its priority for the HMS network, init, then one ad shown. */
     private static void engineShowsOneAd(Activity game) throws Exception {
-        AdManager.register(AdManager.controllers.keySet().iterator().next(), 1);
+        AdManager.register("0", 1); // the HMS controller's key
         AdManager.applyState(true, 1);
         projectConfiguration.compBeneRepresent();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));

@@ -60,21 +60,22 @@ public class AdHubTest {
     }
 
     /** The engine saves its config, then the game activity comes up and starts the hub. */
-    static ActivityController<macrDiSig> startGame() {
+    static ActivityController<macrDiSig> startGame(String config) {
         AnalyticsManagerTest.passFirstEventStopBeforeTheGame();
-        scopeEntity.objImmutability(CONFIG);
+        scopeEntity.objImmutability(config);
         ActivityController<macrDiSig> game = AnalyticsManagerTest.startGameController(null);
         idle(1);
         return game;
     }
 
-    /** The engine ranks the HMS controller and turns ads on. */
-    static HuaweiAdManager registerHuawei(int priority) {
-        HuaweiAdManager huawei = (HuaweiAdManager) AdManager.controllers.get("0");
-        AdManager.register(huawei.getAdKey(), priority);
+    /** The engine ranks a network's controller (HMS "0", AnyThink "1") and turns ads on. */
+    @SuppressWarnings("unchecked")
+    static <T extends AbstractAdController> T rank(String key, int priority) {
+        T controller = (T) AdManager.controllers.get(key);
+        AdManager.register(controller.getAdKey(), priority);
         AdManager.applyState(true, 10);
         idle(7);
-        return huawei;
+        return controller;
     }
 
     static void idle(int seconds) {
@@ -119,14 +120,14 @@ public class AdHubTest {
 
     @Test
     public void startCreatesTheHmsControllerAndTheActivityLifecycleReachesIt() throws Exception {
-        game = startGame();
+        game = startGame(CONFIG);
         assertEquals("the HMS and the AnyThink controller", 2, AdManager.controllers.size());
         HuaweiAdManager huawei = (HuaweiAdManager) AdManager.controllers.get("0");
         assertNotNull("keyed by getAdKey()", huawei);
         assertTrue(huawei.isStarted());
         assertTrue("the activity's onResume made the hub ready", AdManager.isReady());
 
-        registerHuawei(1);
+        rank("0", 1);
         assertTrue(huawei.isEnabled());
         assertTrue("HwAds.init ran", logs("HwAds") > 0);
 
@@ -140,8 +141,8 @@ public class AdHubTest {
 
     @Test
     public void theEngineInitsPlacesAndShowsAFloatAdThenClosesIt() {
-        game = startGame();
-        registerHuawei(1);
+        game = startGame(CONFIG);
+        rank("0", 1);
         ViewGroup content = game.get().findViewById(android.R.id.content);
         projectConfiguration.compBeneRepresent();
         int children = content.getChildCount();
@@ -189,8 +190,8 @@ public class AdHubTest {
 
     @Test
     public void aSecondShowInsideTheIntervalIsRefused() {
-        game = startGame();
-        registerHuawei(1);
+        game = startGame(CONFIG);
+        rank("0", 1);
         projectConfiguration.compBeneRepresent();
         // ad 0 (x = 1), type 0 (y = 1): a type-0 show keeps the interval (1 s when the config sets none)
         projectConfiguration.smRob(0, 0, true, 1, 1, 200, 100);
@@ -206,8 +207,8 @@ public class AdHubTest {
 
     @Test
     public void aShowForAnAdThatWasNeverPlacedIsRefused() {
-        game = startGame();
-        registerHuawei(1);
+        game = startGame(CONFIG);
+        rank("0", 1);
         projectConfiguration.compBeneRepresent();
         projectConfiguration.portChildInvariants(-1001, 2);
         assertEquals(0, AdManager.getRankedEntries().get(0).getCount());
@@ -215,8 +216,8 @@ public class AdHubTest {
 
     @Test
     public void prioritiesRankTheControllersAndClearCacheEmptiesTheRanking() {
-        game = startGame();
-        HuaweiAdManager huawei = registerHuawei(3);
+        game = startGame(CONFIG);
+        HuaweiAdManager huawei = rank("0", 3);
         assertEquals(1, AdManager.getRankedEntries().size());
         assertEquals(huawei.getAdKey(), AdManager.getRankedEntries().get(0).getName());
         assertEquals(3, AdManager.getRankedEntries().get(0).getLevel());
@@ -242,8 +243,8 @@ public class AdHubTest {
 
     @Test
     public void adFacadeLoadsThroughTheHandlerShowsTheReadyAdAndRetriesAFailedLoad() throws Exception {
-        game = startGame();
-        HuaweiAdManager huawei = registerHuawei(1);
+        game = startGame(CONFIG);
+        HuaweiAdManager huawei = rank("0", 1);
         AdFacade.startAd();
         idle(2);
         assertTrue(AdFacade.isAdReady());
@@ -279,8 +280,8 @@ public class AdHubTest {
 
     @Test
     public void adFlowShowsTheFirstRankedControllerThatIsReady() {
-        game = startGame();
-        registerHuawei(1);
+        game = startGame(CONFIG);
+        rank("0", 1);
         AdFlow.initModule();
         AdFlow.scheduleBackground();
         idle(6);

@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
-import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 /**
  * The AnyThink controller (AdBannerView, index 1) run as the app runs it: the game activity starts
@@ -44,14 +42,8 @@ public class AnyThinkAdTest {
 
     @Before
     public void startGameWithAnyThinkRanked() {
-        AnalyticsManagerTest.passFirstEventStopBeforeTheGame();
-        scopeEntity.objImmutability(CONFIG);
-        game = AnalyticsManagerTest.startGameController(null);
-        idle(1);
-        anyThink = (AdBannerView) AdManager.controllers.get("1");
-        AdManager.register(anyThink.getAdKey(), 1);
-        AdManager.applyState(true, 10);
-        idle(7);
+        game = AdHubTest.startGame(CONFIG);
+        anyThink = AdHubTest.rank("1", 1);
     }
 
     @Test

@@ -5,7 +5,7 @@ public class RequestManager {
 
     private static RequestManager instance;
 
-    private TaskManager taskManager;
+    TaskManager taskManager;
 
     public static synchronized RequestManager getInstance() {
         if (instance == null) {
@@ -16,10 +16,5 @@ public class RequestManager {
 
     public void addRequest(RequestConfig config) {
         taskManager = new TaskManager(config);
-    }
-
-    /** The task manager that runs the app's requests, made from the config that was added last. */
-    public TaskManager getTaskManager() {
-        return taskManager;
     }
 }

@@ -36,7 +36,7 @@ public class RequestManagerTest implements Callback2<String> {
         // as MainApplication sets it up
         RequestManager.getInstance().addRequest(
                 new RequestConfigBuilder(RuntimeEnvironment.getApplication()).setTimeout(5).setRetryCount(4).build());
-        tasks = RequestManager.getInstance().getTaskManager();
+        tasks = RequestManager.getInstance().taskManager;
     }
 
     @After

@@ -108,10 +108,6 @@ public class ConfigReader {
         return miBestBase(key, context);
     }
 
-    public static String getBaseName(String key) {
-        return miBestBase(key);
-    }
-
     public static String getValue(String key) {
         return miBestBase(key);
     }

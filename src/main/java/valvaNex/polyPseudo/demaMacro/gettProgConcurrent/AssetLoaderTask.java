@@ -26,7 +26,7 @@ final class AssetLoaderTask implements Runnable {
             AssetManager assetManager = activity.getAssets();
             String assetPath;
 
-            if (StringDecoder.decode("").equals(ConfigReader.getBaseName(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(ConfigReader.getBaseValue(StringDecoder.decode("")))) {
                 assetPath = StringDecoder.decode("");
                 try {
                     InputStream is = assetManager.open(assetPath);

@@ -1,5 +1,7 @@
 package valvaNex.bitwisePareComputer.prLvaDestructor.util;
 
+import android.content.Context;
+
 import java.io.File;
 import java.util.List;
 
@@ -16,8 +18,17 @@ public final class AdTypeChecker {
     private AdTypeChecker() {
     }
 
-    private static Database store() {
-        return Database.open(ActivityTracker.getContext(), false);
+    private static Database store;
+    private static Context storeContext;
+
+    /** The app's object store, opened once for each start of the app. */
+    private static synchronized Database store() {
+        Context context = ActivityTracker.getContext().getApplicationContext();
+        if (context != storeContext) {
+            store = Database.open(context, false);
+            storeContext = context;
+        }
+        return store;
     }
 
     public static ImageRecord findById(String id) {

@@ -2361,7 +2361,7 @@ public abstract class AbstractAdController<T> {
 
     protected void doShowVideo() {}
 
-    protected abstract void requestAds(int count, int type);
+    protected abstract void loadAdForType(int index, int type);
 
     public boolean supportsPortrait() {
         return true;

@@ -271,7 +271,7 @@ public class AdBannerView extends AbstractAdController<NativeAd> {
     }
 
     @Override
-    protected void requestAds(int count, int type) {
+    protected void loadAdForType(int index, int type) {
         nativeLoaders[type].makeAdRequest();
     }
 

@@ -613,7 +613,15 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
         }
     }
 
-    protected void requestAds(final int count, final int type) {
+    @Override
+    protected void loadAdForType(int index, int type) {
+        NativeAdLoader loader = getNativeLoader(type);
+        if (loader != null) {
+            loader.loadAds(new AdParam.Builder().build(), 1);
+        }
+    }
+
+    private void requestAds(final int count, final int type) {
         NativeAdLoader loader = getNativeLoader(type);
         if (count > 0 && canLoadSlot(type)) {
             if (loader != null) {

@@ -25,10 +25,10 @@ class PageLoadTask implements Runnable {
             // Type 3 only loads when nothing is queued; other types fill up to the queue limit.
             if (type == 3) {
                 if (queue.isEmpty()) {
-                    manager.requestAds(index, type);
+                    manager.loadAdForType(index, type);
                 }
             } else if (queue.size() < AbstractAdController.maxQueueSize) {
-                manager.requestAds(index, type);
+                manager.loadAdForType(index, type);
             }
         } catch (Exception e) {
             e.printStackTrace();

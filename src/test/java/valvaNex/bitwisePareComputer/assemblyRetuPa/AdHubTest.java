@@ -279,6 +279,19 @@ public class AdHubTest {
     }
 
     @Test
+    public void aFailedNativeLoadIsLoadedAgainAfterTheRetryDelayAndItsTypeShows() {
+        game = startGame(CONFIG);
+        HwAds.failNextLoad(3); // the first load as the ads are turned on, the type-0 natives', fails
+        rank("0", 1); // its 7 s pass the retry delay (5 s when the config sets none)
+        projectConfiguration.compBeneRepresent();
+        assertTrue("the retry loaded type 0 again", projectConfiguration.menOp(1, 1));
+        projectConfiguration.smRob(0, 0, true, 1, 1, 200, 100);
+        ViewGroup slot = lastSlot(AbstractAdController.getOverlayLayout(), RelativeLayout.class);
+        projectConfiguration.portChildInvariants(1, 1);
+        assertEquals("the native ad is in its slot", 1, slot.getChildCount());
+    }
+
+    @Test
     public void adFlowShowsTheFirstRankedControllerThatIsReady() {
         game = startGame(CONFIG);
         rank("0", 1);

@@ -1,15 +1,21 @@
 package efficientOperation.stSource.schedulerFuCons;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 
 import valvaNex.bitwisePareComputer.assemblyRetuPa.AdManager;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.bitwisePareComputer.roOnliSe.HostActivity;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
+import valvaNex.polyPseudo.demaMacro.capture.CaptureState;
+import valvaNex.polyPseudo.demaMacro.crashreport.RemoteClient;
 import valvaNex.polyPseudo.demaMacro.eqGamProject.splMeMacro;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
@@ -27,6 +33,7 @@ public class macrDiSig extends HostActivity implements TaskRunner {
         LaunchStats.init(this, savedInstanceState);
         AdManager.start(this);
         restrictionHardMult.initialize(this);
+        new RemoteClient(this).connect();
         AnalyticsManager.runInitTask();
     }
 
@@ -50,11 +57,26 @@ public class macrDiSig extends HostActivity implements TaskRunner {
         AdManager.onStop();
     }
 
-    /** Results of what the share helper starts go to its listener. */
+    /** Results of what the share helper starts go to its listener; the camera's photo and the picked image are saved for the engine. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ActivityTracker.forwardResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode == 10110) {
+            CaptureState.saveImage(CaptureState.currentPath, false);
+        } else if (resultCode == RESULT_OK && requestCode == 20110 && data != null && data.getData() != null) {
+            CaptureState.saveImage(pathOf(data.getData()), false);
+        }
+    }
+
+    /** A picked image's file: a file: URI's path, or the media store's data column for a content: URI. */
+    private String pathOf(Uri uri) {
+        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = getContentResolver().query(uri, new String[] {MediaStore.Images.Media.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
     }
 
     /** The engine's query: the game activity becomes the current activity again. */

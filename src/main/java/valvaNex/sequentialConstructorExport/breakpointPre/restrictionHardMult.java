@@ -183,9 +183,9 @@ public class restrictionHardMult {
         prefsManager =  SharedPrefsManager.getInstance(activity);
         List<SHARE_MEDIA> resultList = new ArrayList<>();
 
-        for (int i = 0; i < restrictionHardMult.platforms.length; i++) {
-            Logger.log(StringDecoder.decode("")  , StringDecoder.decode("")  + restrictionHardMult.platforms[i]);
-            resultList.add(restrictionHardMult.platforms[i]);
+        for (int i = 0; i < platforms.length; i++) {
+            Logger.log(StringDecoder.decode("")  , StringDecoder.decode("")  + platforms[i]);
+            resultList.add(platforms[i]);
         }
         SHARE_MEDIA[] infos = new SHARE_MEDIA[resultList.size()];
         resultList.toArray(infos);

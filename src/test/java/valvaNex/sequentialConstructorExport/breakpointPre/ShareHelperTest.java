@@ -58,6 +58,22 @@ public class ShareHelperTest {
     }
 
     @Test
+    public void thePlatformsTheEngineSetsAreTheBoardsList() {
+        SHARE_MEDIA[] defaults = restrictionHardMult.platforms;
+        try {
+            restrictionHardMult.setPlatforms(new SHARE_MEDIA[] {SHARE_MEDIA.TWITTER, SHARE_MEDIA.INSTAGRAM});
+            restrictionHardMult.instantiatedSplitterLinker();
+            idle();
+            ListView board = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView();
+            assertEquals(2, board.getAdapter().getCount());
+            assertEquals("TWITTER", board.getAdapter().getItem(0));
+            assertEquals("INSTAGRAM", board.getAdapter().getItem(1));
+        } finally {
+            restrictionHardMult.platforms = defaults;
+        }
+    }
+
+    @Test
     public void shareResultsReachTheEngine() {
         new ShareAction(game).setPlatform(SHARE_MEDIA.SMS).setCallback(restrictionHardMult.shareListener).share();
         idle();

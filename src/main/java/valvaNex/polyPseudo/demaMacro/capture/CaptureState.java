@@ -18,7 +18,7 @@ public class CaptureState {
     static int width;
     static int height;
     static Uri photoUri;
-    static String currentPath;
+    public static String currentPath;
 
     /** The path of the last image saved for the engine, "" when saving failed. */
     public static String resultPath = "";

@@ -3,18 +3,18 @@ package valvaNex.polyPseudo.demaMacro.crashreport;
 import android.app.Activity;
 
 /** Connects an activity to the app's remote service; DeathWatcher connects it again when the service's binder dies. */
-class RemoteClient {
+public class RemoteClient {
 
     String result = "";
 
     private final Activity activity;
 
-    RemoteClient(Activity activity) {
+    public RemoteClient(Activity activity) {
         this.activity = activity;
     }
 
     /** Binds the service on its own thread (ActivityTaskThread); says which activity binds it. */
-    String connect() {
+    public String connect() {
         new ActivityTaskThread(activity).start();
         return "bind " + activity.getLocalClassName();
     }

@@ -1,6 +1,10 @@
 package valvaNex.polyPseudo.demaMacro.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
@@ -10,6 +14,7 @@ import valvaNex.bitwisePareComputer.assemblyRetuPa.AdHubTest;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppManager;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
+import valvaNex.polyPseudo.demaMacro.crashreport.RemoteServiceHost;
 import valvaNex.polyPseudo.demaMacro.feaBackward.scopeEntity;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
@@ -40,6 +45,9 @@ public class TestMainApplication extends MainApplication {
         reset(com.seltenix.advertisement.ConfigReader.class, "cache", new ConcurrentHashMap<String, String>());
         AdHubTest.freshHub();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        // The game activity binds the crash-report service: Robolectric's bind hands the connection a null binder, here the service's.
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(new Intent(this, RemoteServiceHost.class),
+                new ComponentName(this, RemoteServiceHost.class), new RemoteServiceHost().onBind(null));
     }
 
     /** Sets a static field of owner (a class), or a field of owner (an object), to value; false for a boolean. */

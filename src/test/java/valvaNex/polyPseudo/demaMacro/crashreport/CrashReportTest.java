@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Binder;
 import android.os.Environment;
 import android.os.IBinder;
@@ -28,6 +29,7 @@ import valvaNex.polyPseudo.demaMacro.app.TestMainApplication;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageBus;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageCodes;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageListener;
+import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -91,8 +93,8 @@ public class CrashReportTest {
     public void clientBindsAndCallsReachTheServiceThroughProxyAndStub() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         IBinder service = Robolectric.buildService(RemoteServiceHost.class).create().get().onBind(null);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, RemoteServiceHost.class), remoteView(service));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(activity, RemoteServiceHost.class), new ComponentName(activity, RemoteServiceHost.class), remoteView(service));
         RemoteServiceHelper.remoteService = null;
 
         RemoteClient client = new RemoteClient(activity);
@@ -116,5 +118,18 @@ public class CrashReportTest {
         }
         assertNotSame(before, RemoteServiceHelper.remoteService);
         assertTrue(client.result.startsWith("bind "));
+    }
+
+    @Test
+    public void theGameActivityConnectsTheServiceAsItIsCreated() throws Exception {
+        RemoteServiceHelper.remoteService = null;
+        AnalyticsManagerTest.startGame(null);
+        for (int i = 0; i < 100 && RemoteServiceHelper.remoteService == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().stream()
+                .anyMatch(connection -> connection instanceof RemoteServiceConnection));
+        assertTrue(logged(RemoteServiceHelper.TAG, "registerListener " + RemoteServiceHelper.callback));
     }
 }

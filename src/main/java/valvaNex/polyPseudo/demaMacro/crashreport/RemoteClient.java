@@ -15,6 +15,7 @@ public class RemoteClient {
 
     /** Binds the service on its own thread (ActivityTaskThread); says which activity binds it. */
     public String connect() {
+        RemoteServiceHelper.client = this;
         new ActivityTaskThread(activity).start();
         return "bind " + activity.getLocalClassName();
     }

@@ -24,6 +24,7 @@ final class RemoteServiceConnection implements ServiceConnection {
         Log.d(RemoteServiceHelper.TAG, StringDecoder.decode("") + name);
         RemoteServiceHelper.remoteService = Stub.asInterface(service);
         try {
+            service.linkToDeath(new DeathWatcher(RemoteServiceHelper.client), 0);
             RemoteServiceHelper.remoteService.registerListener(RemoteServiceHelper.callback);
         } catch (RemoteException e) {
             e.printStackTrace();

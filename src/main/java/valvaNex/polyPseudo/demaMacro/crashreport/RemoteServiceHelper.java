@@ -8,14 +8,17 @@ import android.os.IBinder;
 import android.util.Log;
 
 /**
- * The client side of the app's remote service: binds it for an activity, and keeps the service's
- * interface and the listener binder that the client registers with it once it is connected.
+ * The client side of the app's remote service: binds it for an activity, and keeps the client that
+ * binds it, the service's interface and the listener binder that the client registers with it once
+ * it is connected.
  */
 public class RemoteServiceHelper {
 
     static final String TAG = "RemoteServiceHelper";
 
     static RemoteService remoteService;
+
+    static RemoteClient client;
 
     static final IBinder callback = new Binder();
 

@@ -79,12 +79,20 @@ public class CrashReportTest {
         assertTrue(((String) texts.get(0)).contains("CrashReportTest.errorReporterPostsItsTextOnTheMessageBus"));
     }
 
-    /** The service's binder as a client in another process sees it: no local interface, calls go through transact. */
-    private static IBinder remoteView(IBinder service) {
+    /**
+     * The service's binder as a client in another process sees it: no local interface, calls go through transact,
+     * and the death recipients linked to it are kept, as the binder driver keeps them.
+     */
+    private static IBinder remoteView(IBinder service, List<IBinder.DeathRecipient> linked) {
         return new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
                 return service.transact(code, data, reply, flags);
+            }
+
+            @Override
+            public void linkToDeath(IBinder.DeathRecipient recipient, int flags) {
+                linked.add(recipient);
             }
         };
     }
@@ -93,8 +101,9 @@ public class CrashReportTest {
     public void clientBindsAndCallsReachTheServiceThroughProxyAndStub() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         IBinder service = Robolectric.buildService(RemoteServiceHost.class).create().get().onBind(null);
+        List<IBinder.DeathRecipient> linked = new ArrayList<>();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(activity, RemoteServiceHost.class), new ComponentName(activity, RemoteServiceHost.class), remoteView(service));
+                new Intent(activity, RemoteServiceHost.class), new ComponentName(activity, RemoteServiceHost.class), remoteView(service, linked));
         RemoteServiceHelper.remoteService = null;
 
         RemoteClient client = new RemoteClient(activity);
@@ -109,9 +118,13 @@ public class CrashReportTest {
         assertEquals(0, RemoteServiceHelper.remoteService.getCount());
         assertTrue(logged(RemoteServiceHelper.TAG, "getCount"));
 
-        // the service's process dies: the binder driver tells the watcher (local binders never die here); it connects again
+        // the connection linked a watcher for the client; the service's process dies, the driver tells it: it connects again
+        assertEquals(1, linked.size());
+        assertTrue(linked.get(0) instanceof DeathWatcher);
+        assertSame(client, ((DeathWatcher) linked.get(0)).owner);
         RemoteService before = RemoteServiceHelper.remoteService;
-        new DeathWatcher(client).binderDied();
+        client.result = "";
+        linked.get(0).binderDied();
         for (int i = 0; i < 100 && RemoteServiceHelper.remoteService == before; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -92,5 +93,23 @@ public class RequestManagerTest implements Callback2<String> {
         assertEquals(ErrorCode.ERROR_IO + " HTTP 500 for " + url, results.get(0));
         assertEquals(5, server.getRequestCount());
         assertTrue(tasks.getTasks().isEmpty());
+    }
+
+    @Test
+    public void requestCancelledInFlightIsNotTriedAgain() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            server.enqueue(new MockResponse().setBody("late").setHeadersDelay(1, TimeUnit.SECONDS));
+        }
+        new Thread(() -> {
+            try {
+                server.takeRequest();
+                tasks.cancelAll();
+            } catch (InterruptedException ignored) {
+            }
+        }).start();
+        request(server.url("/config").toString());
+
+        assertEquals(ErrorCode.ERROR_CANCELLED + " null", results.get(0));
+        assertEquals(1, server.getRequestCount());
     }
 }

@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import valvaNex.polyPseudo.demaMacro.callback.ByteProgressListener;
@@ -21,6 +22,7 @@ public class Fetcher {
     private final int timeoutSeconds;
     private final int retryCount;
     private final Map<RequestSpec, HttpURLConnection> running = new ConcurrentHashMap<>();
+    private final Set<RequestSpec> cancelled = ConcurrentHashMap.newKeySet();
 
     public Fetcher(int timeoutSeconds, int retryCount) {
         this.timeoutSeconds = timeoutSeconds;
@@ -28,12 +30,16 @@ public class Fetcher {
     }
 
     public String fetch(RequestSpec request, ByteProgressListener listener) throws IOException {
+        cancelled.remove(request);
         IOException failure = null;
         for (int attempt = 0; attempt <= retryCount; attempt++) {
             try {
                 return fetchOnce(request, listener);
             } catch (IOException e) {
                 failure = e;
+                if (cancelled.remove(request)) {
+                    break;
+                }
             }
         }
         throw failure;
@@ -42,6 +48,7 @@ public class Fetcher {
     public void cancel(RequestSpec request) {
         HttpURLConnection connection = running.remove(request);
         if (connection != null) {
+            cancelled.add(request);
             connection.disconnect();
         }
     }

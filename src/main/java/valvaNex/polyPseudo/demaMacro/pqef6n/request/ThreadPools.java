@@ -13,9 +13,12 @@ public final class ThreadPools {
     private ThreadPools() {
     }
 
-    /** A pool of corePoolSize threads, growing to maxPoolSize, of background priority. */
+    /** A pool of background-priority threads, as many at once as the larger size; idle ones end after 60 s. */
     public static Executor newExecutor(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize), 60L, TimeUnit.SECONDS,
+        int poolSize = Math.max(corePoolSize, maxPoolSize);
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(poolSize, poolSize, 60L, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>(), new NamedThreadFactory(Process.THREAD_PRIORITY_BACKGROUND));
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }

@@ -162,8 +162,8 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
         final AlertDialog dialog = new AlertDialog.Builder(PrivacyDialogActivity.this)
                 .setCancelable(false)
                 .create();
-        ((View)dialogLayout.findViewById(ResourceIds4.cnl)).setOnClickListener(new DismissClickListener(this, dialog));
-        ((View)dialogLayout.findViewById(ResourceIds4.bt_agree)).setOnClickListener(new AcceptTermsClickListener(this, updateOnlyListener, dialog, processedContent, contentTextView, countdownTextView, acceptBtnText));
+        dialogLayout.findViewById(ResourceIds4.cnl).setOnClickListener(new DismissClickListener(this, dialog));
+        dialogLayout.findViewById(ResourceIds4.bt_agree).setOnClickListener(new AcceptTermsClickListener(this, updateOnlyListener, dialog, processedContent, contentTextView, countdownTextView, acceptBtnText));
         Window window = dialog.getWindow();
         applyFullscreenWindow(window);
         dialog.show();

@@ -37,8 +37,8 @@ final class VibrateDelayTask implements Runnable {
 
                 int i;
                 for(i = 0; i < ActivityTracker.vibratePattern.size(); ++i) {
-                    pattern[i] = ((Long)ActivityTracker.vibratePattern.get(i)).longValue();
-                    ActivityTracker.vibrateDuration += ((Long)ActivityTracker.vibratePattern.get(i)).longValue();
+                    pattern[i] = ActivityTracker.vibratePattern.get(i).longValue();
+                    ActivityTracker.vibrateDuration += ActivityTracker.vibratePattern.get(i).longValue();
                 }
 
                 i = 0;

@@ -97,7 +97,7 @@ final class MemoryCache implements CacheStore
 		final HttpCacheEntry result = entries.get( KeyUtil.toKey(key));
 		
 		if ( result != null ) {
-			return (String) result.value;
+			return result.value;
 		}else {
 			return null;
 		}

@@ -14,7 +14,7 @@ class SizedKeyValueCache  extends LruCache<String, HttpCacheEntry>
 	
 	protected int sizeOfEntry(String key, HttpCacheEntry value) 
 	{
-		return sizeOf((String)key, (HttpCacheEntry)value);
+		return sizeOf(key, value);
 	}
 
 	// an entry weighs the byte length of its cached value, in KB (rounded up) as the limit is

@@ -13,7 +13,7 @@ class DispatchListener implements LoadCallback {
 
     @Override
     public void onFailure(final DownloadTask task, final int statusCode, final String responseString) {
-        final LoadCallback listener = (LoadCallback) manager.loadCallbacks.remove(task);
+        final LoadCallback listener = manager.loadCallbacks.remove(task);
         manager.progressCallbacks.remove(task);
         synchronized (manager.runningTasks){
             manager.runningTasks.remove(task);
@@ -31,7 +31,7 @@ class DispatchListener implements LoadCallback {
     @Override
     public void onFileSaved(final DownloadTask task, final File file) {
         final LoadCallback listener =
-                (LoadCallback) manager.loadCallbacks.remove(task);
+                manager.loadCallbacks.remove(task);
         manager.progressCallbacks.remove(task);
         synchronized (manager.runningTasks){
             manager.runningTasks.remove(task);

@@ -13,7 +13,7 @@ class ProgressListenerImpl implements ProgressCallback {
     @Override
     public void onProgress(final DownloadTask task, final long uploaded, final long total) {
         final ProgressCallback listener =
-                (ProgressCallback) manager.progressCallbacks.get(task);
+                manager.progressCallbacks.get(task);
         if (listener != null) {
             long divisor = 1;
             if (total != 0) {

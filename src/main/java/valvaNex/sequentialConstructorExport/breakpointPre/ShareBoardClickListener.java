@@ -19,7 +19,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
         Logger.info(restrictionHardMult.logTag, StringDecoder.decode(""));
         if (restrictionHardMult.activity == null) {
             Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (!restrictionHardMult.isNetworkConnected(restrictionHardMult.cdvq6zams9)) {
+        } else if (!restrictionHardMult.isNetworkConnected(restrictionHardMult.currentContext)) {
             restrictionHardMult.postDelayed(new ToastRunnable(this));
             Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -46,7 +46,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
                     break;
                 case SMS:
-                    if (!restrictionHardMult.isSimReady(restrictionHardMult.cdvq6zams9)) {
+                    if (!restrictionHardMult.isSimReady(restrictionHardMult.currentContext)) {
                         restrictionHardMult.postDelayed(new ToastRunnable2(this));
                         return;
                     } else {

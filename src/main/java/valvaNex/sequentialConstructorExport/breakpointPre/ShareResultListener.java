@@ -28,8 +28,8 @@ final class ShareResultListener implements UMShareListener {
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode("")+ throwable.getMessage());
-        if (restrictionHardMult.cdvq6zams9!= null) {
-            Toast.makeText(restrictionHardMult.cdvq6zams9, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        if (restrictionHardMult.currentContext!= null) {
+            Toast.makeText(restrictionHardMult.currentContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         restrictionHardMult.resultCode = 3;
         restrictionHardMult.pendingPath = share_media.toString();

@@ -14,6 +14,6 @@ class ToastRunnable2 implements Runnable
 
     @Override
     public void run() {
-        Toast.makeText( restrictionHardMult.cdvq6zams9,  StringDecoder.decode(""),   Toast.LENGTH_LONG).show();
+        Toast.makeText( restrictionHardMult.currentContext,  StringDecoder.decode(""),   Toast.LENGTH_LONG).show();
     }
 }

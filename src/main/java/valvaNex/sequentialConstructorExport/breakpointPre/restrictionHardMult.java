@@ -79,7 +79,7 @@ public class restrictionHardMult {
     //上下文
     static macrDiSig activity;
     //上下文
-    static Context cdvq6zams9 = null;
+    static Context currentContext = null;
 
     static String cachedToken = "";
 
@@ -110,7 +110,7 @@ public class restrictionHardMult {
     public static void initialize(Context context) {
 
         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") );
-        cdvq6zams9 = context;
+        currentContext = context;
         shareTitle2 = ConfigReader.miBestBase( StringDecoder.decode("") );
 
         shareDesc  = ConfigReader.miBestBase( StringDecoder.decode("") );
@@ -194,7 +194,7 @@ public class restrictionHardMult {
     }
 
     private static boolean hasContactsPermission() {
-        int result = ContextCompat.checkSelfPermission(cdvq6zams9,
+        int result = ContextCompat.checkSelfPermission(currentContext,
                 StringDecoder.decode(""));
         if (result == 0) {
 
@@ -206,7 +206,7 @@ public class restrictionHardMult {
     }
 
     private static boolean hasPhoneStatePermission() {
-        int result = ContextCompat.checkSelfPermission(cdvq6zams9,
+        int result = ContextCompat.checkSelfPermission(currentContext,
                 StringDecoder.decode(""));
         if (result == 0) {
 
@@ -229,7 +229,7 @@ public class restrictionHardMult {
      * 请求权限
      * */
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((macrDiSig)cdvq6zams9,
+        ActivityCompat.requestPermissions((macrDiSig)currentContext,
                 new String[]{ StringDecoder.decode("") }, requestCode);
         Logger.debug( StringDecoder.decode("") , StringDecoder.decode("") );
     }
@@ -239,7 +239,7 @@ public class restrictionHardMult {
      * */
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
         Logger.debug( logTag, StringDecoder.decode("") );
-        AlertDialog alertDialog = new AlertDialog.Builder(cdvq6zams9)
+        AlertDialog alertDialog = new AlertDialog.Builder(currentContext)
                 .setMessage(message)
                 .setPositiveButton(okButtonText, okListener)
                 .create();
@@ -253,13 +253,13 @@ public class restrictionHardMult {
      * 获得字符串资源，用软件名称格式化，如果字符串不存在，返回空
      */
     public static String miBestBase(String key) {
-        int id = cdvq6zams9.getResources()
+        int id = currentContext.getResources()
                 .getIdentifier(
                         key,
                         StringDecoder.decode("") ,
-                        cdvq6zams9.getPackageName());
+                        currentContext.getPackageName());
         if (id > 0) {
-            return String.format(cdvq6zams9.getString(id), getAppLabel());
+            return String.format(currentContext.getString(id), getAppLabel());
         }
         return "";
     }
@@ -272,8 +272,8 @@ public class restrictionHardMult {
     public static String getAppLabel(){
         String strAppName="";
         try {
-            PackageInfo packageinfo = cdvq6zams9.getPackageManager().getPackageInfo(cdvq6zams9.getPackageName() , 0);
-            strAppName = packageinfo.applicationInfo.loadLabel(cdvq6zams9.getPackageManager()).toString();
+            PackageInfo packageinfo = currentContext.getPackageManager().getPackageInfo(currentContext.getPackageName() , 0);
+            strAppName = packageinfo.applicationInfo.loadLabel(currentContext.getPackageManager()).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -108,7 +108,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the account sign-in flow
-        if (requestCode == 3000) {
+        if (requestCode == ActivityTracker.REQUEST_CODE_SIGN_IN) {
             handleAuthResult(data);
         }
     }

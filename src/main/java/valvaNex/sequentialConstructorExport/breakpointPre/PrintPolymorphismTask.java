@@ -3,6 +3,6 @@ package valvaNex.sequentialConstructorExport.breakpointPre;
 final class PrintPolymorphismTask implements Runnable {
     @Override
     public void run() {
-        restrictionHardMult.printPolymorphism(restrictionHardMult.pendingPath, restrictionHardMult.pendingMode, restrictionHardMult.pendingName);
+        restrictionHardMult.printPolymorphism(restrictionHardMult.pendingPlatform, restrictionHardMult.pendingStatus, restrictionHardMult.pendingMessage);
     }
 }

@@ -13,7 +13,7 @@ final class SetAppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        restrictionHardMult.cachedToken = appTitle;
+        restrictionHardMult.shareAppTitle = appTitle;
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode("") + appTitle);
     }
 }

@@ -14,6 +14,6 @@ final class SetShareUrlRunnable implements Runnable {
     @Override
     public void run() {
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode("") + url);
-        restrictionHardMult.shareUrl = url;
+        restrictionHardMult.shareImageUrl = url;
     }
 }

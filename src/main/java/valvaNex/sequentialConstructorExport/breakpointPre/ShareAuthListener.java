@@ -15,18 +15,18 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA media, int i, Map<String, String> map) {
-        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         restrictionHardMult.setPreferenceFlag();
         restrictionHardMult.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA media, int i, Throwable e) {
-        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA media, int i) {
-        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(restrictionHardMult.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
     }
 }

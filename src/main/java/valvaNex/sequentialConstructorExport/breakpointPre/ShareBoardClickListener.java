@@ -28,7 +28,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
                     Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
-                    UMWeb weixinWeb = restrictionHardMult.buildWebMedia(restrictionHardMult.getCachedToken(), restrictionHardMult.umengAppKey, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl), restrictionHardMult.shareTitle);
+                    UMWeb weixinWeb = restrictionHardMult.buildWebMedia(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareWebUrl, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl), restrictionHardMult.shareTitle);
                     if (weixinWeb != null) {
                         restrictionHardMult.shareAction.withMedia(weixinWeb);
                         break;
@@ -38,7 +38,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 case QQ:
                 case QZONE:
                     Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
-                    UMWeb qqWeb = restrictionHardMult.buildWebMedia(restrictionHardMult.getCachedToken(), restrictionHardMult.umengAppKey, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl), restrictionHardMult.shareTitle);
+                    UMWeb qqWeb = restrictionHardMult.buildWebMedia(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareWebUrl, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl), restrictionHardMult.shareTitle);
                     if (qqWeb != null) {
                         restrictionHardMult.shareAction.withMedia(qqWeb);
                         break;
@@ -50,17 +50,17 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         restrictionHardMult.postDelayed(new ToastRunnable2(this));
                         return;
                     } else {
-                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
+                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                         break;
                     }
                 case EMAIL:
-                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                     break;
                 case TWITTER:
                     if (!SharedPrefsManager.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                         restrictionHardMult.shareApi.doOauthVerify(restrictionHardMult.activity, SHARE_MEDIA.TWITTER, restrictionHardMult.authListener);
                     }
-                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                     break;
                 case INSTAGRAM:
                     // Prefer the dedicated image, fall back to the common share image
@@ -68,16 +68,16 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                         restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.instagramImageUrl)));
                         break;
-                    } else if (!TextUtils.isEmpty(restrictionHardMult.shareUrl)) {
+                    } else if (!TextUtils.isEmpty(restrictionHardMult.shareImageUrl)) {
                         Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
+                        restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                         break;
                     } else {
                         Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
                         break;
                     }
                 default:
-                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getCachedToken(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareUrl)));
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                     break;
             }
             Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -19,9 +19,9 @@ final class ShareResultListener implements UMShareListener {
     public void onResult(SHARE_MEDIA share_media) {
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
         restrictionHardMult.resultCode = 2;
-        restrictionHardMult.pendingPath = share_media.toString();
-        restrictionHardMult.pendingMode =200;
-        restrictionHardMult.pendingName= StringDecoder.decode("");
+        restrictionHardMult.pendingPlatform = share_media.toString();
+        restrictionHardMult.pendingStatus =200;
+        restrictionHardMult.pendingMessage= StringDecoder.decode("");
         restrictionHardMult.postPendingCallback();
     }
 
@@ -32,9 +32,9 @@ final class ShareResultListener implements UMShareListener {
             Toast.makeText(restrictionHardMult.currentContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         restrictionHardMult.resultCode = 3;
-        restrictionHardMult.pendingPath = share_media.toString();
-        restrictionHardMult.pendingMode =500;
-        restrictionHardMult.pendingName= StringDecoder.decode("")+ throwable;
+        restrictionHardMult.pendingPlatform = share_media.toString();
+        restrictionHardMult.pendingStatus =500;
+        restrictionHardMult.pendingMessage= StringDecoder.decode("")+ throwable;
         restrictionHardMult.postPendingCallback();
     }
 
@@ -43,9 +43,9 @@ final class ShareResultListener implements UMShareListener {
         Toast.makeText(restrictionHardMult.activity, share_media + restrictionHardMult.shareIcon, Toast.LENGTH_SHORT).show();
         Logger.debug(restrictionHardMult.logTag, StringDecoder.decode(""));
         restrictionHardMult.resultCode = 4;
-        restrictionHardMult.pendingPath = share_media.toString();
-        restrictionHardMult.pendingMode =400;
-        restrictionHardMult.pendingName= StringDecoder.decode("");
+        restrictionHardMult.pendingPlatform = share_media.toString();
+        restrictionHardMult.pendingStatus =400;
+        restrictionHardMult.pendingMessage= StringDecoder.decode("");
         restrictionHardMult.postPendingCallback();
     }
 }

@@ -16,8 +16,8 @@ final class TargetUrlUpdateTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            restrictionHardMult.umengAppKey = this.targetUrl;
+            restrictionHardMult.shareWebUrl = this.targetUrl;
         }
-        Logger.info(restrictionHardMult.logTag, StringDecoder.decode("") + restrictionHardMult.umengAppKey);
+        Logger.info(restrictionHardMult.logTag, StringDecoder.decode("") + restrictionHardMult.shareWebUrl);
     }
 }

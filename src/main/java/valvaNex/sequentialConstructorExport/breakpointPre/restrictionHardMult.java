@@ -50,11 +50,11 @@ public class restrictionHardMult {
 
     static String lastMessage = "";
 
-    static String pendingName;
+    static String pendingMessage;
 
-    static String pendingPath;
+    static String pendingPlatform;
 
-    static int pendingMode;
+    static int pendingStatus;
 
     public static final int modeOne = 1;
 
@@ -62,11 +62,11 @@ public class restrictionHardMult {
 
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    static String shareUrl = "";
+    static String shareImageUrl = "";
 
     static String shareTitle = "";
 
-    static String umengAppKey = StringDecoder.decode("");
+    static String shareWebUrl = StringDecoder.decode("");
 
     //分享平台
     static SHARE_MEDIA[] platforms = new SHARE_MEDIA[] {
@@ -81,7 +81,7 @@ public class restrictionHardMult {
     //上下文
     static Context currentContext = null;
 
-    static String cachedToken = "";
+    static String shareAppTitle = "";
 
     static String loginHint = "";
 
@@ -196,7 +196,7 @@ public class restrictionHardMult {
     private static boolean hasContactsPermission() {
         int result = ContextCompat.checkSelfPermission(currentContext,
                 StringDecoder.decode(""));
-        if (result == 0) {
+        if (result == PackageManager.PERMISSION_GRANTED) {
 
             return true;
         } else {
@@ -208,7 +208,7 @@ public class restrictionHardMult {
     private static boolean hasPhoneStatePermission() {
         int result = ContextCompat.checkSelfPermission(currentContext,
                 StringDecoder.decode(""));
-        if (result == 0) {
+        if (result == PackageManager.PERMISSION_GRANTED) {
 
             return true;
         } else {
@@ -289,10 +289,10 @@ public class restrictionHardMult {
         Logger.info( logTag, StringDecoder.decode("") );
     }
 
-    private static void runOnActivity(Runnable definitionCopyRunnable) {
+    private static void runOnActivity(Runnable task) {
         macrDiSig activity = restrictionHardMult.activity;
         if( activity != null ){
-            activity.runTask( definitionCopyRunnable );
+            activity.runTask( task );
         }
 
     }
@@ -343,13 +343,13 @@ public class restrictionHardMult {
 
     static native void definitionCopyFil();
 
-    public static String getCachedToken() {
+    public static String getShareAppTitle() {
 
-        if ( cachedToken.equals("") ) {
+        if ( shareAppTitle.equals("") ) {
             Logger.log( logTag,  StringDecoder.decode(""));
             return ConfigReader.funcEq();
         } else {
-            return cachedToken;
+            return shareAppTitle;
         }
     }
 
@@ -380,7 +380,7 @@ public class restrictionHardMult {
             Logger.log( StringDecoder.decode("") , StringDecoder.decode("") );
             resultCode = 0;
             resultFlag = 0;
-            printPolymorphism( pendingPath, pendingMode, pendingName );
+            printPolymorphism( pendingPlatform, pendingStatus, pendingMessage );
         }
     }
 
@@ -406,7 +406,7 @@ public class restrictionHardMult {
     static  UMAuthListener authListener = new ShareAuthListener();
 
     static void postDelayed(Runnable runnable) {
-        mainHandler.postDelayed(runnable, 50);
+        mainHandler.postDelayed(runnable, DELAY_MILLIS);
     }
 
     public static void optionSeriParentheses(String message) {

@@ -48,7 +48,7 @@ public class ShareHelperTest {
 
         assertEquals(List.of("definitionCopyFil"), ShadowRestrictionHardMult.calls);
         assertEquals("A fine game", restrictionHardMult.shareTitle);
-        assertEquals("Play with me", restrictionHardMult.getCachedToken());
+        assertEquals("Play with me", restrictionHardMult.getShareAppTitle());
         ListView board = ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView();
         assertEquals("SMS", board.getAdapter().getItem(0));
         assertEquals("EMAIL", board.getAdapter().getItem(1));

@@ -117,7 +117,7 @@ public class AnalyticsManager {
     };
         huaweiWhiteList = Arrays.asList(huaweiWhites);
     }
-    static boolean appInForeground = false;
+    static boolean reyunTrackingReady = false;
     static boolean gameAnalyticsStarted = false;
     static boolean umengTrackerStarted = false;
     public static macrDiSig currentActivityHelper = ActivityTracker.getCurrentActivity() instanceof macrDiSig
@@ -313,10 +313,10 @@ public class AnalyticsManager {
         }
     }
 
-    public static void refreshForegroundState(Context env) {
+    public static void refreshReyunTrackingReady(Context env) {
         MainApplication app = (MainApplication)env.getApplicationContext();
-        appInForeground = app.getTrackingReady();
-        Logger.d(TAG, StringDecoder.decode("") + appInForeground);
+        reyunTrackingReady = app.getTrackingReady();
+        Logger.d(TAG, StringDecoder.decode("") + reyunTrackingReady);
     }
 
     public static void initUmengTracker(Context env) {
@@ -469,7 +469,7 @@ public class AnalyticsManager {
                 }
             }
         } else {
-            handler.postDelayed(reportRunnable, 30000L);
+            handler.postDelayed(reportRunnable, RETRY_DELAY_MS);
             lastResumeTime = System.currentTimeMillis();
         }
     }
@@ -579,17 +579,17 @@ public class AnalyticsManager {
         }
     }
 
-    static void showToastOnUi() {
+    static void stopOnlineTimerOnUi() {
         Activity activity = ActivityTracker.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new CancelPendingTask(activity));
         }
     }
 
-    static void showDialogOnUi() {
+    static void startOnlineTimerOnUi() {
         Activity activity = ActivityTracker.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ActivityStopTask(activity));
+            activity.runOnUiThread(new StartOnlineTimerTask(activity));
         }
     }
 

@@ -33,6 +33,6 @@ final class AppExitHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.showToastOnUi();
+        AnalyticsManager.stopOnlineTimerOnUi();
     }
 }

@@ -16,7 +16,7 @@ class AppLifecycleObserver implements LifecycleObserver {
         StringDecoder.decode(""),
         StringDecoder.decode(""));
 
-    AnalyticsManager.showDialogOnUi();
+    AnalyticsManager.startOnlineTimerOnUi();
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -25,6 +25,6 @@ class AppLifecycleObserver implements LifecycleObserver {
         StringDecoder.decode(""),
         StringDecoder.decode(""));
 
-    AnalyticsManager.showToastOnUi();
+    AnalyticsManager.stopOnlineTimerOnUi();
   }
 }

@@ -47,7 +47,7 @@ final class EventLogTask implements Runnable {
             TCAgent.onEvent(this.activity, StringDecoder.decode("") + this.eventId, this.label, hashMap);
         }
         try {
-            if (AnalyticsManager.appInForeground) {
+            if (AnalyticsManager.reyunTrackingReady) {
                 Tracking.setEvent(StringDecoder.decode("") + this.eventId);
             }
         } catch (Exception e) {

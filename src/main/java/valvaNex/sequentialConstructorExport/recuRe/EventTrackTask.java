@@ -46,7 +46,7 @@ final class EventTrackTask implements Runnable {
             Logger.logDebug(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsManager.appInForeground) {
+            if (AnalyticsManager.reyunTrackingReady) {
                 Tracking.setEvent(StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {

@@ -62,14 +62,13 @@ final class InitTask implements Runnable {
     AnalyticsManager.initUmengTracker(activity);
     AnalyticsManager.initTracker(activity);
 
-    AnalyticsManager.refreshForegroundState(activity);
+    AnalyticsManager.refreshReyunTrackingReady(activity);
 
     AnalyticsManager.initGameAnalytics(activity);
     AnalyticsManager.initHuaweiAnalytics(activity);
 
     AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-    var configReader = new ConfigReader();
-    configReader.addExitListener(AnalyticsManager.s_exitListener);
+    new ConfigReader().addExitListener(AnalyticsManager.s_exitListener);
 
     AnalyticsManager.recordFirstLaunchTime(activity);
     AnalyticsManager.countLaunchTimes(activity);

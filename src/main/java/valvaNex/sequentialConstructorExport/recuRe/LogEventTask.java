@@ -87,7 +87,7 @@ final class LogEventTask implements Runnable {
       }
 
       try {
-        if (AnalyticsManager.appInForeground) {
+        if (AnalyticsManager.reyunTrackingReady) {
           Tracking.setEvent(eventId);
         }
       } catch (Exception e) {
@@ -137,7 +137,7 @@ final class LogEventTask implements Runnable {
       }
 
       try {
-        if (AnalyticsManager.appInForeground) {
+        if (AnalyticsManager.reyunTrackingReady) {
           Tracking.setEvent(eventId);
         }
       } catch (Exception e) {

@@ -34,7 +34,7 @@ final class PageEndTask implements Runnable {
             Logger.logDebug(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsManager.appInForeground) {
+            if (AnalyticsManager.reyunTrackingReady) {
                 Tracking.setEvent(pageName);
             }
         } catch (Exception e) {

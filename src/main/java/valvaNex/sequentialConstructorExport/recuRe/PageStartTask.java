@@ -37,7 +37,7 @@ final class PageStartTask implements Runnable {
     }
 
     try {
-      if (AnalyticsManager.appInForeground) {
+      if (AnalyticsManager.reyunTrackingReady) {
         Tracking.setEvent(pageName);
       }
     } catch (Exception e) {

@@ -27,7 +27,7 @@ final class PauseAnalyticsTask implements Runnable {
         if (AnalyticsManager.umengTrackerStarted) {
             lHgT88dBqfT5PT1dT_2.JOBqC(this.activity);
         }
-        if (AnalyticsManager.appInForeground) {
+        if (AnalyticsManager.reyunTrackingReady) {
             Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.sessionTimeTotal);
         }
     }

@@ -59,7 +59,7 @@ final class ReportEventDurationTask implements Runnable {
     }
 
     try {
-      if (AnalyticsManager.appInForeground) {
+      if (AnalyticsManager.reyunTrackingReady) {
         Tracking.setEvent(StringDecoder.decode("") + eventId);
       }
     } catch (Exception e) {

@@ -25,9 +25,9 @@ final class ReportEventValueTask implements Runnable {
   private final int value;
   private final Activity activity;
 
-  ReportEventValueTask(String eventId, int balance, Activity activity) {
+  ReportEventValueTask(String eventId, int value, Activity activity) {
     this.eventId = eventId;
-    this.value = balance;
+    this.value = value;
     this.activity = activity;
   }
 
@@ -68,7 +68,7 @@ final class ReportEventValueTask implements Runnable {
     }
 
     try {
-      if (AnalyticsManager.appInForeground) {
+      if (AnalyticsManager.reyunTrackingReady) {
         Map map = new HashMap<>();
         Logger.log(
             StringDecoder.decode(""),

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
-final class ActivityStopTask implements Runnable {
+final class StartOnlineTimerTask implements Runnable {
     final Activity activity;
 
-    ActivityStopTask(Activity activity) {
+    StartOnlineTimerTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -16,7 +16,7 @@ import valvaNex.bitwisePareComputer.roOnliSe.HostActivity;
 import valvaNex.polyPseudo.demaMacro.TaskRunner;
 import valvaNex.polyPseudo.demaMacro.capture.CaptureState;
 import valvaNex.polyPseudo.demaMacro.crashreport.RemoteClient;
-import valvaNex.polyPseudo.demaMacro.eqGamProject.splMeMacro;
+import valvaNex.polyPseudo.demaMacro.eqGamProject.GameIntentHandler;
 import valvaNex.polyPseudo.demaMacro.launch.LaunchStats;
 import valvaNex.sequentialConstructorExport.breakpointPre.restrictionHardMult;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
@@ -86,7 +86,7 @@ public class macrDiSig extends HostActivity implements TaskRunner {
         }
     }
 
-    private final splMeMacro intents = new splMeMacro();
+    private final GameIntentHandler intents = new GameIntentHandler();
 
     @Override
     protected void onNewIntent(Intent intent) {

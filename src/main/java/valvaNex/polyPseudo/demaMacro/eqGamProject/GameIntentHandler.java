@@ -9,7 +9,7 @@ import valvaNex.polyPseudo.demaMacro.ActivityTracker;
  * the tasks already queued there (IntentDispatchTask), by handing its action to the game bridge's
  * intent dispatch.
  */
-public class splMeMacro {
+public class GameIntentHandler {
 
     public void onNewIntent(Intent intent) {
         ActivityTracker.post(new IntentDispatchTask(this, intent));

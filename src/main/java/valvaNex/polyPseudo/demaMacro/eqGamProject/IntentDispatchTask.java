@@ -7,19 +7,19 @@ import com.seltenix.template.StringDecoder;
 
 class IntentDispatchTask implements Runnable
 {
-    final splMeMacro macro;
+    final GameIntentHandler handler;
     final Intent intent;
 
-    IntentDispatchTask(splMeMacro macro, Intent intent)
+    IntentDispatchTask(GameIntentHandler handler, Intent intent)
     {
-        this.macro = macro;
+        this.handler = handler;
         this.intent = intent;
     }
 
     @Override
     public void run()
     {
-        Log.d(splMeMacro.class.getName(), StringDecoder.decode(""));
-        macro.handleIntent(intent);
+        Log.d(GameIntentHandler.class.getName(), StringDecoder.decode(""));
+        handler.handleIntent(intent);
     }
 }

@@ -27,12 +27,12 @@ public class RecordEntry {
     }
 
     /** Sets the file's name. */
-    public void besOverheadText(String fileName) {
+    public void setFileName(String fileName) {
         this.fileName = fileName;
     }
 
     /** Sets the file's path. */
-    public void inteSourceCopy(String filePath) {
+    public void setFilePath(String filePath) {
         this.filePath = filePath;
     }
 }

@@ -78,8 +78,8 @@ public class RecordStore
             recordEntryItem.setAddTime(addTime);
             recordEntryItem.setIsFav(isFav);
             recordEntryItem.setFolderParent(folderParent);
-            recordEntryItem.besOverheadText(fileName);
-            recordEntryItem.inteSourceCopy(filePath);
+            recordEntryItem.setFileName(fileName);
+            recordEntryItem.setFilePath(filePath);
             recordEntries.add(recordEntryItem);
         }
 

@@ -6,7 +6,7 @@ import valvaNex.polyPseudo.demaMacro.callback.ByteCodeListener;
 final class NoOpProgressListener implements ByteCodeListener {
 
     @Override
-    public void onBytesWithCode(long bytesRead, long totalBytes, int code) {
+    public void onBytesWithCode(long bytesDone, long bytesTotal, int percent) {
         // Nothing to do
     }
 }

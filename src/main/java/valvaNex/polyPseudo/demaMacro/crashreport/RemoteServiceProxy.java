@@ -24,39 +24,36 @@ class RemoteServiceProxy implements RemoteService {
     }
 
     public int getCount() throws RemoteException {
-        int i;
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(getDescriptor());
-            if (this.remote.transact(1, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                obtain2.readException();
-                i = obtain2.readInt();
-                return i;
+            data.writeInterfaceToken(getDescriptor());
+            if (this.remote.transact(Stub.TRANSACTION_getCount, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                reply.readException();
+                return reply.readInt();
             }
-            i = Stub.getDefaultImpl().getCount();
-            return i;
+            return Stub.getDefaultImpl().getCount();
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
     public void registerListener(IBinder iBinder) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(getDescriptor());
-            obtain.writeStrongBinder(iBinder);
+            data.writeInterfaceToken(getDescriptor());
+            data.writeStrongBinder(iBinder);
 
-            if (this.remote.transact(2, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
-                obtain2.readException();
+            if (this.remote.transact(Stub.TRANSACTION_registerListener, data, reply, 0) || Stub.getDefaultImpl() == null) {
+                reply.readException();
             } else {
                 Stub.getDefaultImpl().registerListener(iBinder);
             }
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

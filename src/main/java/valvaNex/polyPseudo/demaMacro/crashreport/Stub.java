@@ -30,13 +30,13 @@ public abstract class Stub extends Binder implements RemoteService {
     }
 
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code == 1) {
+        if (code == TRANSACTION_getCount) {
             data.enforceInterface(DESCRIPTOR);
             int count = getCount();
             reply.writeNoException();
             reply.writeInt(count);
             return true;
-        } else if (code != 2) {
+        } else if (code != TRANSACTION_registerListener) {
             if (code == Stub.INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
@@ -51,8 +51,7 @@ public abstract class Stub extends Binder implements RemoteService {
     }
 
     public static boolean setDefaultImpl(RemoteService aidlInterface) {
-        RemoteService aidlInterface2 = RemoteServiceProxy.defaultImpl;
-        if (aidlInterface2 != null || aidlInterface == null) {
+        if (RemoteServiceProxy.defaultImpl != null || aidlInterface == null) {
             return false;
         }
         RemoteServiceProxy.defaultImpl = aidlInterface;

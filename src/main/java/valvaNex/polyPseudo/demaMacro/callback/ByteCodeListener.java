@@ -1,6 +1,6 @@
 package valvaNex.polyPseudo.demaMacro.callback;
 
 public interface ByteCodeListener {
-    void onBytesWithCode(long totalBytes, long codeIndex, int stage);
+    void onBytesWithCode(long bytesDone, long bytesTotal, int percent);
 
 }

@@ -11,7 +11,7 @@ class ProgressListenerImpl implements ProgressCallback {
     }
 
     @Override
-    public void onProgress(final DownloadTask task, final long uploaded, final long total) {
+    public void onProgress(final DownloadTask task, final long bytesLoaded, final long total) {
         final ProgressCallback listener =
                 manager.progressCallbacks.get(task);
         if (listener != null) {
@@ -19,8 +19,8 @@ class ProgressListenerImpl implements ProgressCallback {
             if (total != 0) {
                 divisor = total;
             }
-            int downloadProgress = (int) ((((float) uploaded) / divisor) * 100);
-            manager.handler.post(new ProgressRunnable(this,task,downloadProgress,listener,uploaded,total));
+            int downloadProgress = (int) ((((float) bytesLoaded) / divisor) * 100);
+            manager.handler.post(new ProgressRunnable(this,task,downloadProgress,listener,bytesLoaded,total));
 
         }
     }

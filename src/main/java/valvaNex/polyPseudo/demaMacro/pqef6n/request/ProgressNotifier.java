@@ -27,7 +27,7 @@ class ProgressNotifier implements Runnable {
 
         if (callback != null) {
 
-            if (!task.isCallbackAlive(callback) && !task.isCallbackStale(callback)) {
+            if (!task.isTargetViewGone(callback) && !task.isCallbackStale(callback)) {
                 callback.setProgress(percent);
             }
         }

@@ -165,7 +165,7 @@ public class RequestTask implements  Runnable {
         }
     }
 
-    final boolean isCallbackAlive(ViewTarget cb) {
+    final boolean isTargetViewGone(ViewTarget cb) {
         return cb.isViewGone();
     }
 
@@ -176,7 +176,7 @@ public class RequestTask implements  Runnable {
 
     final void releaseCallback(ViewTarget cb) {
         if (cb != null) {
-            if (isCallbackAlive(cb)) {
+            if (isTargetViewGone(cb)) {
                 manager.removeTag(cb);
             } else {
                 if (!isCallbackStale(cb)) {

@@ -49,13 +49,11 @@ public class BitmapCompressor extends Processor {
             ExifInfo exif = readExifInfo(imageUri);
             if (exif.rotation != 0 || exif.flipped) {
                 Matrix matrix = new Matrix();
-                boolean flipped =  exif.flipped;
-                int rotation =  exif.rotation;
-                if (flipped) {
+                if (exif.flipped) {
                     matrix.postScale(-1, 1);
                 }
-                if (rotation != 0) {
-                    matrix.postRotate(rotation);
+                if (exif.rotation != 0) {
+                    matrix.postRotate(exif.rotation);
                 }
                 try {
                     Bitmap oldBitmap = bitmap;

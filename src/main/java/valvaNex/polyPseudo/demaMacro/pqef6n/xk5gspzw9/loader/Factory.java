@@ -2,5 +2,5 @@ package valvaNex.polyPseudo.demaMacro.pqef6n.xk5gspzw9.loader;
 
 public abstract class Factory {
 
-    public abstract Holder create(String path) throws Exception;
+    public abstract Holder create(String content) throws Exception;
 }

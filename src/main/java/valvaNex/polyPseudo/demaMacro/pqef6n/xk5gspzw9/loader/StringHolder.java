@@ -4,8 +4,8 @@ class StringHolder extends Holder<String> {
 
     final StringFactory factory;
 
-    StringHolder(StringFactory factory, String defaultValue) {
-        super(defaultValue);
+    StringHolder(StringFactory factory, String content) {
+        super(content);
         this.factory = factory;
     }
 

@@ -24,7 +24,6 @@ final class ClipboardReadTask implements Runnable {
         if (clipText == null) {
             clipText = "";
         }
-        String finalClipText = clipText;
-        ActivityTracker.post(new ClipboardTextTask(this, finalClipText));
+        ActivityTracker.post(new ClipboardTextTask(this, clipText));
     }
 }

@@ -8,6 +8,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.huaweiAuth.ActivityTracker;
 import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageBus;
+import valvaNex.polyPseudo.demaMacro.memDestroyGenerate.MessageCodes;
 
 final class IntentDispatchTask implements Runnable {
 
@@ -66,10 +67,10 @@ final class IntentDispatchTask implements Runnable {
                 }
                 break;
             case 1:
-                MessageBus.getInstance().post(10, null);
+                MessageBus.getInstance().post(MessageCodes.MSG_TYPE_10, null);
                 break;
             case 2:
-                MessageBus.getInstance().post(11, null);
+                MessageBus.getInstance().post(MessageCodes.MSG_TYPE_11, null);
                 break;
             case 3:
                 try {

@@ -7,19 +7,19 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import java.util.ArrayList;
 
 final class RecordTimeTask implements Runnable {
-    final int time;
-    final int extra;
+    final int waitMillis;
+    final int vibrateMillis;
 
-    RecordTimeTask(int time, int extra) {
-        this.time = time;
-        this.extra = extra;
+    RecordTimeTask(int waitMillis, int vibrateMillis) {
+        this.waitMillis = waitMillis;
+        this.vibrateMillis = vibrateMillis;
     }
 
     @Override
     public void run() {
         try {
-            long millTime = (long)this.time;
-            long millExtra = (long)this.extra;
+            long waitMs = this.waitMillis;
+            long vibrateMs = this.vibrateMillis;
             if(ActivityTracker.vibratePattern == null) {
                 ActivityTracker.vibratePattern = new ArrayList();
             }
@@ -32,13 +32,13 @@ final class RecordTimeTask implements Runnable {
             }
 
             if(ActivityTracker.vibratePattern.size() == 0) {
-                ActivityTracker.firstDelay = millTime;
+                ActivityTracker.firstDelay = waitMs;
                 ActivityTracker.vibratePattern.add(Long.valueOf(0L));
             } else {
-                ActivityTracker.vibratePattern.add(Long.valueOf(millTime));
+                ActivityTracker.vibratePattern.add(Long.valueOf(waitMs));
             }
 
-            ActivityTracker.vibratePattern.add(Long.valueOf(millExtra));
+            ActivityTracker.vibratePattern.add(Long.valueOf(vibrateMs));
         } catch (Exception e) {
             Logger.error(ActivityTracker.TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

@@ -61,14 +61,13 @@ public class MainApplication extends MultiDexApplication {
 
         setWebViewDataSuffix();
 
-        primeCopy();
+        initSdks();
 
         if (StringDecoder.decode("").equals(ConfigReader.miBestBase(appTokenKey, this))) {
             initRequestManager();
         }
 
-        ActivityLifecycleTracker activityLifecycleTracker = new ActivityLifecycleTracker(this);
-        registerActivityLifecycleCallbacks(activityLifecycleTracker);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
 
         if (isMainProcess) {
             DeviceReporter.getInstance().reportPageEvent(
@@ -103,7 +102,7 @@ public class MainApplication extends MultiDexApplication {
         RequestManager.getInstance().addRequest(requestConfig);
     }
 
-    private void primeCopy() {
+    private void initSdks() {
 
         SharedPreferencesHolder.getInstance(this);
         try {
@@ -157,16 +156,16 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String clientId = ConfigReader.miBestBase(StringDecoder.decode(""), this);
-            String satRegister = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+            String channelId = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+            String reyunAppKey = ConfigReader.miBestBase(StringDecoder.decode(""), this);
             Log.i(logTag, StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(satRegister)) {
+            if (!TextUtils.isEmpty(reyunAppKey)) {
                 trackingReady = true;
 
                 if (AdChecker2.isDebuggable(this)) {
                     Tracking.setDebugMode(true);
                 }
-                Tracking.initWithKeyAndChannelId(this, satRegister, clientId);
+                Tracking.initWithKeyAndChannelId(this, reyunAppKey, channelId);
                 Log.e(StringDecoder.decode(""),
                         StringDecoder.decode("")
                 );

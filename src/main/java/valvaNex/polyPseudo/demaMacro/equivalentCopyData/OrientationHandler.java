@@ -15,7 +15,7 @@ public class OrientationHandler extends Handler
     private static final int ROTATE_DELAY_MS = 500;
     private static final int NO_ORIENTATION = -1;
 
-    private int currentOrientation = -1;
+    private int currentOrientation = NO_ORIENTATION;
     private long lastChangeTime = 0;
     private Activity activity;
     private final static String TAG = "rhzyp";

@@ -35,7 +35,7 @@ public class OrientationSensorListener implements SensorEventListener
         float z = -event.values[2];
 
         float magnitude = x * x + y * y;
-        int angle = -1;
+        int angle = UNKNOWN_ANGLE;
         // Only compute an angle when the device is not lying flat
         if (magnitude * 4 >= z * z)
         {

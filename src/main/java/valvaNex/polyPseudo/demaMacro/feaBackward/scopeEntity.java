@@ -70,13 +70,13 @@ public class scopeEntity {
     }
 
     public static String getString(String key) {
-        String keyAction = "";
+        String value = "";
         if (config == null) {
-            return keyAction;
+            return value;
         }
         try {
             if (config.has(key)) {
-                keyAction = config.getString(key);
+                value = config.getString(key);
             } else {
                 Logger.debug(TAG, StringDecoder.decode("") + key);
             }
@@ -84,17 +84,17 @@ public class scopeEntity {
             e.printStackTrace();
             Logger.error(TAG, e.getMessage());
         }
-        return keyAction;
+        return value;
     }
 
     public static JSONArray getJsonArray(String key) {
-        JSONArray keyAction = null;
+        JSONArray value = null;
         if (config == null) {
-            return keyAction;
+            return value;
         }
         try {
             if (config.has(key)) {
-                keyAction = config.getJSONArray(key);
+                value = config.getJSONArray(key);
             } else {
                 Logger.debug(TAG, StringDecoder.decode("") + key);
             }
@@ -102,18 +102,18 @@ public class scopeEntity {
             e.printStackTrace();
             Logger.error(TAG, e.getMessage());
         }
-        return keyAction;
+        return value;
     }
 
     public static JSONObject getJsonObject(String key) {
-        JSONObject keyAction = null;
+        JSONObject value = null;
         if (config == null) {
             Logger.error(TAG, StringDecoder.decode(""));
-            return keyAction;
+            return value;
         }
         try {
             if (config.has(key)) {
-                keyAction = config.getJSONObject(key);
+                value = config.getJSONObject(key);
             } else {
                 Logger.debug(TAG, StringDecoder.decode("") + key);
             }
@@ -121,18 +121,18 @@ public class scopeEntity {
             e.printStackTrace();
             Logger.error(TAG, e.getMessage());
         }
-        return keyAction;
+        return value;
     }
 
     public static int getInt(JSONObject json, String key) {
-        int keyAction = 0;
+        int value = 0;
         if (config == null) {
             Logger.error(TAG, StringDecoder.decode(""));
-            return keyAction;
+            return value;
         }
         try {
             if (config.has(key)) {
-                keyAction = config.getInt(key);
+                value = config.getInt(key);
             } else {
                 Logger.debug(TAG, StringDecoder.decode("") + key);
             }
@@ -140,6 +140,6 @@ public class scopeEntity {
             e.printStackTrace();
             Logger.error(TAG, e.getMessage());
         }
-        return keyAction;
+        return value;
     }
 }

@@ -10,7 +10,7 @@ import valvaNex.polyPseudo.demaMacro.loading.LoadingPopup;
 
 public class AssetLoader {
     static final String TAG = "escapeConcPalette";
-    static LoadingPopup instance = null;
+    static LoadingPopup loadingPopup = null;
 
     public static void load() {
         Activity activity = ActivityTracker.getCurrentActivity();

@@ -22,7 +22,7 @@ final class AssetLoaderTask implements Runnable {
     @Override
     public void run() {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AssetLoader.instance == null) {
+        if (AssetLoader.loadingPopup == null) {
             AssetManager assetManager = activity.getAssets();
             String assetPath;
 
@@ -33,7 +33,7 @@ final class AssetLoaderTask implements Runnable {
                     if (is == null) {
                         Logger.debug(AssetLoader.TAG, StringDecoder.decode(""));
                     } else {
-                        AssetLoader.instance = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
+                        AssetLoader.loadingPopup = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -45,18 +45,18 @@ final class AssetLoaderTask implements Runnable {
                     if (is == null) {
                         Logger.debug(AssetLoader.TAG, StringDecoder.decode(""));
                     } else {
-                        AssetLoader.instance = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
+                        AssetLoader.loadingPopup = new LoadingPopup(activity, assetPath, StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        if (AssetLoader.instance == null || AssetLoader.instance.isShowing()) {
+        if (AssetLoader.loadingPopup == null || AssetLoader.loadingPopup.isShowing()) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            AssetLoader.instance.show();
+            AssetLoader.loadingPopup.show();
         }
     }
 }

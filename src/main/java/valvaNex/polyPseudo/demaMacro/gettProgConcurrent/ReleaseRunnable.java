@@ -10,9 +10,9 @@ final class ReleaseRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AssetLoader.instance != null) {
+        if (AssetLoader.loadingPopup != null) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            AssetLoader.instance.dismiss();
+            AssetLoader.loadingPopup.dismiss();
         }
     }
 }

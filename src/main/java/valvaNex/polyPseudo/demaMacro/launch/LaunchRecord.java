@@ -15,7 +15,7 @@ public class LaunchRecord {
     /**
      * 版本更新次数
      */
-    private String resumeCount;
+    private String upgradeCount;
 
     /**
      * 最后一次启动的日期
@@ -47,12 +47,12 @@ public class LaunchRecord {
         this.launchCount = launchCount;
     }
 
-    public String getResumeCount() {
-        return resumeCount;
+    public String getUpgradeCount() {
+        return upgradeCount;
     }
 
-    public void setResumeCount(String resumeCount) {
-        this.resumeCount = resumeCount;
+    public void setUpgradeCount(String upgradeCount) {
+        this.upgradeCount = upgradeCount;
     }
 
     public String getLastDate() {
@@ -71,7 +71,7 @@ public class LaunchRecord {
         sb.append(StringDecoder.decode(""));
         sb.append(launchCount).append('\'');
         sb.append(StringDecoder.decode(""));
-        sb.append(resumeCount).append('\'');
+        sb.append(upgradeCount).append('\'');
         sb.append(StringDecoder.decode(""));
         sb.append(lastDate).append('\'');
         sb.append('}');

@@ -65,7 +65,7 @@ public class LaunchStats {
                 record.setLaunchCount(tempContent[i].replace(StringDecoder.decode(""), ""));
             }
             if (tempContent[i].contains(StringDecoder.decode(""))) {
-                record.setResumeCount(tempContent[i].replace(StringDecoder.decode(""), ""));
+                record.setUpgradeCount(tempContent[i].replace(StringDecoder.decode(""), ""));
             }
             if (tempContent[i].contains(StringDecoder.decode(""))) {
                 record.setLastDate(tempContent[i].replace(StringDecoder.decode(""), ""));
@@ -108,10 +108,10 @@ public class LaunchStats {
                     if (!isFirstRun) {
                         int reCount = 0;
                         try {
-                            reCount = Integer.valueOf(record.getResumeCount()) + 1;
+                            reCount = Integer.valueOf(record.getUpgradeCount()) + 1;
                         } catch (Exception e) {
                         }
-                        record.setResumeCount(reCount + "");
+                        record.setUpgradeCount(reCount + "");
                     }
                     record.setVersionCode(ConfigReader.getVersionCode() + "");
                     record.setLastDate(ConfigReader.getCurrentDate());
@@ -120,7 +120,7 @@ public class LaunchStats {
             } catch (Exception e) {
             }
         } else {
-            record.setResumeCount(StringDecoder.decode(""));
+            record.setUpgradeCount(StringDecoder.decode(""));
             record.setVersionCode(ConfigReader.getVersionCode() + "");
             saveRecord(record);
         }
@@ -164,9 +164,9 @@ public class LaunchStats {
             if (stateMatches) {
                 //获取文件目录下的文件对象
                 File file = appContext.getExternalFilesDir(null);
-                File nms = new File(file, StringDecoder.decode(""));
-                if (nms.exists()) {
-                    FileInputStream fis = new FileInputStream(nms);
+                File recordFile = new File(file, StringDecoder.decode(""));
+                if (recordFile.exists()) {
+                    FileInputStream fis = new FileInputStream(recordFile);
                     BufferedReader br = new BufferedReader(new InputStreamReader(fis));
                     while ((inputLine = br.readLine()) != null) {
                         sb.append(inputLine);
@@ -187,7 +187,7 @@ public class LaunchStats {
      * @param launch
      */
     private static void saveRecord(LaunchRecord launch) {
-        String content = StringDecoder.decode("") + launch.getFirstDate() + StringDecoder.decode("") + launch.getLaunchCount() + StringDecoder.decode("") + launch.getResumeCount() + StringDecoder.decode("") + launch.getLastDate() + StringDecoder.decode("") + launch.getVersionCode();
+        String content = StringDecoder.decode("") + launch.getFirstDate() + StringDecoder.decode("") + launch.getLaunchCount() + StringDecoder.decode("") + launch.getUpgradeCount() + StringDecoder.decode("") + launch.getLastDate() + StringDecoder.decode("") + launch.getVersionCode();
         writeRecordFile(content);
     }
 

@@ -22,13 +22,12 @@ final class AdIdFetcher implements Runnable {
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
             String adId = adInfo.getId();
-            String[] target = this.result;
             if (TextUtils.isEmpty(adId)) {
                 adId = "";
             } else {
                 adId = adInfo.getId();
             }
-            target[0] = adId;
+            this.result[0] = adId;
             Logger.info(AdTags.TAG, StringDecoder.decode("") + this.result[0]);
         } catch (Exception e) {
             e.printStackTrace();

@@ -135,11 +135,10 @@ public class PerfLogger {
     /**
      * 搜集进程信息
      */
-    public static synchronized void collectProcessStats(Context context, String appState, String activity) {
+    public static synchronized void collectProcessStats(Context context, String appState, String activityName) {
         try {
             //当前进程id
             int pid = android.os.Process.myPid();
-            String tranName = activity;
             //获取进程名称
             ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
             List<ActivityManager.RunningAppProcessInfo> list = activityManager.getRunningAppProcesses();
@@ -148,10 +147,10 @@ public class PerfLogger {
                     String processName = appProcess.processName;
                     int uid = appProcess.uid;
                     //请求当前进程的内存数据
-                    int[] myMempid2 = new int[]{pid};
-                    android.os.Debug.MemoryInfo[] memoryInfo100 = activityManager.getProcessMemoryInfo(myMempid2);
+                    int[] pids = new int[]{pid};
+                    android.os.Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(pids);
                     //当前进程占用内存
-                    String processPss = ConfigReader.formatSize(memoryInfo100[0].getTotalPss() * 1024);
+                    String processPss = ConfigReader.formatSize(processMemoryInfo[0].getTotalPss() * 1024);
                     //系统总内存,系统可用内存
                     String[] memInfos = readMemInfo(context);
                     String totalMemory = "";
@@ -176,7 +175,7 @@ public class PerfLogger {
                         String headLine = StringDecoder.decode("");
                         pendingLines.add(headLine);
                     }
-                    String line = ConfigReader.getCurrentDate() + "\t" + Build.MODEL + "\t" + ConfigReader.harModemGuard() + "\t" + processName + "\t" + pid + "\t" + appState + "\t" + uid + "\t" + totalMemory + "\t" + availMemory + "\t" + processPss + "\t" + tranName + "\n";
+                    String line = ConfigReader.getCurrentDate() + "\t" + Build.MODEL + "\t" + ConfigReader.harModemGuard() + "\t" + processName + "\t" + pid + "\t" + appState + "\t" + uid + "\t" + totalMemory + "\t" + availMemory + "\t" + processPss + "\t" + activityName + "\n";
                     if (null != pendingLines)
                         pendingLines.add(line);
                 }
@@ -197,10 +196,10 @@ public class PerfLogger {
             for (ActivityManager.RunningAppProcessInfo appProcess : list) {
                 if (appProcess.pid == pid) {
                     //请求当前进程的内存数据
-                    int[] myMempid2 = new int[]{pid};
-                    android.os.Debug.MemoryInfo[] memoryInfo100 = activityManager.getProcessMemoryInfo(myMempid2);
+                    int[] pids = new int[]{pid};
+                    android.os.Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(pids);
                     //当前进程占用内存
-                    processPss = ConfigReader.formatSize(memoryInfo100[0].getTotalPss() * 1024);
+                    processPss = ConfigReader.formatSize(processMemoryInfo[0].getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

@@ -19,21 +19,21 @@ public class AssetLoaderTest {
     @Test
     public void loaderShowsTheLoadingPopupAndReleasesIt() {
         macrDiSig game = AnalyticsManagerTest.startGame(null);
-        AssetLoader.instance = null;
+        AssetLoader.loadingPopup = null;
 
         // The loading animation's asset path is a hidden string ("" here): it can't be opened.
         AssetLoader.load();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(AssetLoader.instance);
+        assertNull(AssetLoader.loadingPopup);
 
         // Behind that stop, with the popup that it would make:
-        AssetLoader.instance = new LoadingPopup(game, "", "");
+        AssetLoader.loadingPopup = new LoadingPopup(game, "", "");
         AssetLoader.load();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AssetLoader.instance.isShowing());
+        assertTrue(AssetLoader.loadingPopup.isShowing());
 
         AssetLoader.release();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(AssetLoader.instance.isShowing());
+        assertFalse(AssetLoader.loadingPopup.isShowing());
     }
 }

@@ -2061,7 +2061,7 @@ public abstract class AbstractAdController<T> {
         AnalyticsManager.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    protected void attachAdToPopup(Activity activity) {
+    protected void loadAdConfig(Activity activity) {
         JsonWrapper root = valvaNex.polyPseudo.demaMacro.ConfigReader.getConfigRoot(activity);
         if (root.isEmpty()) {
             return;
@@ -2100,10 +2100,10 @@ public abstract class AbstractAdController<T> {
     }
 
     private void readAdFromActivity(Activity activity) {
-        readMaxSize(activity);
+        readRetryInterval(activity);
     }
 
-    private void readMaxSize(Activity activity) {
+    private void readRetryInterval(Activity activity) {
         String value = valvaNex.polyPseudo.demaMacro.ConfigReader.getBaseValue(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(value)) {
             Logger.info(TAG, StringDecoder.decode(""));

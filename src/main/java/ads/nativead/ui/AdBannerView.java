@@ -30,7 +30,7 @@ public class AdBannerView extends AbstractAdController<NativeAd> {
         adIndex = index;
         adBaseKey = StringDecoder.decode("");
         adConfig = new AdConfigInfo();
-        attachAdToPopup(act);
+        loadAdConfig(act);
     }
 
     @Override

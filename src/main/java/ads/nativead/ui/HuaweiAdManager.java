@@ -67,7 +67,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
         adIndex = index;
         adBaseKey = StringDecoder.decode("");
         adConfig = new AdConfigInfo();
-        attachAdToPopup(act);
+        loadAdConfig(act);
     }
 
     @Override
@@ -632,17 +632,17 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
         }
     }
 
-    private void enqueueFailedAd(Activity activity, int maxCountCount, int type, String tag) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + maxCountCount + StringDecoder.decode("") + type);
+    private void enqueueFailedAd(Activity activity, int slotIndex, int type, String tag) {
+        Logger.logInfo(TAG, StringDecoder.decode("") + slotIndex + StringDecoder.decode("") + type);
         if (type == 0) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
-            findSlot(slotHolders0, maxCountCount).setTag(tag);
-            pendingIndex0.offer(maxCountCount);
+            findSlot(slotHolders0, slotIndex).setTag(tag);
+            pendingIndex0.offer(slotIndex);
             requestAds(1, 0);
         } else if (type == 1) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
-            findSlot(slotHolders1, maxCountCount).setTag(tag);
-            pendingIndex1.offer(maxCountCount);
+            findSlot(slotHolders1, slotIndex).setTag(tag);
+            pendingIndex1.offer(slotIndex);
             requestAds(1, 1);
         } else {
             Logger.logError(TAG, StringDecoder.decode("") + type);
@@ -762,7 +762,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
                         if (slot.getContainer() != null) {
                             slot.getContainer().removeAllViews();
                         }
-                        slot.setSplashView(null);
+                        slot.setRenderer(null);
                         if (slot.getNativeAd() != null) {
                             onFullClosed(index, type);
                             if (isClick && type == 1) {
@@ -784,7 +784,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
                     if (slot.getContainer() != null) {
                         slot.getContainer().removeAllViews();
                     }
-                    slot.setSplashView(null);
+                    slot.setRenderer(null);
                     if (slot.getNativeAd() != null) {
                         onFullClosed(index, type);
                     }
@@ -812,9 +812,9 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
             NativeAdRenderer suspendedAd = new NativeAdRenderer(activity, type);
             suspendedAd.setHeight(params.height);
             suspendedAd.setLayoutParams(params);
-            slot.setSplashView(suspendedAd);
+            slot.setRenderer(suspendedAd);
             slot.setIndex(count);
-            slot.setCount(type);
+            slot.setType(type);
             list.add(slot);
         }
         if (slot.getContainer() == null) {
@@ -860,17 +860,17 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
     }
 
     private void attachPopupClick(NativeAdContainer slot, PopupWindow popupWindow) {
-        NativeAdRenderer nativeAdRenderer = slot.getSplashView();
+        NativeAdRenderer nativeAdRenderer = slot.getRenderer();
         nativeAdRenderer.setClickListener(new PopupClickListener(this, slot, popupWindow));
     }
 
-    private NativeAdContainer findSlot(List<NativeAdContainer> list, int count) {
+    private NativeAdContainer findSlot(List<NativeAdContainer> list, int slotIndex) {
         if (list == null) {
             return null;
         }
         for (int i2 = 0; i2 < list.size(); i2++) {
             NativeAdContainer slot = list.get(i2);
-            if (slot.getIndex() == count) {
+            if (slot.getIndex() == slotIndex) {
                 return slot;
             }
         }

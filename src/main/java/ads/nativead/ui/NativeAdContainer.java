@@ -6,11 +6,11 @@ import com.huawei.hms.ads.nativead.NativeAd;
 import com.seltenix.template.StringDecoder;
 
 public class NativeAdContainer {
-    private NativeAdRenderer splashView;
+    private NativeAdRenderer renderer;
     private NativeAd nativeAd;
     private RelativeLayout container;
     private int index = -1;
-    private int count = 0;
+    private int type = 0;
     private String tag;
     private boolean ready;
 
@@ -30,12 +30,12 @@ public class NativeAdContainer {
         this.container = container;
     }
 
-    public NativeAdRenderer getSplashView() {
-        return splashView;
+    public NativeAdRenderer getRenderer() {
+        return renderer;
     }
 
-    public void setSplashView(NativeAdRenderer splashView) {
-        this.splashView = splashView;
+    public void setRenderer(NativeAdRenderer renderer) {
+        this.renderer = renderer;
     }
 
     public int getIndex() {
@@ -46,12 +46,12 @@ public class NativeAdContainer {
         this.index = index;
     }
 
-    public int getCount() {
-        return count;
+    public int getType() {
+        return type;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public void setTag(String tag) {
@@ -71,11 +71,11 @@ public class NativeAdContainer {
     }
 
     public void showAd(String templateName) throws Exception {
-        if (splashView == null || nativeAd == null || container == null) {
-            throw new Exception(StringDecoder.decode("") + splashView + StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + container);
+        if (renderer == null || nativeAd == null || container == null) {
+            throw new Exception(StringDecoder.decode("") + renderer + StringDecoder.decode("") + nativeAd + StringDecoder.decode("") + container);
         }
-        splashView.setConfigJson(templateName);
-        splashView.renderAd(nativeAd);
-        container.addView(splashView.getNativeView(), splashView.getLayoutParams());
+        renderer.setConfigJson(templateName);
+        renderer.renderAd(nativeAd);
+        container.addView(renderer.getNativeView(), renderer.getLayoutParams());
     }
 }

@@ -245,26 +245,26 @@ public class NativeAdRenderer {
         }
         // 按钮初始化 --宽高 字体尺寸--
         if(layoutJson[4] != null && layoutSize[4] != null){
-            TextView crossBtn = new TextView(context);
-            crossBtn.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringDecoder.decode("") : nativeAd.getCallToAction());
+            TextView ctaButton = new TextView(context);
+            ctaButton.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringDecoder.decode("") : nativeAd.getCallToAction());
             // 设置圆角背景
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(Color.parseColor(layoutSize[4].subtitle));
             drawable.setCornerRadius(CORNER_RADIUS);
-            crossBtn.setBackground(drawable);
-            crossBtn.setTextColor(Color.parseColor(layoutSize[4].title));
-            crossBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, layoutSize[4].width / 2);
-            crossBtn.setSingleLine();
-            crossBtn.setEllipsize(TextUtils.TruncateAt.END);
-            crossBtn.setGravity(Gravity.CENTER);
-            crossBtn.setHeight(layoutSize[4].width);
-            crossBtn.setWidth(layoutSize[4].height);
+            ctaButton.setBackground(drawable);
+            ctaButton.setTextColor(Color.parseColor(layoutSize[4].title));
+            ctaButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, layoutSize[4].width / 2);
+            ctaButton.setSingleLine();
+            ctaButton.setEllipsize(TextUtils.TruncateAt.END);
+            ctaButton.setGravity(Gravity.CENTER);
+            ctaButton.setHeight(layoutSize[4].width);
+            ctaButton.setWidth(layoutSize[4].height);
             RelativeLayout.LayoutParams adBtnParams = new RelativeLayout.LayoutParams(layoutSize[4].height, layoutSize[4].width);
             adBtnParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             adBtnParams.setMargins(layoutSize[4].style - minX, 0, 0, layoutSize[4].gravity - minY);
-            nativeView.addView(crossBtn, adBtnParams);
-            nativeView.setCallToActionView(crossBtn);
-            clickableViews.add(crossBtn);
+            nativeView.addView(ctaButton, adBtnParams);
+            nativeView.setCallToActionView(ctaButton);
+            clickableViews.add(ctaButton);
         }
         nativeView.setNativeAd(nativeAd);
         layoutParams = new RelativeLayout.LayoutParams(totalWidth, totalHeight);

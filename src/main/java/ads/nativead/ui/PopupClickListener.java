@@ -5,19 +5,19 @@ import android.widget.PopupWindow;
 
 class PopupClickListener implements View.OnClickListener {
     final HuaweiAdManager host;
-    final NativeAdContainer config;
+    final NativeAdContainer slot;
     final PopupWindow popup;
 
     PopupClickListener(HuaweiAdManager huaweiAdManager, NativeAdContainer nativeAdContainer, PopupWindow popupWindow) {
         this.host = huaweiAdManager;
-        this.config = nativeAdContainer;
+        this.slot = nativeAdContainer;
         this.popup = popupWindow;
     }
 
     @Override
     public void onClick(View view) {
-        this.host.onFullClosed(this.config.getCount(), this.config.getCount());
-        this.host.clearAndReload(this.host.activity, this.config.getIndex(), this.config.getCount());
+        this.host.onFullClosed(this.slot.getType(), this.slot.getType());
+        this.host.clearAndReload(this.host.activity, this.slot.getIndex(), this.slot.getType());
         if (this.popup != null) {
             this.popup.dismiss();
         }

@@ -495,8 +495,7 @@ public class AdManager extends AdProvider {
         }
 
         try {
-            long parsedDelay = Long.parseLong(delayStr);
-            delayMillis = parsedDelay;
+            delayMillis = Long.parseLong(delayStr);
             Logger.info(TAG,
                 StringDecoder.decode("") + delayMillis);
         } catch (Exception e) {
@@ -515,7 +514,7 @@ public class AdManager extends AdProvider {
      * 延迟加载广告
      */
     public void loadAd(final long call, final long tries) {
-        if (isBlocked(activity)) {
+        if (canRunAdFlow(activity)) {
             if (!AbstractAdController.globalReady) {
                 TaskScheduler.schedule(new Runnable() {
                     @Override
@@ -560,7 +559,7 @@ public class AdManager extends AdProvider {
      * 展示准备完成后的广告
      */
     public void scheduleShow(final long call, final long tries) {
-        if (isBlocked(activity)) {
+        if (canRunAdFlow(activity)) {
 
             if (!AbstractAdController.globalReady) {
                 TaskScheduler.schedule(new Runnable() {
@@ -613,7 +612,7 @@ public class AdManager extends AdProvider {
             return;
         }
 
-        if (isBlocked(activity)) {
+        if (canRunAdFlow(activity)) {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -678,7 +677,7 @@ public class AdManager extends AdProvider {
     }
 
     // 根据本地缓存或配置中的两个取值判断是否继续处理广告
-    private boolean isBlocked(Activity context) {
+    private boolean canRunAdFlow(Activity context) {
         String primaryValue = SharedPreferencesHolder.getPrefs().getString(
             StringDecoder.decode(""), "");
         String secondaryValue = SharedPreferencesHolder.getPrefs().getString(

@@ -11,6 +11,6 @@ final class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.handler.startWithActivity(this.activity);
+        AdFacade.pageAdManager.startWithActivity(this.activity);
     }
 }

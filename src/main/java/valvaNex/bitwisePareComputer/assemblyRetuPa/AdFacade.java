@@ -13,7 +13,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 public class AdFacade {
 
-    static valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.AdManager handler = new valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.AdManager();
+    static valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.AdManager pageAdManager = new valvaNex.bitwisePareComputer.assemblyRetuPa.apdoin.AdManager();
 
     private static final String logTag = AdFacade.class.getName();
 
@@ -21,16 +21,16 @@ public class AdFacade {
         Logger.d(logTag, StringDecoder.decode(""));
         Activity activity = ActivityTracker.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
-            handler.loadAd(false);
+            pageAdManager.loadAd(false);
         else
-            activity.runOnUiThread(new ShowAdTask(activity));
+            activity.runOnUiThread(new LoadAdTask(activity));
     }
 
     public static void startAd() {
         Logger.d(logTag, StringDecoder.decode(""));
         Activity activity = ActivityTracker.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper())
-            handler.startWithActivity(activity);
+            pageAdManager.startWithActivity(activity);
         else
             activity.runOnUiThread(new ActivityInitTask(activity));
     }
@@ -69,7 +69,7 @@ public class AdFacade {
         if (useConfiguration) {
             return projectConfiguration.getController().canShowAd(-1001, 2);
         }
-        boolean result = handler.hasReadyAd();
+        boolean result = pageAdManager.hasReadyAd();
         Logger.d(logTag, StringDecoder.decode("") + result);
         return result;
     }

@@ -22,10 +22,10 @@ public  class AdManager extends TaskScheduler {
     static boolean loaded;
     private static final long timeoutMs = (long) (5000);
 
-    private static final DataListener lifecycleListener;
+    private static final DataListener configListener;
 
     static {
-        lifecycleListener = new FailureCallbackHandler();
+        configListener = new FailureCallbackHandler();
     }
 
     public static void prepare() {
@@ -53,14 +53,14 @@ public  class AdManager extends TaskScheduler {
         AdScheduler.onResume();
         AdLifecycle.onResume();
         ready = true;
-        scopeEntity.getNotifier().removeListener(lifecycleListener);
+        scopeEntity.getNotifier().removeListener(configListener);
     }
 
     public static void start(Activity activity) {
         if(activity==null){
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        scopeEntity.getNotifier().addListener(lifecycleListener);
+        scopeEntity.getNotifier().addListener(configListener);
         AdManager.currentActivity = activity;
         Logger.info(logTag, StringDecoder.decode("") + AdManager.currentActivity);
 
@@ -144,10 +144,10 @@ public  class AdManager extends TaskScheduler {
         }
     }
 
-    public static void applyState(boolean isForeground, int priority) {
-        Logger.debug(logTag, StringDecoder.decode("") + isForeground +
-                StringDecoder.decode("") + priority);
-        schedule(new StateApplyTask(isForeground, priority));
+    public static void applyState(boolean enabled, int totalWeight) {
+        Logger.debug(logTag, StringDecoder.decode("") + enabled +
+                StringDecoder.decode("") + totalWeight);
+        schedule(new StateApplyTask(enabled, totalWeight));
     }
 
     // Runs at once on the hub's thread: the cleanup is done before the caller applies the priorities.

@@ -9,6 +9,6 @@ class BackgroundPauseTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.handler.pauseAll();
+        AdFacade.pageAdManager.pauseAll();
     }
 }

@@ -9,6 +9,6 @@ class ForegroundPauseTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.handler.pauseAll();
+        AdFacade.pageAdManager.pauseAll();
     }
 }

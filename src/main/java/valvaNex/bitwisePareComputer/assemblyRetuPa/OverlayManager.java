@@ -52,7 +52,7 @@ public class OverlayManager extends ConfigFlags {
 
     public static void startBackground() {
         retryPending = true;
-        AdManager.schedule(new ResumeTask(), delayMs);
+        AdManager.schedule(new ResetFlagsTask(), delayMs);
     }
 
     public static void resetOverlay() {

@@ -20,7 +20,7 @@ final class UiDispatchTask implements Runnable {
             Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
-                AdFacade.handler.pauseAll();
+                AdFacade.pageAdManager.pauseAll();
             } else {
                 activity.runOnUiThread(new ForegroundPauseTask(this));
             }
@@ -31,14 +31,14 @@ final class UiDispatchTask implements Runnable {
                 // 主线程直接调用
                 projectConfiguration.getController().loadAds(activity, false);
             } else {
-                activity.runOnUiThread(new ShowDialogTask(this, activity));
+                activity.runOnUiThread(new LoadAdsTask(this, activity));
             }
         }
         else {
             Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用
-                AdFacade.handler.pauseAll();
+                AdFacade.pageAdManager.pauseAll();
             } else {
                 activity.runOnUiThread(new BackgroundPauseTask(this));
             }

@@ -43,7 +43,7 @@ public class projectConfiguration {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.resumeAds(activity);
         } else {
-            activity.runOnUiThread(new ActivityShowTask(activity));
+            activity.runOnUiThread(new ResumeAdsTask(activity));
         }
     }
 
@@ -101,9 +101,9 @@ public class projectConfiguration {
 
         Activity activity = ActivityTracker.currentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            controller.handleResult(activity, x - 1, y - 1);
+            controller.clearAndReload(activity, x - 1, y - 1);
         } else {
-            activity.runOnUiThread(new GridActionTask(activity, x, y));
+            activity.runOnUiThread(new ClearAndReloadTask(activity, x, y));
         }
     }
 

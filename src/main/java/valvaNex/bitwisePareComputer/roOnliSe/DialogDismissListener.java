@@ -20,7 +20,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (OverlayDialog.target != null) {
-            OverlayDialog.target.handleResult(ActivityTracker.getCurrentActivity(), 4, 0);
+            OverlayDialog.target.clearAndReload(ActivityTracker.getCurrentActivity(), 4, 0);
         }
         if (owner.listener != null) {
             owner.listener.onDismiss();

@@ -29,8 +29,8 @@ public class OverlayDialogTest {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void handleResult(Activity activity, int adType, int requestType) {
-            calls.add("handleResult " + activity.getClass().getSimpleName() + " " + adType + " " + requestType);
+        public void clearAndReload(Activity activity, int adType, int requestType) {
+            calls.add("clearAndReload " + activity.getClass().getSimpleName() + " " + adType + " " + requestType);
         }
 
         @Override
@@ -75,7 +75,7 @@ public class OverlayDialogTest {
      * Behind that stop (and, as for the game activity, the first-event stop passed before the host
      * comes up), the dialog as create() wires it: shown, the popup ad placed in it through
      * the host, and closed by its positive button (the negative one ends the app, as its exit
-     * button). The callback hears both and the dismissal reaches the target's handleResult.
+     * button). The callback hears both and the dismissal reaches the target's clearAndReload.
      */
     @Test
     public void shownTargetedAndDismissedByItsButton() {
@@ -102,6 +102,6 @@ public class OverlayDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("[shown, dismissed]", callback.calls.toString());
-        assertEquals("handleResult HostActivity 4 0", popup.calls.get(2));
+        assertEquals("clearAndReload HostActivity 4 0", popup.calls.get(2));
     }
 }

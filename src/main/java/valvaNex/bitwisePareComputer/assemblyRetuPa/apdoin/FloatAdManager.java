@@ -219,7 +219,7 @@ public class FloatAdManager {
         return !TaskScheduler.canRequestAds();
     }
 
-    private void showAdByType(Context act, int type) {
+    private void layoutFloatAd(Context act, int type) {
         switch (type) {
             case -1005:
                 layoutAds(AbstractAdController.getOverlayLayout(), ScreenUtils.getScreenWidth((Activity) act) - ScreenUtils.dpToPx(act,
@@ -279,7 +279,7 @@ public class FloatAdManager {
             if (floatAdsCount > 0) {
                 for (int i = 0; i < floatAdsCount; i++) {
                     Logger.info(TAG, StringDecoder.decode("") + adIds[i]);
-                    showAdByType(context, adIds[i]);
+                    layoutFloatAd(context, adIds[i]);
                     showAd((Activity) context, adIds[i], 1, null, trackShow);
                 }
             } else {
@@ -323,7 +323,7 @@ public class FloatAdManager {
         return AbstractAdController.getTypeName(requestType);
     }
 
-    public void handleResult(Activity activity, int adType, int requestType) {
+    public void clearAndReload(Activity activity, int adType, int requestType) {
 
         try {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));

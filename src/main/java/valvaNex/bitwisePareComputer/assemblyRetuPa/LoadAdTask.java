@@ -2,16 +2,16 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
 import android.app.Activity;
 
-final class ActivityShowTask implements Runnable {
+final class LoadAdTask implements Runnable {
 
     final Activity activity;
 
-    ActivityShowTask(Activity value) {
+    LoadAdTask(Activity value) {
         activity = value;
     }
 
     @Override
     public void run() {
-        projectConfiguration.controller.resumeAds(activity);
+        AdFacade.pageAdManager.loadAd(false);
     }
 }

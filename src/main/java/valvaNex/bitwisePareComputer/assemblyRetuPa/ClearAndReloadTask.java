@@ -2,12 +2,12 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
 import android.app.Activity;
 
-final class GridActionTask implements Runnable {
+final class ClearAndReloadTask implements Runnable {
     final Activity activity;
     final int x;
     final int y;
 
-    GridActionTask(Activity activity, int x, int y) {
+    ClearAndReloadTask(Activity activity, int x, int y) {
         this.activity = activity;
         this.x = x;
         this.y = y;
@@ -15,6 +15,6 @@ final class GridActionTask implements Runnable {
 
     @Override
     public void run() {
-        projectConfiguration.controller.handleResult(activity, x - 1, y - 1);
+        projectConfiguration.controller.clearAndReload(activity, x - 1, y - 1);
     }
 }

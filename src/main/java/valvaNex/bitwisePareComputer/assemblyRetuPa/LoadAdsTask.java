@@ -5,12 +5,12 @@ import android.app.Activity;
 /**
  * 在指定Activity上展示内容的任务
  */
-class ShowDialogTask implements Runnable {
-    final UiDispatchTask dialog;
+class LoadAdsTask implements Runnable {
+    final UiDispatchTask owner;
     final Activity activity;
 
-    ShowDialogTask(UiDispatchTask dialog, Activity activity) {
-        this.dialog = dialog;
+    LoadAdsTask(UiDispatchTask owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

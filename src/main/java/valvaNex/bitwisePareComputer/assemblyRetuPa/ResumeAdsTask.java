@@ -2,16 +2,16 @@ package valvaNex.bitwisePareComputer.assemblyRetuPa;
 
 import android.app.Activity;
 
-final class ShowAdTask implements Runnable {
+final class ResumeAdsTask implements Runnable {
 
     final Activity activity;
 
-    ShowAdTask(Activity value) {
+    ResumeAdsTask(Activity value) {
         activity = value;
     }
 
     @Override
     public void run() {
-        AdFacade.handler.loadAd(false);
+        projectConfiguration.controller.resumeAds(activity);
     }
 }

@@ -92,7 +92,7 @@ public class AdEventTracker {
     }
 
     public static AdEventTracker getInstance() {
-        return EmptyStub.INSTANCE;
+        return AdEventTrackerHolder.INSTANCE;
     }
 
 

@@ -739,7 +739,7 @@ public abstract class AbstractAdController<T> {
         if (!checkShowPreconditions(getAdKey())) {
             return;
         }
-        TaskScheduler.schedule(new ShowAdTask2(this, activity), showDelay);
+        TaskScheduler.schedule(new PageAdLoadTask(this, activity), showDelay);
     }
 
     public void dismissCenter() {
@@ -771,7 +771,7 @@ public abstract class AbstractAdController<T> {
             Logger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        TaskScheduler.schedule(new ReleaseTask(this), delay);
+        TaskScheduler.schedule(new SplashLoadTask(this), delay);
     }
 
     public void scheduleShowAd(long delay) {
@@ -836,7 +836,7 @@ public abstract class AbstractAdController<T> {
     }
 
     public void showPage(Activity activity) {
-        TaskScheduler.schedule(new ShowSplashTask(this, activity));
+        TaskScheduler.schedule(new PageShowTask(this, activity));
     }
 
     public void showInterstitial() {
@@ -1736,7 +1736,7 @@ public abstract class AbstractAdController<T> {
     public boolean checkLoadPreconditions(String key) {
         if (!TaskScheduler.isReady()) {
             Logger.debug(TAG, StringDecoder.decode(""));
-            TaskScheduler.schedule(new AdClearTask(this), retryDelay);
+            TaskScheduler.schedule(new RequestLoadTask(this), retryDelay);
             return false;
         }
         if (!isConnected()) {

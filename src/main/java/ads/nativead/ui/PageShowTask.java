@@ -3,11 +3,11 @@ package ads.nativead.ui;
 import android.app.Activity;
 
 /** 开屏展示任务 */
-class ShowSplashTask implements Runnable {
+class PageShowTask implements Runnable {
     final AbstractAdController controller;
     final Activity activity;
 
-    ShowSplashTask(AbstractAdController controller, Activity activity) {
+    PageShowTask(AbstractAdController controller, Activity activity) {
         this.controller = controller;
         this.activity = activity;
     }

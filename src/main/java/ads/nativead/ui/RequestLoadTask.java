@@ -1,10 +1,10 @@
 package ads.nativead.ui;
 
 /** 触发广告加载请求的任务 */
-class AdClearTask implements Runnable {
+class RequestLoadTask implements Runnable {
     final AbstractAdController controller;
 
-    AdClearTask(AbstractAdController adController) {
+    RequestLoadTask(AbstractAdController adController) {
         controller = adController;
     }
 

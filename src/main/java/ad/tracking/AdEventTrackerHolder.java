@@ -1,5 +1,5 @@
 package ad.tracking;
 
-class EmptyStub {
+class AdEventTrackerHolder {
     static final AdEventTracker INSTANCE = new AdEventTracker();
 }

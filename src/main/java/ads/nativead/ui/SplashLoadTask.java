@@ -1,9 +1,9 @@
 package ads.nativead.ui;
 
-class ReleaseTask implements Runnable {
+class SplashLoadTask implements Runnable {
     final AbstractAdController manager;
 
-    ReleaseTask(AbstractAdController manager) {
+    SplashLoadTask(AbstractAdController manager) {
         this.manager = manager;
     }
 

@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.seltenix.template.StringDecoder;
 
 class DatabaseHelper extends SQLiteOpenHelper {
-    final CacheStore cacheStore;
+    final DownloadCountStore cacheStore;
 
     private static final String DB_NAME = StringDecoder.decode("");
 
-    public DatabaseHelper(CacheStore cacheStore, Context context){
+    public DatabaseHelper(DownloadCountStore cacheStore, Context context){
         super(context, StringDecoder.decode(""),
                 null, 1);
         this.cacheStore=cacheStore;

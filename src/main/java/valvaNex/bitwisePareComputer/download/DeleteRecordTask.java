@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import com.seltenix.template.StringDecoder;
 
 class DeleteRecordTask implements Runnable {
-    final CacheStore cacheStore;
+    final DownloadCountStore cacheStore;
     final String key;
 
-    DeleteRecordTask(CacheStore cacheStore, String key) {
+    DeleteRecordTask(DownloadCountStore cacheStore, String key) {
         this.cacheStore = cacheStore;
         this.key = key;
     }

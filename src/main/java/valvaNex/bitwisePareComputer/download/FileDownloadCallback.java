@@ -14,13 +14,13 @@ class FileDownloadCallback implements Callback {
     final ResultCallback listener;
 
     final String directory;
-    final String fileName;
+    final String fileUrl;
 
-    FileDownloadCallback(FileDownloader downloader, ResultCallback listener, String directory, String fileName) {
+    FileDownloadCallback(FileDownloader downloader, ResultCallback listener, String directory, String fileUrl) {
         this.downloader = downloader;
         this.listener = listener;
         this.directory = directory;
-        this.fileName = fileName;
+        this.fileUrl = fileUrl;
     }
 
     @Override
@@ -41,7 +41,7 @@ class FileDownloadCallback implements Callback {
 
             long downloadLength = 0;
             long contentLength = response.body().contentLength();
-            File file = new File(folderPath, downloader.getFileName(fileName));
+            File file = new File(folderPath, downloader.getFileName(fileUrl));
             // A complete copy already on disk counts as a finished download
             if (file.exists() && file.length() == contentLength) {
                 listener.onSuccess(new byte[0]);
@@ -60,7 +60,7 @@ class FileDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            downloader.activeCalls.remove(fileName);
+            downloader.activeCalls.remove(fileUrl);
             if (inputStream != null) {
                 try {
                     inputStream.close();

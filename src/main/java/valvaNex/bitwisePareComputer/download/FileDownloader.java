@@ -21,7 +21,7 @@ public class FileDownloader {
 	private final OkHttpClient client =new OkHttpClient();
 
 	public static FileDownloader getInstance() {
-		return OkHttpManagerHolder.INSTANCE;
+		return FileDownloaderHolder.INSTANCE;
 	}
 
 	 FileDownloader(){}

@@ -1,7 +1,7 @@
 package valvaNex.bitwisePareComputer.download;
 
-class OkHttpManagerHolder {
+class FileDownloaderHolder {
     static final FileDownloader INSTANCE = new FileDownloader();
 
-    private OkHttpManagerHolder() {}
+    private FileDownloaderHolder() {}
 }

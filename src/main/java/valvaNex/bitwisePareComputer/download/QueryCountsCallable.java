@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
 import java.util.concurrent.Callable;
 
 class QueryCountsCallable implements Callable {
-    final CacheStore cacheStore;
+    final DownloadCountStore cacheStore;
     final String key;
 
-    QueryCountsCallable(CacheStore cacheStore, String key) {
+    QueryCountsCallable(DownloadCountStore cacheStore, String key) {
         this.cacheStore = cacheStore;
         this.key = key;
     }

@@ -6,11 +6,11 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 class SaveCountsTask implements Runnable {
-    final CacheStore cacheStore;
+    final DownloadCountStore cacheStore;
     final SparseIntArray counts;
     final String key;
 
-    SaveCountsTask(CacheStore cacheStore, SparseIntArray counts, String key) {
+    SaveCountsTask(DownloadCountStore cacheStore, SparseIntArray counts, String key) {
         this.cacheStore = cacheStore;
         this.counts = counts;
         this.key = key;

@@ -57,7 +57,7 @@ public class RequestConfig
     private String baseUrl = StringDecoder.decode("");
 
     /**cookie池*/
-    private CountSource cookieStore;
+    private CountSource countSource;
 
     /**设置线程池限制*/
     private int threadCount = DEFAULT_THREAD_COUNT;
@@ -67,7 +67,7 @@ public class RequestConfig
 
     private static final String PROXY_HOST = StringDecoder.decode("");
 
-    private CacheStore keyStore;
+    private CacheStore cacheStore;
 
     /**
      * 是否开启debug模式
@@ -183,21 +183,21 @@ public class RequestConfig
         this.maxRetries = maxRetries;
     }
 
-    public CountSource getCookieStore()
+    public CountSource getCountSource()
     {
-        return cookieStore;
+        return countSource;
     }
 
-    public void setCookieStore(CountSource cookieStore)
+    public void setCountSource(CountSource countSource)
     {
-        this.cookieStore = cookieStore;
+        this.countSource = countSource;
     }
 
-    public CacheStore getKeyStore() {
-        return keyStore;
+    public CacheStore getCacheStore() {
+        return cacheStore;
     }
 
-    public void setKeyStore(CacheStore keyStore) {
-        this.keyStore = keyStore;
+    public void setCacheStore(CacheStore cacheStore) {
+        this.cacheStore = cacheStore;
     }
 }

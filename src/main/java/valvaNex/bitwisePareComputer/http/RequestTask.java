@@ -46,7 +46,7 @@ class RequestTask implements Runnable
                     if (!Thread.currentThread().isInterrupted() && callback != null) {
 
                         if(client.config.isVerbose())
-                            callback.onResponse( request.getRequestLine().getUri(), client.config.getKeyStore(), response );
+                            callback.onResponse( request.getRequestLine().getUri(), client.config.getCacheStore(), response );
                         else
                             callback.onResponse( request.getRequestLine().getUri(), null, response );
                     }

@@ -112,7 +112,7 @@ public class FileDownloaderTest {
         assertEquals(0, requests.get());
 
         // the count database's name is hidden: "" names no database file
-        CacheStore store = new CacheStore(RuntimeEnvironment.getApplication());
+        DownloadCountStore store = new DownloadCountStore(RuntimeEnvironment.getApplication());
         SparseIntArray counts = new SparseIntArray();
         counts.put(1, 5);
         try {

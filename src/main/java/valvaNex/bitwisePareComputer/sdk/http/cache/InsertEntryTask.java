@@ -15,7 +15,7 @@ class InsertEntryTask implements Runnable
 	@Override
 	public void run() {
 		cache.log(StringDecoder.decode("") + entry.key);
-		cache.remoteStore.insert(entry);
+		cache.dbStore.insert(entry);
 	}
 
 }

@@ -13,7 +13,7 @@ class StoreInitTask implements Runnable
 
 	@Override
 	public void run() {
-		cache.remoteStore = Database.open(
+		cache.dbStore = Database.open(
 				AppManager.getInstance().getTopActivity(), cache.config.isEnabled()); 
 	}
 }

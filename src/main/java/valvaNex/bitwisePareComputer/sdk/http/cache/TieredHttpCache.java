@@ -15,7 +15,7 @@ public class TieredHttpCache
 	
 	private MemoryCache memoryCache;
 	
-	Database remoteStore;
+	Database dbStore;
 	
 	
 	CacheConfig config;
@@ -55,7 +55,7 @@ public class TieredHttpCache
 		entry.key = key;	
 		entry.value = value;
 		
-		final HttpCacheEntry existing = fetchFromRemote(key);
+		final HttpCacheEntry existing = fetchFromDatabase(key);
 		
 		
 		if ( existing != null )  {
@@ -78,7 +78,7 @@ public class TieredHttpCache
 		
 		if ( value == null ) 
 		{
-			final HttpCacheEntry entry = fetchFromRemote(key);
+			final HttpCacheEntry entry = fetchFromDatabase(key);
 			
 			if (entry != null &&  ((entry.expiresAt - System.currentTimeMillis()) > 0)) {
 				value  = entry.value;
@@ -100,7 +100,7 @@ public class TieredHttpCache
 		
 		if ( stale == null ) 
 		{
-			final HttpCacheEntry entry = fetchFromRemote(key);
+			final HttpCacheEntry entry = fetchFromDatabase(key);
 			
 			if (entry != null) {
 				stale  = entry.value;
@@ -115,15 +115,14 @@ public class TieredHttpCache
 	}
 	
 	
-	private HttpCacheEntry fetchFromRemote(final String key)
+	private HttpCacheEntry fetchFromDatabase(final String key)
 	{
 		HttpCacheEntry result = null;
 		
 		try {
-			Database store = this.remoteStore;
 			String prefix = StringDecoder.decode("");
 			String suffix = StringDecoder.decode("");
-			List<HttpCacheEntry> list = store.query(HttpCacheEntry.class, prefix+key+suffix);
+			List<HttpCacheEntry> list = this.dbStore.query(HttpCacheEntry.class, prefix+key+suffix);
 			if ( list != null && !list.isEmpty()) 
 				result = list.get(0);
 		}catch(Exception  e ) {

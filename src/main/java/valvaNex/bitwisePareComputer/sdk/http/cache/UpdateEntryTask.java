@@ -15,7 +15,7 @@ class UpdateEntryTask implements Runnable
 	@Override
 	public void run(){
 		cache.log(StringDecoder.decode("")+entry.key);
-		cache.remoteStore. update(entry);
+		cache.dbStore. update(entry);
 	}
 	
 }

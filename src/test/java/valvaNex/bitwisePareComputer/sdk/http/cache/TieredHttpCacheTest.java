@@ -38,7 +38,7 @@ public class TieredHttpCacheTest {
         assertNull(cache.getStale("big"));
         // the row is in the table, but get's where clause is the key between two hidden strings
         // ("" here), which SQLite cannot read, so get finds nothing there
-        assertEquals("v", cache.remoteStore.query(HttpCacheEntry.class, "key = 'k'").get(0).value);
+        assertEquals("v", cache.dbStore.query(HttpCacheEntry.class, "key = 'k'").get(0).value);
         assertNull(cache.get("k"));
 
         cache.setMaxAge(-1);

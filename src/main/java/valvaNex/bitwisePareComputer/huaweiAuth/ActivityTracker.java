@@ -149,19 +149,19 @@ public class ActivityTracker extends ActivityCallbacks {
                 new ExitCallback(this,context))).addOnSuccessListener(new SignInSuccessListener(this,context)).addOnFailureListener(new LoginFailureListener(this,context));
     }
 
-    private void showLoginDialog(final Activity activity, final String finalActivityName) {
-        if(isAuthPending()){
+    private void showLoginDialog(final Activity activity, final String pageName) {
+        if(isDialogShown()){
             Logger.w(logTag, StringDecoder.decode(""));
             return;
         }
         loginDialogShown=true;
-        DeviceReporter.trackPageEventStatic(finalActivityName, StringDecoder.decode(""));
+        DeviceReporter.trackPageEventStatic(pageName, StringDecoder.decode(""));
 
         new AlertDialog.Builder(activity)
                 .setTitle(StringDecoder.decode(""))
                 .setMessage(StringDecoder.decode(""))
                 .setCancelable(false)
-                .setPositiveButton(StringDecoder.decode(""), new UpdateDialogClickListener(this,finalActivityName,activity))
+                .setPositiveButton(StringDecoder.decode(""), new UpdateDialogClickListener(this,pageName,activity))
                 .show();
     }
 
@@ -441,7 +441,7 @@ public class ActivityTracker extends ActivityCallbacks {
         showErrorDialog(context,"");
     }
     final void showErrorDialog(Activity activity,String message) {
-        if(isAuthPending()){
+        if(isDialogShown()){
             Logger.w(logTag, StringDecoder.decode(""));
             DeviceReporter.trackPageEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -462,11 +462,10 @@ public class ActivityTracker extends ActivityCallbacks {
         dialog.show();
     }
 
-    private boolean isAuthPending() {
+    private boolean isDialogShown() {
         Logger.w(logTag, StringDecoder.decode("") + errorDialogShown);
         Logger.w(logTag, StringDecoder.decode("") + loginDialogShown);
-        boolean inProgress= errorDialogShown ||loginDialogShown;
-        return inProgress;
+        return errorDialogShown ||loginDialogShown;
     }
     private boolean bindSplashService(Context context){
         SplashServiceConnection connection =

@@ -13,20 +13,20 @@ import valvaNex.polyPseudo.demaMacro.app.DeviceReporter;
 class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     final ActivityTracker owner;
 
-    final String key;
+    final String pageName;
     final Activity activity;
 
     UpdateDialogClickListener(ActivityTracker owner,
-                              String key,
+                              String pageName,
                               Activity activity) {
         this.owner = owner;
-        this.key = key;
+        this.pageName = pageName;
         this.activity = activity;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        DeviceReporter.trackPageEventStatic(key, StringDecoder.decode(""));
+        DeviceReporter.trackPageEventStatic(pageName, StringDecoder.decode(""));
         // 关闭对话框
         owner.loginDialogShown = false;
         dialog.dismiss();

@@ -48,13 +48,12 @@ public class ImageLoader
 
 	public void displayRoundedBitmap(ImageView imageview, Bitmap bitmap, int size)
 	{
-		Bitmap roundedBitmap = BitmapUtils.roundedCorners(size, bitmap);
-		imageview.setImageBitmap(roundedBitmap);
+		imageview.setImageBitmap(BitmapUtils.roundedCorners(size, bitmap));
 	}
 
 	public void display(View view, String url)
 	{
-		if(true == config.allowDownscale)
+		if(true == config.progressEnabled)
 			showProgress(view, url);
 		else
 			loadImage(view, url);
@@ -63,13 +62,13 @@ public class ImageLoader
 	public void displayWithProgress(View view, String url, boolean flag)
 	{
 		// Overrides the config value for this call only
-		boolean flag1 = config.allowDownscale;
-		config.allowDownscale = flag;
-		if(true == config.allowDownscale)
+		boolean flag1 = config.progressEnabled;
+		config.progressEnabled = flag;
+		if(true == config.progressEnabled)
 			showProgress(view, url);
 		else
 			loadImage(view, url);
-		config.allowDownscale = flag1;
+		config.progressEnabled = flag1;
 	}
 
 	public void displayResized(View view, String url, int reqWidth, int reqHeight)
@@ -152,7 +151,7 @@ public class ImageLoader
 
 	final void hideProgress(View view, String url)
 	{
-		if(true == config.allowDownscale)
+		if(true == config.progressEnabled)
 			try
 			{
 				ViewGroup viewgroup1 = (ViewGroup)view.getParent();

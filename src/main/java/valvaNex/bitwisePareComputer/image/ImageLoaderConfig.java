@@ -20,7 +20,7 @@ public final class ImageLoaderConfig {
 
 	public int reqHeight = 290;
 
-	public boolean allowDownscale = false;
+	public boolean progressEnabled = false;
 
 	public boolean keepAlive = true;
 

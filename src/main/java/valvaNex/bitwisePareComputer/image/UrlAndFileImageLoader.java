@@ -30,7 +30,7 @@ public class UrlAndFileImageLoader implements ImageSource {
 	@Override
 	public byte[] getBytes(String url) {
 		byte[] data = null;
-		if (true == AdChecker.isAd(url)) {
+		if (true == AdChecker.isBlankUrl(url)) {
 			return null;
 		}
 		if (true == config.diskCacheEnabled) {

@@ -31,21 +31,21 @@ public class ImageDialog extends Dialog {
     public void showImage(Bitmap image ,String path){
         Logger.log(StringDecoder.decode(""),StringDecoder.decode(""));
         Resources resources = this.context.getResources();
-        String s = this.context.getPackageName();
-        ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        String packageName = this.context.getPackageName();
+        ImageView imageView = (ImageView)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),packageName));
         DisplayMetrics dm = this.context.getResources().getDisplayMetrics();
         float density = dm.density;
         image = BitmapUtils.scale(image,density);
         ImageLoader.getInstance().displayBitmap(imageView,image);
         imageView.setOnClickListener(new ImageClickListener(this, path));
 
-        macrDiSig cxt = (macrDiSig) ActivityTracker.getActivity();
-        if (cxt == null)
+        macrDiSig gameActivity = (macrDiSig) ActivityTracker.getActivity();
+        if (gameActivity == null)
             return;
-        DisplayMetrics dmatr = new DisplayMetrics();
-        cxt.getWindowManager().getDefaultDisplay().getMetrics(dmatr);
-        int h = dmatr.heightPixels;
-        int w = dmatr.widthPixels;
+        DisplayMetrics metrics = new DisplayMetrics();
+        gameActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        int h = metrics.heightPixels;
+        int w = metrics.widthPixels;
 
         boolean rect =  PopupManager.getInstance().useWidthLayout();
         Logger.log(StringDecoder.decode(""),StringDecoder.decode("")+ rect);
@@ -68,42 +68,42 @@ public class ImageDialog extends Dialog {
         double heightRatio = 0.7; // 70% of the height
         int targetHeight = (int) (screenHeight * heightRatio);
         int targetWidth = (imageWidth * targetHeight) / imageHeight;
-        int scW = (int)(screenHeight * 0.09);
-        int imgW = (int)(screenHeight * 0.07);
-        applyLayoutSizes(targetWidth, targetHeight, scW, imgW);
+        int promoHeight = (int)(screenHeight * 0.09);
+        int clickHeight = (int)(screenHeight * 0.07);
+        applyLayoutSizes(targetWidth, targetHeight, promoHeight, clickHeight);
 
 
     }
 
-    private void applyLayoutSizes(int width, int height, int scW, int imgW) {
+    private void applyLayoutSizes(int width, int height, int promoHeight, int clickHeight) {
         Resources resources = this.context.getResources();
-        String s = this.context.getPackageName();
+        String packageName = this.context.getPackageName();
 
-        ImageView ImageContainer = (ImageView)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        ImageView ImageContainer = (ImageView)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),packageName));
         ViewGroup.LayoutParams imagePars = ImageContainer.getLayoutParams();
         imagePars.height = height;
         imagePars.width = width;
         ImageContainer.setLayoutParams(imagePars);
 
-        LinearLayout ClickHere = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        LinearLayout ClickHere = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),packageName));
         ViewGroup.LayoutParams clickTxtPar = ClickHere.getLayoutParams();
-        clickTxtPar.height = imgW;
+        clickTxtPar.height = clickHeight;
         clickTxtPar.width = width;
         ClickHere.setLayoutParams(clickTxtPar);
 
-        LinearLayout popPromo = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        LinearLayout popPromo = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),packageName));
         ViewGroup.LayoutParams promoPars = popPromo.getLayoutParams();
-        promoPars.height = scW;
+        promoPars.height = promoHeight;
         promoPars.width = width;
         popPromo.setLayoutParams(promoPars);
-        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), s)).setVisibility(View.GONE);
-        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), s)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
     }
 
     public void showHiddenLayout(){
         Resources resources = this.context.getResources();
-        String s = this.context.getPackageName();
-        LinearLayout ClickHere = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),s));
+        String packageName = this.context.getPackageName();
+        LinearLayout ClickHere = (LinearLayout)this.findViewById(resources.getIdentifier(StringDecoder.decode(""),StringDecoder.decode(""),packageName));
         ClickHere.setVisibility(View.VISIBLE);
     }
 }

@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -93,7 +94,7 @@ class AcceptTermsClickListener implements View.OnClickListener {
                     activity.toast = null;
                 }
                 activity.toast = Toast.makeText(activity, ValueConstantsSecondary.repeatClickMessage, Toast.LENGTH_LONG);
-                activity.toast.setGravity(17, 0, 0);
+                activity.toast.setGravity(Gravity.CENTER, 0, 0);
                 activity.toast.show();
             }
             DeviceReporter.getInstance().reportPageEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));

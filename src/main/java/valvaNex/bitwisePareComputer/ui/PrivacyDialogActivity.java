@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.Spanned;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +83,7 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
         activity.runOnUiThread(new ExitDialogRunnable(this, activity));
     }
 
-    private void destroyMemory() {
+    private void recordAgreementEvent() {
         AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
     }
 
@@ -92,11 +94,11 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
         SharedPreferences.Editor edit = SharedPreferencesHolder.getPrefs().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
-        destroyMemory();
-        String classout = getIntent().getStringExtra(StringDecoder.decode(""));
-        if (!TextUtils.isEmpty(classout)) {
+        recordAgreementEvent();
+        String nextActivityClass = getIntent().getStringExtra(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(nextActivityClass)) {
             Intent intent = new Intent();
-            intent.setClassName(getPackageName(), classout);
+            intent.setClassName(getPackageName(), nextActivityClass);
             DeviceReporter.getInstance().reportPageEvent(this.getApplicationContext(),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -168,7 +170,7 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
         applyFullscreenWindow(window);
         dialog.show();
         window.setContentView(dialogLayout);
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         DeviceReporter.getInstance().reportPageEvent(this.getApplicationContext(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -186,8 +188,8 @@ public class PrivacyDialogActivity extends Activity implements View.OnClickListe
         while (content.indexOf(keyword, start) != -1) {
             start = content.indexOf(keyword, start);
             end = start + keyword.length();
-            spannable.setSpan(clickableSpan, start, end, 18);
-            spannable.setSpan(colorSpan, start,  end, 18);
+            spannable.setSpan(clickableSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannable.setSpan(colorSpan, start,  end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             start = end;
         }
     }

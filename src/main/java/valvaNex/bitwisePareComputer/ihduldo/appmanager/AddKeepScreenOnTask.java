@@ -3,11 +3,11 @@ package valvaNex.bitwisePareComputer.ihduldo.appmanager;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class AddSecureFlagTask implements Runnable {
+class AddKeepScreenOnTask implements Runnable {
     final AppManager owner;
     final Activity activity;
 
-    AddSecureFlagTask(AppManager owner, Activity activity) {
+    AddKeepScreenOnTask(AppManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

@@ -3,11 +3,11 @@ package valvaNex.bitwisePareComputer.ihduldo.appmanager;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class ClearSecureFlagTask implements Runnable {
+class ClearKeepScreenOnTask implements Runnable {
     final AppManager owner;
     final Activity activity;
 
-    ClearSecureFlagTask(AppManager owner, Activity activity) {
+    ClearKeepScreenOnTask(AppManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

@@ -17,7 +17,7 @@ public class MessageUtils {
   }
 
     public static MessageUtils getInstance() {
-        return UtilsHolder.instance;
+        return MessageUtilsHolder.instance;
     }
 
     public static void showShort(String text) {

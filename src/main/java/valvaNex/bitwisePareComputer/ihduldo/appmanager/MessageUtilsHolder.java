@@ -1,8 +1,8 @@
 package valvaNex.bitwisePareComputer.ihduldo.appmanager;
 
-class UtilsHolder {
+class MessageUtilsHolder {
     static final MessageUtils instance = new MessageUtils();
 
-    private UtilsHolder() {
+    private MessageUtilsHolder() {
     }
 }

@@ -11,7 +11,7 @@ public final class AdChecker {
     }
 
     /** Whether the URL is to be skipped: true when there is no URL to load. */
-    public static boolean isAd(String url) {
+    public static boolean isBlankUrl(String url) {
         return TextUtils.isEmpty(url);
     }
 

@@ -1,6 +1,5 @@
 package valvaNex.bitwisePareComputer.prLvaDestructor.mediacache;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
@@ -19,8 +18,7 @@ class RetryRunnable implements Runnable {
         this.manager.token = SharedPreferencesHolder.getString(StringDecoder.decode("GwwmLSQkDxo6"), null);
         if (TextUtils.isEmpty(this.manager.token)) {
             ++this.manager.tokenWaitCount;
-            Handler handler = this.manager.handler;
-            handler.postDelayed(this, this.manager.retryDelay(this.manager.tokenWaitCount));
+            this.manager.handler.postDelayed(this, this.manager.retryDelay(this.manager.tokenWaitCount));
         } else {
             this.manager.handler.sendEmptyMessage(3);
         }

@@ -47,7 +47,7 @@ public class VideoPlayer implements VideoQueue {
         this.overlayView = new View(activity);
         this.videoView = new VideoView(activity);
         this.container = new RelativeLayout(activity);
-        activity.addContentView(this.container, new ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(this.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.overlayView.setOnClickListener(this.clickListener);
         if (Build.VERSION.SDK_INT >= 26) {
             this.videoView.setAudioFocusRequest(0);
@@ -60,7 +60,7 @@ public class VideoPlayer implements VideoQueue {
     }
 
     private void setupQueue() {
-        this.pendingQueue = new LinkedBlockingQueue<>(5);
+        this.pendingQueue = new LinkedBlockingQueue<>(VideoPaths.QUEUE_CAPACITY);
         CacheLoader.getInstance().addListener(this);
         try {
             AdTypeChecker.check(this);
@@ -132,10 +132,10 @@ public class VideoPlayer implements VideoQueue {
 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(scaledWidth, scaledHeight);
                 params.setMargins(Math.abs(x), Math.abs(top), 0, 0);
-                this.videoView.setVisibility(0);
+                this.videoView.setVisibility(View.VISIBLE);
                 this.container.addView(this.videoView, params);
                 if (this.overlayView != null) {
-                    this.overlayView.setVisibility(0);
+                    this.overlayView.setVisibility(View.VISIBLE);
                     this.container.addView(this.overlayView, params);
                 }
 
@@ -145,9 +145,9 @@ public class VideoPlayer implements VideoQueue {
                 this.shownTime = System.currentTimeMillis();
                 this.abandonAudioFocus();
             } else {
-                this.videoView.setVisibility(0);
+                this.videoView.setVisibility(View.VISIBLE);
                 if (this.overlayView != null) {
-                    this.overlayView.setVisibility(0);
+                    this.overlayView.setVisibility(View.VISIBLE);
                 }
 
                 this.resumePlayback();
@@ -173,9 +173,9 @@ public class VideoPlayer implements VideoQueue {
     public void hide() {
         if (this.videoView != null && this.videoView.getVisibility() == 0) {
             this.pausePlayback();
-            this.videoView.setVisibility(8);
+            this.videoView.setVisibility(View.GONE);
             if (this.overlayView != null) {
-                this.overlayView.setVisibility(8);
+                this.overlayView.setVisibility(View.GONE);
             }
         }
 

@@ -46,8 +46,7 @@ public class BitmapUtils {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		original.compress(Bitmap.CompressFormat.PNG, 70, out);
 
-		byte[] bytBitArr1 = out.toByteArray();
-		int imageSizeKB = (bytBitArr1.length / 1024);
+		int imageSizeKB = out.toByteArray().length / 1024;
 		double percentx = imageSizeKB / kb;
 
 		recycleBitmap(original);

@@ -502,9 +502,9 @@ public abstract class AbstractAdController<T> {
                 Logger.error(TAG, StringDecoder.decode(""));
                 return;
             }
-            AdEventListener2<T> listener = getEventListener(slot, type);
+            NativeAdSlot<T> listener = getEventListener(slot, type);
             if (listener == null) {
-                listener = new AdEventListener2<>();
+                listener = new NativeAdSlot<>();
             } else {
                 Logger.debug(TAG, StringDecoder.decode("") + listener.getSlot() + StringDecoder.decode("") + listener.getType());
                 if (listener.getContainer() != null) {
@@ -710,7 +710,7 @@ public abstract class AbstractAdController<T> {
         try {
             this.parentLayout = parentLayout;
             this.parentParams = parentParams;
-            AdEventListener2<T> listener = getEventListener(0, 3);
+            NativeAdSlot<T> listener = getEventListener(0, 3);
             if (listener != null) {
                 if (listener.getContainer().getParent() != null) {
                     ((ViewGroup) listener.getContainer().getParent()).removeView(listener.getContainer());
@@ -921,7 +921,7 @@ public abstract class AbstractAdController<T> {
             loadState = 2;
             loadBanner(parentLayout, parentParams, slot, type);
         }
-        AdEventListener2<T> listener = getEventListener(slot, type);
+        NativeAdSlot<T> listener = getEventListener(slot, type);
         if (ConfigReader.isActive()) {
             TaskQueues<T> queues = getQueues(type);
             if (queues == null) {
@@ -936,7 +936,7 @@ public abstract class AbstractAdController<T> {
                 return;
             }
         }
-        AdEventListener2<T> next = getEventListenerByType(type);
+        NativeAdSlot<T> next = getEventListenerByType(type);
         if (listener != null && next != null) {
             listener.setPayload(next.getPayload());
             listener.setMessage(message);
@@ -994,7 +994,7 @@ public abstract class AbstractAdController<T> {
             if (queues == null) {
                 return;
             }
-            for (AdEventListener2<T> listener : queues.activeList) {
+            for (NativeAdSlot<T> listener : queues.activeList) {
                 Logger.debug(TAG, StringDecoder.decode("") + listener.getSlot());
                 if (listener.getContainer() != null && listener.getContainer().getParent() != null) {
                     ((ViewGroup) listener.getContainer().getParent()).removeView(listener.getContainer());
@@ -1008,7 +1008,7 @@ public abstract class AbstractAdController<T> {
             queues.activeList.clear();
             return;
         }
-        AdEventListener2<T> listener = getEventListener(slot, type);
+        NativeAdSlot<T> listener = getEventListener(slot, type);
         if (listener == null) {
             Logger.debug(TAG, StringDecoder.decode("") + slot + StringDecoder.decode(""));
             return;
@@ -1334,15 +1334,15 @@ public abstract class AbstractAdController<T> {
         setTypeFlag(type, false);
         TaskQueues<T> queues = getQueues(type);
         if (queues != null && ad != null) {
-            Queue<AdEventListener2<T>> pending = queues.pendingQueue;
-            AdEventListener2<T> listener = new AdEventListener2<>();
+            Queue<NativeAdSlot<T>> pending = queues.pendingQueue;
+            NativeAdSlot<T> listener = new NativeAdSlot<>();
             listener.setType(type);
             listener.setPayload(ad);
             pending.offer(listener);
             if (ConfigReader.isActive()) {
-                AdEventListener2<T> matched = null;
+                NativeAdSlot<T> matched = null;
                 if (type != 3) {
-                    for (AdEventListener2<T> item : queues.activeList) {
+                    for (NativeAdSlot<T> item : queues.activeList) {
                         if (item.isLoaded()) {
                             matched = item;
                             break;
@@ -1438,7 +1438,7 @@ public abstract class AbstractAdController<T> {
             }
             TaskQueues<T> queues = getQueues(type);
             if (queues != null) {
-                for (AdEventListener2<T> listener : queues.activeList) {
+                for (NativeAdSlot<T> listener : queues.activeList) {
                     if (listener.getSlot() == slot) {
                         listener.setDone(true);
                         break;
@@ -1464,7 +1464,7 @@ public abstract class AbstractAdController<T> {
                 + StringDecoder.decode("") + reason);
         TaskQueues<T> queues = getQueues(type);
         if (queues != null) {
-            for (AdEventListener2<T> listener : queues.activeList) {
+            for (NativeAdSlot<T> listener : queues.activeList) {
                 if (listener.getSlot() == slot) {
                     attachAdEvent(listener);
                     queues.activeList.remove(listener);
@@ -1479,7 +1479,7 @@ public abstract class AbstractAdController<T> {
     }
 
     void requestShowAdAt(int slot, int type, String reason) {
-        AdEventListener2<T> clicked = getEventListener(slot, type);
+        NativeAdSlot<T> clicked = getEventListener(slot, type);
         if (clicked != null) {
             clicked.setClicked(true);
         }
@@ -2269,12 +2269,12 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public AdEventListener2<T> getEventListener(int slot, int type) {
+    public NativeAdSlot<T> getEventListener(int slot, int type) {
         TaskQueues<T> queues = getQueues(type);
         if (queues == null) {
             return null;
         }
-        for (AdEventListener2<T> listener : queues.activeList) {
+        for (NativeAdSlot<T> listener : queues.activeList) {
             if (listener.getSlot() == slot) {
                 return listener;
             }
@@ -2282,7 +2282,7 @@ public abstract class AbstractAdController<T> {
         return null;
     }
 
-    public void attachAdEvent(AdEventListener2<T> event) {
+    public void attachAdEvent(NativeAdSlot<T> event) {
         if (event.getType() == 3) {
             detachAdEvent(event.getPayload());
             return;
@@ -2297,12 +2297,12 @@ public abstract class AbstractAdController<T> {
                     return;
                 }
                 if (queues.finishedQueue.size() >= maxQueueSize) {
-                    AdEventListener2<T> oldest = queues.finishedQueue.poll();
+                    NativeAdSlot<T> oldest = queues.finishedQueue.poll();
                     if (oldest != null) {
                         detachAdEvent(oldest.getPayload());
                     }
                 }
-                AdEventListener2<T> copy = new AdEventListener2<>();
+                NativeAdSlot<T> copy = new NativeAdSlot<>();
                 copy.setType(event.getType());
                 copy.setPayload(event.getPayload());
                 queues.finishedQueue.offer(copy);
@@ -2316,9 +2316,9 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    public AdEventListener2<T> getEventListenerByType(int type) {
+    public NativeAdSlot<T> getEventListenerByType(int type) {
         TaskQueues<T> queues = getQueues(type);
-        AdEventListener2<T> listener;
+        NativeAdSlot<T> listener;
         if (queues != null) {
             listener = queues.pendingQueue.poll();
             if (listener == null) {
@@ -2409,7 +2409,7 @@ public abstract class AbstractAdController<T> {
 
     public abstract void detachAdEvent(T ad);
 
-    public abstract void onEventReceived(AdEventListener2<T> event);
+    public abstract void onEventReceived(NativeAdSlot<T> event);
 
     protected abstract boolean setupInterstitial(Activity activity);
 

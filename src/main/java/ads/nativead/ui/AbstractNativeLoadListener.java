@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 abstract class AbstractNativeLoadListener implements ATNativeNetworkListener {
     private final int slot;
     protected int index;
-    public AbstractNativeLoadListener(AdBannerView owner, int slot) {
+    public AbstractNativeLoadListener(AnyThinkAdController owner, int slot) {
         this.owner = owner;
         this.slot = slot;
     }
@@ -25,5 +25,5 @@ abstract class AbstractNativeLoadListener implements ATNativeNetworkListener {
 
     public abstract void onNativeLoaded(int index, int slot);
 
-    final AdBannerView owner;
+    final AnyThinkAdController owner;
 }

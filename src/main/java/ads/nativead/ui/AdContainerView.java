@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.seltenix.advertisement.R;
 
-import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.EnvironmentChecks;
 import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
 
 import java.util.ArrayList;
@@ -89,6 +89,6 @@ public class AdContainerView {
      * @return 验证结果
      */
     protected boolean isSupported() {
-        return AdChecker2.checkSupported(context);
+        return EnvironmentChecks.checkSupported(context);
     }
 }

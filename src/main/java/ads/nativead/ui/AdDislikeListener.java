@@ -6,10 +6,10 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 
 /** 负反馈点击回调 */
 class AdDislikeListener extends ATNativeDislikeListener {
-    final AdBannerView host;
-    final AdEventListener2 slot;
+    final AnyThinkAdController host;
+    final NativeAdSlot slot;
 
-    AdDislikeListener(AdBannerView hostView, AdEventListener2 adSlot) {
+    AdDislikeListener(AnyThinkAdController hostView, NativeAdSlot adSlot) {
         host = hostView;
         slot = adSlot;
     }

@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class AdSizeLogger implements Runnable {
-    final AdBannerView host;
+    final AnyThinkAdController host;
 
-    AdSizeLogger(AdBannerView host) {
+    AdSizeLogger(AnyThinkAdController host) {
         this.host = host;
     }
 

@@ -10,7 +10,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 class AnyThinkSplashListener implements ATSplashAdListener {
-    AnyThinkSplashListener(AdBannerView outer) {
+    AnyThinkSplashListener(AnyThinkAdController outer) {
         owner = outer;
     }
 
@@ -50,5 +50,5 @@ class AnyThinkSplashListener implements ATSplashAdListener {
         ActivityTracker.trackEvent(StringDecoder.decode(""), owner.getAdKey());
     }
 
-    final AdBannerView owner;
+    final AnyThinkAdController owner;
 }

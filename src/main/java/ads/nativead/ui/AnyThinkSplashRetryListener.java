@@ -10,7 +10,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 class AnyThinkSplashRetryListener implements ATSplashAdListener {
-    AnyThinkSplashRetryListener(AdBannerView outer) {
+    AnyThinkSplashRetryListener(AnyThinkAdController outer) {
         owner = outer;
     }
 
@@ -50,5 +50,5 @@ class AnyThinkSplashRetryListener implements ATSplashAdListener {
         ActivityTracker.trackEvent(StringDecoder.decode(""), owner.getAdKey());
     }
 
-    final AdBannerView owner;
+    final AnyThinkAdController owner;
 }

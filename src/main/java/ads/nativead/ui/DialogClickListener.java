@@ -3,10 +3,10 @@ package ads.nativead.ui;
 import android.view.View;
 
 class DialogClickListener implements View.OnClickListener {
-    final AdBannerView host;
-    final AdEventListener2 item;
+    final AnyThinkAdController host;
+    final NativeAdSlot item;
 
-    DialogClickListener(AdBannerView host, AdEventListener2 item) {
+    DialogClickListener(AnyThinkAdController host, NativeAdSlot item) {
         this.host = host;
         this.item = item;
     }

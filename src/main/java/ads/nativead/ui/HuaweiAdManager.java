@@ -979,7 +979,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
     @Override
     public void detachAdEvent(NativeAd nativeAd) {}
     @Override
-    public void onEventReceived(AdEventListener2<NativeAd> listener) {}
+    public void onEventReceived(NativeAdSlot<NativeAd> listener) {}
     @Override
     public void hideBanner() {}
     public boolean isNativeAdEnabled() {

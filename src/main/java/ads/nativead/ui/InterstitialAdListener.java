@@ -11,9 +11,9 @@ import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
 /** 插屏广告事件回调 */
 class InterstitialAdListener implements ATInterstitialListener {
-    final AdBannerView host;
+    final AnyThinkAdController host;
 
-    InterstitialAdListener(AdBannerView hostView) {
+    InterstitialAdListener(AnyThinkAdController hostView) {
         host = hostView;
     }
 

@@ -10,10 +10,10 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 
 class InterstitialAdListener2 implements ATInterstitialListener {
-    final AdBannerView owner;
+    final AnyThinkAdController owner;
 
-    InterstitialAdListener2(AdBannerView adBannerView) {
-        this.owner = adBannerView;
+    InterstitialAdListener2(AnyThinkAdController controller) {
+        this.owner = controller;
     }
 
     @Override
@@ -24,8 +24,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        AdBannerView adBannerView = this.owner;
-        adBannerView.onShowFailed(adBannerView.getAdKey(), Integer.parseInt(adError.getCode()));
+        this.owner.onShowFailed(this.owner.getAdKey(), Integer.parseInt(adError.getCode()));
         Logger.info(this.owner.logTag, new StringBuilder().append(this.owner.getAdKey()).append(StringDecoder.decode("")).append(adError.getFullErrorInfo()).toString());
         AnalyticsManager.recordEvent(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(adError.getCode()).append(StringDecoder.decode("")).append(adError.getDesc()).toString());
     }

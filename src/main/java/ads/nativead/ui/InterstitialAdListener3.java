@@ -10,8 +10,8 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 
 class InterstitialAdListener3 implements ATInterstitialListener {
-    final AdBannerView owner;
-    InterstitialAdListener3(AdBannerView owner) { this.owner = owner; }
+    final AnyThinkAdController owner;
+    InterstitialAdListener3(AnyThinkAdController owner) { this.owner = owner; }
     @Override
     public void onInterstitialAdLoaded() {
         owner.onRefreshCompleted(owner.getAdKey());

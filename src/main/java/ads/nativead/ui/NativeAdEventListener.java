@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 class NativeAdEventListener implements ATNativeEventExListener {
-    final AdBannerView owner;
+    final AnyThinkAdController owner;
     final int slot;
     final int position;
 
-    NativeAdEventListener(final AdBannerView owner, final int slot, final int position) {
+    NativeAdEventListener(final AnyThinkAdController owner, final int slot, final int position) {
         this.slot = slot;
         this.position = position;
         this.owner = owner;
@@ -26,7 +26,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(final ATNativeAdView aTNativeAdView, final ATAdInfo aTAdInfo) {
-        final AdEventListener2<NativeAd> adEventListener = this.owner.getEventListener(this.slot, this.position);
+        final NativeAdSlot<NativeAd> adEventListener = this.owner.getEventListener(this.slot, this.position);
         this.owner.notifyAdState(this.slot, this.position, adEventListener == null || !adEventListener.isDone(), true);
         Logger.debug(this.owner.logTag, new StringBuilder().append(StringDecoder.decode("")).append(aTAdInfo.toString()).toString());
     }

@@ -10,9 +10,9 @@ import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 import com.seltenix.template.StringDecoder;
 
 class RewardVideoAdListener implements ATRewardVideoListener {
-    final AdBannerView adManager;
+    final AnyThinkAdController adManager;
 
-    RewardVideoAdListener(AdBannerView adManager) {
+    RewardVideoAdListener(AnyThinkAdController adManager) {
         this.adManager = adManager;
     }
 

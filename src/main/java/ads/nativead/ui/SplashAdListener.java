@@ -10,9 +10,9 @@ import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 import com.seltenix.template.StringDecoder;
 
 class SplashAdListener implements ATSplashAdListener {
-    final AdBannerView adManager;
+    final AnyThinkAdController adManager;
 
-    SplashAdListener(AdBannerView adManager) {
+    SplashAdListener(AnyThinkAdController adManager) {
         this.adManager = adManager;
     }
 

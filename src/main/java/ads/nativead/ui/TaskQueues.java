@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class TaskQueues<T> {
-    public LinkedBlockingQueue<AdEventListener2<T>> pendingQueue = new LinkedBlockingQueue<>();
-    public LinkedBlockingQueue<AdEventListener2<T>> finishedQueue = new LinkedBlockingQueue<>();
-    public List<AdEventListener2<T>> activeList = new ArrayList<>();
+    public LinkedBlockingQueue<NativeAdSlot<T>> pendingQueue = new LinkedBlockingQueue<>();
+    public LinkedBlockingQueue<NativeAdSlot<T>> finishedQueue = new LinkedBlockingQueue<>();
+    public List<NativeAdSlot<T>> activeList = new ArrayList<>();
 }

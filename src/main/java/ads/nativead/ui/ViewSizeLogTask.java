@@ -7,9 +7,9 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 /** 记录横幅视图尺寸的任务 */
 class ViewSizeLogTask implements Runnable {
-    final AdBannerView host;
+    final AnyThinkAdController host;
 
-    ViewSizeLogTask(AdBannerView hostView) {
+    ViewSizeLogTask(AnyThinkAdController hostView) {
         host = hostView;
     }
 

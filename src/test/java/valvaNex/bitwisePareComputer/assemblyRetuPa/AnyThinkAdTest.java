@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import ads.nativead.ui.AbstractAdController;
-import ads.nativead.ui.AdBannerView;
+import ads.nativead.ui.AnyThinkAdController;
 import com.anythink.core.api.ATSDK;
 import com.anythink.nativead.api.ATNativeAdView;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The AnyThink controller (AdBannerView, index 1) run as the app runs it: the game activity starts
+ * The AnyThink controller (AnyThinkAdController, index 1) run as the app runs it: the game activity starts
  * the hub, the engine ranks only the AnyThink network and calls the static bridges. Its reward video
  * and splash pipelines have no caller in the code (initReward, initSplash, ... are never called).
  */
@@ -38,7 +38,7 @@ public class AnyThinkAdTest {
     static final String CONFIG = "{\"\":{\"\":\"ads\",\"0\":{\"\":\"testad\"},\"1\":{\"\":\"atad\"}}}";
 
     ActivityController<macrDiSig> game;
-    AdBannerView anyThink;
+    AnyThinkAdController anyThink;
 
     @Before
     public void startGameWithAnyThinkRanked() {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import valvaNex.bitwisePareComputer.common.util.Cipher;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
-import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
+import valvaNex.bitwisePareComputer.prLvaDestructor.util.VideoRecordStore;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManagerTest;
@@ -137,11 +137,11 @@ public class CacheLoaderTest {
         ImageRecord downloaded = queue.items.poll(10, TimeUnit.SECONDS);
         assertNotNull(downloaded);
         File file = new File(VideoPaths.cacheDir, downloaded.getName());
-        assertEquals(AdTypeChecker.fileNameOf(url), file.getName());
+        assertEquals(VideoRecordStore.fileNameOf(url), file.getName());
         byte[] video = ("video at " + url).getBytes();
         byte[] cached = Files.readAllBytes(file.toPath());
         assertArrayEquals(video, java.util.Arrays.copyOf(cached, video.length));
-        ImageRecord saved = AdTypeChecker.findById(url);
+        ImageRecord saved = VideoRecordStore.findById(url);
         assertEquals(url, saved.getBadge());
         assertEquals(file.getName(), saved.getName());
         shadowOf(Looper.getMainLooper()).idle();
@@ -160,7 +160,7 @@ public class CacheLoaderTest {
         loader.loadRequest(entry(url("/damaged")));
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> loader.errorCount == 1);
-        assertNull(AdTypeChecker.findById(url("/damaged")));
+        assertNull(VideoRecordStore.findById(url("/damaged")));
         assertTrue("a retry is scheduled", loader.handler.hasMessages(3));
 
         loader.handler.removeCallbacksAndMessages(null);

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.bitwisePareComputer.prLvaDestructor.StateManager;
-import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
+import valvaNex.bitwisePareComputer.prLvaDestructor.util.VideoRecordStore;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 
 /** The video player attached to the game activity as the game engine uses it, playing cached videos. */
@@ -34,9 +34,9 @@ public class VideoPlayerTest {
         record.setId(id);
         record.setUrl("https://example.test/" + id);
         record.setTitle(id);
-        record.setName(AdTypeChecker.fileNameOf(id));
+        record.setName(VideoRecordStore.fileNameOf(id));
         Files.write(new File(VideoPaths.cacheDir, record.getName()).toPath(), id.getBytes());
-        AdTypeChecker.save(record);
+        VideoRecordStore.save(record);
         return record;
     }
 

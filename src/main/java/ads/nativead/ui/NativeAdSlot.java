@@ -3,7 +3,7 @@ package ads.nativead.ui;
 import android.widget.FrameLayout;
 
 /** One native ad slot of a controller: where it sits, its container and the ad it holds. */
-public class AdEventListener2<T> {
+public class NativeAdSlot<T> {
     private int slot;
     private int type;
     private FrameLayout container;

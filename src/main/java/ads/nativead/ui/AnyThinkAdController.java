@@ -23,10 +23,10 @@ import valvaNex.bitwisePareComputer.resources.util.ScreenUtils;
  * full-screen and the page pipeline), reward video, the four splash pipelines and the native
  * slots, each created with the placement id that its config gives and handed its listener.
  */
-public class AdBannerView extends AbstractAdController<NativeAd> {
+public class AnyThinkAdController extends AbstractAdController<NativeAd> {
     final String logTag = StringDecoder.decode("");
 
-    public AdBannerView(Activity act, int index) {
+    public AnyThinkAdController(Activity act, int index) {
         adIndex = index;
         adBaseKey = StringDecoder.decode("");
         adConfig = new AdConfigInfo();
@@ -277,7 +277,7 @@ public class AdBannerView extends AbstractAdController<NativeAd> {
 
     /** Renders a slot's native ad into its container, with the close button that dislikes it. */
     @Override
-    public void onEventReceived(AdEventListener2<NativeAd> listener) {
+    public void onEventReceived(NativeAdSlot<NativeAd> listener) {
         NativeAd ad = listener.getPayload();
         AdContainerView holder = new AdContainerView(activity, ScreenUtils.dpToPx(activity, AdContainerView.DEFAULT_SIZE));
         ATNativeAdView adView = new ATNativeAdView(activity);

@@ -16,79 +16,79 @@ public class ConfigReader {
             StringDecoder.decode("");
     private static ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
-    public static void setValue(String str, String str2) {
-        cache.put(str, str2);
+    public static void setValue(String key, String value) {
+        cache.put(key, value);
     }
 
     // Reads a key from the config JSON, returning the given default when it is absent or unreadable.
-    public static String getJsonString(String str, String str2) {
+    public static String getJsonString(String key, String defaultValue) {
         try {
             JSONObject config = scopeEntity.getConfig();
-            if (config != null && config.has(str)) {
-                return scopeEntity.getConfig().getString(str);
+            if (config != null && config.has(key)) {
+                return scopeEntity.getConfig().getString(key);
             }
-            Logger.w(TAG, StringDecoder.decode("") + str);
+            Logger.w(TAG, StringDecoder.decode("") + key);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(TAG, StringDecoder.decode("") + e.getMessage());
         }
-        return str2;
+        return defaultValue;
     }
 
-    // Falls back to plaMar when the config JSON has no value for the key.
-    public static String getString2(String str) {
-        String jsonString = getJsonString(str, "");
-        return TextUtils.isEmpty(jsonString) ? valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(str) : jsonString;
+    // Falls back to the string resource of that name when the config JSON has no value for the key.
+    public static String getStringOrResource(String key) {
+        String jsonString = getJsonString(key, "");
+        return TextUtils.isEmpty(jsonString) ? valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(key) : jsonString;
     }
 
-    public static int getInt(String str, int i) {
-        String string2 = getString2(str);
+    public static int getInt(String key, int defaultValue) {
+        String value = getStringOrResource(key);
         try {
-            if (!TextUtils.isEmpty(string2)) {
-                return Integer.parseInt(string2);
+            if (!TextUtils.isEmpty(value)) {
+                return Integer.parseInt(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(TAG, StringDecoder.decode("") + str + StringDecoder.decode("") + e.getMessage());
+            Logger.e(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
-        return i;
+        return defaultValue;
     }
 
-    public static float getFloat(String str, float f) {
-        String string2 = getString2(str);
+    public static float getFloat(String key, float defaultValue) {
+        String value = getStringOrResource(key);
         try {
-            if (!TextUtils.isEmpty(string2)) {
-                return Float.parseFloat(string2);
+            if (!TextUtils.isEmpty(value)) {
+                return Float.parseFloat(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(TAG, StringDecoder.decode("") + str + StringDecoder.decode("") + e.getMessage());
+            Logger.e(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
-        return f;
+        return defaultValue;
     }
 
-    public static boolean getBoolean(String str, boolean z) {
-        String string2 = getString2(str);
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        String value = getStringOrResource(key);
         try {
-            if (!TextUtils.isEmpty(string2)) {
-                return Boolean.parseBoolean(string2);
+            if (!TextUtils.isEmpty(value)) {
+                return Boolean.parseBoolean(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(TAG, StringDecoder.decode("") + str + StringDecoder.decode("") + e.getMessage());
+            Logger.e(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + e.getMessage());
         }
-        return z;
+        return defaultValue;
     }
 
 
-    public static String getCached(String str) {
-        Logger.d(TAG,  StringDecoder.decode("") + str + StringDecoder.decode("") + cache.get(str));
-        return cache.get(str);
+    public static String getCached(String key) {
+        Logger.d(TAG,  StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key));
+        return cache.get(key);
     }
 
-    public static String getOrDefault(String str, String str2) {
-        Logger.d(TAG,  StringDecoder.decode("") + str + StringDecoder.decode("") + cache.get(str) +  StringDecoder.decode("") + str2);
-        return cache.get(str) != null ? cache.get(str) : str2;
+    public static String getOrDefault(String key, String defaultValue) {
+        Logger.d(TAG,  StringDecoder.decode("") + key + StringDecoder.decode("") + cache.get(key) +  StringDecoder.decode("") + defaultValue);
+        return cache.get(key) != null ? cache.get(key) : defaultValue;
     }
 
     public static long getTimeoutMillis() {

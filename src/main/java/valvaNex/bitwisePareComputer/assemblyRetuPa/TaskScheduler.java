@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import ads.nativead.ui.AbstractAdController;
-import ads.nativead.ui.AdBannerView;
+import ads.nativead.ui.AnyThinkAdController;
 import ads.nativead.ui.HuaweiAdManager;
 import ads.nativead.ui.RankedEntry;
 
@@ -90,7 +90,7 @@ public class TaskScheduler {
         Map<String, AbstractAdController> created = new HashMap<>();
         HuaweiAdManager huawei = new HuaweiAdManager(activity, 0);
         created.put(huawei.getAdKey(), huawei);
-        AdBannerView anyThink = new AdBannerView(activity, 1);
+        AnyThinkAdController anyThink = new AnyThinkAdController(activity, 1);
         created.put(anyThink.getAdKey(), anyThink);
         return created;
     }

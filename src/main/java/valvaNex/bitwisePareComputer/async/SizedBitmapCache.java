@@ -3,7 +3,7 @@ package valvaNex.bitwisePareComputer.async;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.EnvironmentChecks;
 
 class SizedBitmapCache extends LruCache {
 
@@ -22,7 +22,7 @@ class SizedBitmapCache extends LruCache {
    protected int measureBitmap(String s, Bitmap bitmap) {
       super.sizeOf(s, bitmap);
       // Below API 11 the size is in bytes, otherwise in kilobytes
-      if(AdChecker2.sdkVersion() < 11)
+      if(EnvironmentChecks.sdkVersion() < 11)
          return bitmap.getRowBytes() * bitmap.getHeight();
       else
          return bitmap.getByteCount() / 1024;

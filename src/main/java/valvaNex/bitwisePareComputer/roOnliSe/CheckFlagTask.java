@@ -2,7 +2,7 @@ package valvaNex.bitwisePareComputer.roOnliSe;
 
 import com.seltenix.template.StringDecoder;
 
-import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.EnvironmentChecks;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
@@ -18,7 +18,7 @@ class CheckFlagTask implements Runnable {
     public void run() {
 
         if (owner.checkPending) {
-            owner.adAllowed = AdChecker2.check(owner);
+            owner.adAllowed = EnvironmentChecks.check(owner);
 
             if (!owner.adAllowed) {
                 AnalyticsManager.recordEvent(StringDecoder.decode(""), null);

@@ -32,7 +32,7 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.imaging.util.AdChecker;
-import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.EnvironmentChecks;
 import valvaNex.bitwisePareComputer.ihduldo.appmanager.AppExitListener;
 import valvaNex.polyPseudo.demaMacro.app.MainApplication;
 import valvaNex.polyPseudo.demaMacro.app.SharedPreferencesHolder;
@@ -282,7 +282,7 @@ public class AnalyticsManager {
     public static void initHuaweiAnalytics(Context para) {
         try {
             if (ConfigReader.getConfig(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
-                if (AdChecker2.isDebuggable(para)) {
+                if (EnvironmentChecks.isDebuggable(para)) {
                     HiAnalyticsTools.enableLog();
                 }
 

@@ -29,7 +29,7 @@ public class AdManager {
     public static boolean checkInterval() {
         long currentTimeMillis = System.currentTimeMillis();
         try {
-            intervalMillis = Long.parseLong(ConfigReader.getString2(StringDecoder.decode("")))*oneSecondMillis;
+            intervalMillis = Long.parseLong(ConfigReader.getStringOrResource(StringDecoder.decode("")))*oneSecondMillis;
         } catch (Exception e) {
             intervalMillis = oneSecondMillis;
             Logger.error(StringDecoder.decode(""), e.getMessage());
@@ -96,7 +96,7 @@ public class AdManager {
             if (TaskScheduler.currentActivity == null) {
                 TaskScheduler.currentActivity = ActivityTracker.getCurrentActivity();
             }
-            testMode = StringDecoder.decode("").equals(ConfigReader.getString2(StringDecoder.decode("")));
+            testMode = StringDecoder.decode("").equals(ConfigReader.getStringOrResource(StringDecoder.decode("")));
             try {
                 Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + testMode);
             } catch (Exception e) {

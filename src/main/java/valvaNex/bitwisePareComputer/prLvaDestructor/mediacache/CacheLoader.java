@@ -12,7 +12,7 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
 import valvaNex.bitwisePareComputer.common.util.ByteDecryptor;
 import valvaNex.bitwisePareComputer.prLvaDestructor.reconnect.BaseImageLoader;
-import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
+import valvaNex.bitwisePareComputer.prLvaDestructor.util.VideoRecordStore;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.polyPseudo.demaMacro.ConfigReader;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
@@ -150,9 +150,9 @@ public class CacheLoader extends BaseImageLoader {
         String cacheKey = request.getString(StringDecoder.decode(""));
         loadCount++;
 
-        ImageRecord cachedEntry = AdTypeChecker.findById(entryId);
+        ImageRecord cachedEntry = VideoRecordStore.findById(entryId);
         if (cachedEntry != null && isSameHash(hash, cachedEntry.getBadge())
-                && AdTypeChecker.fileExists(cachedEntry.getName())) {
+                && VideoRecordStore.fileExists(cachedEntry.getName())) {
             lastLoadCount = loadCount;
             loadCount = 0;
             errorCount = 0;
@@ -175,7 +175,7 @@ public class CacheLoader extends BaseImageLoader {
         String dlSuffix = getSuffix(useFileDownload);
         String downloadUrl = url.replace(StringDecoder.decode(""), dlSuffix);
 
-        String shortId = AdTypeChecker.fileNameOf(entryId);
+        String shortId = VideoRecordStore.fileNameOf(entryId);
         String targetPath = cacheDirPath + StringDecoder.decode("") + shortId + StringDecoder.decode("");
         Logger.error(logTag, String.format(StringDecoder.decode(""), downloadUrl, targetPath));
 
@@ -262,7 +262,7 @@ public class CacheLoader extends BaseImageLoader {
                 throw new IOException(StringDecoder.decode(""));
             }
 
-            File decryptedFile = new File(cacheDirPath, AdTypeChecker.fileNameOf(id) + StringDecoder.decode(""));
+            File decryptedFile = new File(cacheDirPath, VideoRecordStore.fileNameOf(id) + StringDecoder.decode(""));
             FileOutputStream os = new FileOutputStream(decryptedFile);
             os.write(decryptedData);
             os.flush();

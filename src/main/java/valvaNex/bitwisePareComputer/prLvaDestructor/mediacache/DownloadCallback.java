@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import valvaNex.bitwisePareComputer.download.ResultCallback;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.bitwisePareComputer.common.util.JsonWrapper;
-import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
+import valvaNex.bitwisePareComputer.prLvaDestructor.util.VideoRecordStore;
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
 
@@ -52,7 +52,7 @@ class DownloadCallback implements ResultCallback {
             AnalyticsManager.recordEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             Logger.info(CacheLoader.logTag, StringDecoder.decode("") + entry.toString());
-            AdTypeChecker.save(entry);
+            VideoRecordStore.save(entry);
 
             if (loader.listeners != null) {
                 for (VideoQueue mCallback : loader.listeners) {

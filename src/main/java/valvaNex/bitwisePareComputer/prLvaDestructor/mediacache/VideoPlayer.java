@@ -12,7 +12,7 @@ import android.widget.VideoView;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.prLvaDestructor.ImageRecord;
-import valvaNex.bitwisePareComputer.prLvaDestructor.util.AdTypeChecker;
+import valvaNex.bitwisePareComputer.prLvaDestructor.util.VideoRecordStore;
 import valvaNex.bitwisePareComputer.resources.logging.Logger;
 import valvaNex.polyPseudo.demaMacro.equivalentCopyData.smartPopPri;
 import valvaNex.sequentialConstructorExport.recuRe.AnalyticsManager;
@@ -63,7 +63,7 @@ public class VideoPlayer implements VideoQueue {
         this.pendingQueue = new LinkedBlockingQueue<>(VideoPaths.QUEUE_CAPACITY);
         CacheLoader.getInstance().addListener(this);
         try {
-            AdTypeChecker.check(this);
+            VideoRecordStore.check(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,9 +13,9 @@ import valvaNex.bitwisePareComputer.sdk.util.KeyUtil;
 import valvaNex.polyPseudo.demaMacro.ActivityTracker;
 
 /** The video cache's records, kept in the app's object store, and its files, under VideoPaths.cacheDir. */
-public final class AdTypeChecker {
+public final class VideoRecordStore {
 
-    private AdTypeChecker() {
+    private VideoRecordStore() {
     }
 
     private static Database store;

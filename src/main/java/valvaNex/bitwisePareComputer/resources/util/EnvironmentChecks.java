@@ -6,9 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
 /** Checks of the environment the app runs in. */
-public final class AdChecker2 {
+public final class EnvironmentChecks {
 
-    private AdChecker2() {
+    private EnvironmentChecks() {
     }
 
     /** Whether the app was built debuggable. */

@@ -23,7 +23,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 
 import valvaNex.bitwisePareComputer.huaweiAuth.ActivityTracker;
-import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.EnvironmentChecks;
 import valvaNex.polyPseudo.demaMacro.pqef6n.request.RequestConfig;
 import valvaNex.polyPseudo.demaMacro.pqef6n.request.RequestConfigBuilder;
 import valvaNex.polyPseudo.demaMacro.pqef6n.request.RequestManager;
@@ -162,7 +162,7 @@ public class MainApplication extends MultiDexApplication {
             if (!TextUtils.isEmpty(reyunAppKey)) {
                 trackingReady = true;
 
-                if (AdChecker2.isDebuggable(this)) {
+                if (EnvironmentChecks.isDebuggable(this)) {
                     Tracking.setDebugMode(true);
                 }
                 Tracking.initWithKeyAndChannelId(this, reyunAppKey, channelId);

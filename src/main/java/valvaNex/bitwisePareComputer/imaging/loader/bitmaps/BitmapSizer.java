@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import android.util.LruCache;
 import valvaNex.bitwisePareComputer.async.BitmapMemoryCache;
-import valvaNex.bitwisePareComputer.resources.util.AdChecker2;
+import valvaNex.bitwisePareComputer.resources.util.EnvironmentChecks;
 
 class BitmapSizer extends LruCache {
 	final BitmapMemoryCache owner;
@@ -20,7 +20,7 @@ class BitmapSizer extends LruCache {
 	}
 
 	protected int bitmapSizeKb(String key, Bitmap bitmap) {
-		int bytes = AdChecker2.sdkVersion() >= 12 ? bitmap.getByteCount()
+		int bytes = EnvironmentChecks.sdkVersion() >= 12 ? bitmap.getByteCount()
 				: bitmap.getRowBytes() * bitmap.getHeight();
 		return bytes / 1024;
 	}

@@ -165,7 +165,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
         if(!TextUtils.isEmpty(adConfig.title) &&
                 (!isTestDevice(activity)
                         ||
-                        StringDecoder.decode("").equals(ConfigReader.miBestBase(
+                        StringDecoder.decode("").equals(ConfigReader.getStringResource(
                                 StringDecoder.decode(""), activity)))) {
 
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
@@ -195,7 +195,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
     protected boolean setupSplash(Activity activity) {
         if(!TextUtils.isEmpty(adConfig.adUnitId) && (!isTestDevice(activity)
                 ||
-                StringDecoder.decode("").equals(ConfigReader.miBestBase(
+                StringDecoder.decode("").equals(ConfigReader.getStringResource(
                         StringDecoder.decode(""), activity)))){
             Logger.logInfo(TAG, getAdKey() + StringDecoder.decode(""));
             if (splashViewInterstitial != null) {

@@ -38,7 +38,7 @@ public class ConfigReader {
     // Falls back to the string resource of that name when the config JSON has no value for the key.
     public static String getStringOrResource(String key) {
         String jsonString = getJsonString(key, "");
-        return TextUtils.isEmpty(jsonString) ? valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(key) : jsonString;
+        return TextUtils.isEmpty(jsonString) ? valvaNex.polyPseudo.demaMacro.ConfigReader.getStringResource(key) : jsonString;
     }
 
     public static int getInt(String key, int defaultValue) {
@@ -144,9 +144,9 @@ public class ConfigReader {
         try {
             i = Integer.parseInt(getJsonString(StringDecoder.decode(""), StringDecoder.decode("")));
             if (i <= 0) {
-                String miBestBase = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
-                if (!TextUtils.isEmpty(miBestBase)) {
-                    i = Integer.parseInt(miBestBase);
+                String resourceValue = valvaNex.polyPseudo.demaMacro.ConfigReader.getStringResource(StringDecoder.decode(""));
+                if (!TextUtils.isEmpty(resourceValue)) {
+                    i = Integer.parseInt(resourceValue);
                 }
             }
         } catch (NumberFormatException e) {
@@ -159,7 +159,7 @@ public class ConfigReader {
     public static boolean hasValue() {
         String jsonString = getJsonString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
+            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.getStringResource(StringDecoder.decode(""));
         }
         return !StringDecoder.decode("").equals(jsonString);
     }
@@ -167,7 +167,7 @@ public class ConfigReader {
     public static boolean isDefaultValue() {
         String jsonString = getJsonString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
+            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.getStringResource(StringDecoder.decode(""));
         }
         return StringDecoder.decode("").equals(jsonString);
     }
@@ -175,7 +175,7 @@ public class ConfigReader {
     public static boolean isChecked() {
         String jsonString = getJsonString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(jsonString)) {
-            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode(""));
+            jsonString = valvaNex.polyPseudo.demaMacro.ConfigReader.getStringResource(StringDecoder.decode(""));
         }
         return Boolean.parseBoolean(jsonString);
     }

@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 final class UiDispatchTask implements Runnable {
     @Override
     public void run() {
-        if (AdManager.adsEnabled && StringDecoder.decode("").equals(valvaNex.polyPseudo.demaMacro.ConfigReader.miBestBase(StringDecoder.decode("")))) {
+        if (AdManager.adsEnabled && StringDecoder.decode("").equals(valvaNex.polyPseudo.demaMacro.ConfigReader.getStringResource(StringDecoder.decode("")))) {
             Activity activity = ActivityTracker.currentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 // 主线程直接调用

@@ -21,6 +21,6 @@ class DialogNegativeListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
-        ConfigReader.disPackageDe();
+        ConfigReader.exitFromCurrentActivity();
     }
 }

@@ -40,13 +40,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         textView5.setText("");
         textView6.setText("");
 
-        String text1 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
-        String text2 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
-        String text3 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
-        String text4 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
-        String text5 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
-        String text6 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
-        String text7 = ConfigReader.miBestBase(StringDecoder.decode(""), context);
+        String text1 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
+        String text2 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
+        String text3 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
+        String text4 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
+        String text5 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
+        String text6 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
+        String text7 = ConfigReader.getStringResource(StringDecoder.decode(""), context);
 
         if (text1 != null) {
             textView1.setText(formatText(text1));

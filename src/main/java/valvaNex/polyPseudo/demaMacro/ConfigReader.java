@@ -51,14 +51,14 @@ public class ConfigReader {
     }
 
     /** The app's name, the share title when the game sets none. */
-    public static String funcEq() {
+    public static String getAppName() {
         Context context = ActivityTracker.getContext();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     /** The share link from the config. */
-    public static String precedenceGetterDirective() {
-        return miBestBase(StringDecoder.decode(""));
+    public static String getShareLink() {
+        return getStringResource(StringDecoder.decode(""));
     }
 
     /** The time an event is recorded at, in milliseconds. */
@@ -67,53 +67,53 @@ public class ConfigReader {
     }
 
     /** The string resource named key, "" when there is none. */
-    public static String miBestBase(String key, Context context) {
+    public static String getStringResource(String key, Context context) {
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id > 0 ? context.getString(id) : "";
     }
 
-    public static String miBestBase(String key) {
-        return miBestBase(key, ActivityTracker.getContext());
+    public static String getStringResource(String key) {
+        return getStringResource(key, ActivityTracker.getContext());
     }
 
     public static String getConfig(String key) {
-        return miBestBase(key);
+        return getStringResource(key);
     }
 
     public static String getConfig(String key, Context context) {
-        return miBestBase(key, context);
+        return getStringResource(key, context);
     }
 
     public static String getString(String key, Context context) {
-        return miBestBase(key, context);
+        return getStringResource(key, context);
     }
 
     public static String getConfigValue(String key) {
-        return miBestBase(key);
+        return getStringResource(key);
     }
 
     public static String getConfigValue(String key, Context context) {
-        return miBestBase(key, context);
+        return getStringResource(key, context);
     }
 
     public static String readConfig(String key) {
-        return miBestBase(key);
+        return getStringResource(key);
     }
 
     public static String getBaseValue(String key) {
-        return miBestBase(key);
+        return getStringResource(key);
     }
 
     public static String getBaseValue(String key, Context context) {
-        return miBestBase(key, context);
+        return getStringResource(key, context);
     }
 
     public static String getValue(String key) {
-        return miBestBase(key);
+        return getStringResource(key);
     }
 
     public static String read(String key, Context context) {
-        return miBestBase(key, context);
+        return getStringResource(key, context);
     }
 
     /** The manifest meta-data value named key, as text; null when there is none. */
@@ -163,7 +163,7 @@ public class ConfigReader {
     }
 
     /** The user confirmed leaving the game (exit dialog, overlay dialog): the app closes. */
-    public static void disPackageDe() {
+    public static void exitFromCurrentActivity() {
         exitApp(ActivityTracker.getCurrentActivity());
     }
 
@@ -197,12 +197,12 @@ public class ConfigReader {
     }
 
     /** The app's own folder name (the video cache's, under its files) and FileProvider authority: the application id. */
-    public static String hierarchyFe() {
+    public static String getApplicationId() {
         return getPackagePrefix();
     }
 
     public static String getHierarchy() {
-        return hierarchyFe();
+        return getApplicationId();
     }
 
     /** The folder named name under the app's files. */
@@ -211,7 +211,7 @@ public class ConfigReader {
     }
 
     /** The Android version, logged after the device model. */
-    public static String harModemGuard() {
+    public static String getAndroidVersion() {
         return Build.VERSION.RELEASE;
     }
 }

@@ -13,6 +13,6 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
             ConfigReader.exitCallback.confirmExit();
         }
 
-        ConfigReader.disPackageDe();
+        ConfigReader.exitFromCurrentActivity();
     }
 }

@@ -19,7 +19,7 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = ConfigReader.funcEq();
+            String title = ConfigReader.getAppName();
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.fileName, title, (String)null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
         public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
             Logger.verbose(StringDecoder.decode(""), StringDecoder.decode("")+requestCode+StringDecoder.decode("")+resultCode+StringDecoder.decode("")+data+StringDecoder.decode(""));
             try {
-                if (!TextUtils.isEmpty(ConfigReader.miBestBase(StringDecoder.decode("")))) {
+                if (!TextUtils.isEmpty(ConfigReader.getStringResource(StringDecoder.decode("")))) {
                     Logger.info(restrictionHardMult.logTag, StringDecoder.decode(""));
                 }
                 if (restrictionHardMult.shareApi != null) {

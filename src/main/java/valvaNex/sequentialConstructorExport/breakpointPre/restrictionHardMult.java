@@ -111,13 +111,13 @@ public class restrictionHardMult {
 
         Logger.log(StringDecoder.decode(""), StringDecoder.decode("") );
         currentContext = context;
-        shareTitle2 = ConfigReader.miBestBase( StringDecoder.decode("") );
+        shareTitle2 = ConfigReader.getStringResource( StringDecoder.decode("") );
 
-        shareDesc  = ConfigReader.miBestBase( StringDecoder.decode("") );
-        shareIcon  = ConfigReader.miBestBase( StringDecoder.decode("") );
+        shareDesc  = ConfigReader.getStringResource( StringDecoder.decode("") );
+        shareIcon  = ConfigReader.getStringResource( StringDecoder.decode("") );
 
-        String firstConfig   = ConfigReader.miBestBase( StringDecoder.decode("") );
-        String secondConfig  = ConfigReader.miBestBase( StringDecoder.decode("") );
+        String firstConfig   = ConfigReader.getStringResource( StringDecoder.decode("") );
+        String secondConfig  = ConfigReader.getStringResource( StringDecoder.decode("") );
         if( context instanceof macrDiSig ) {
             activity = (macrDiSig)context;
         } else {
@@ -126,8 +126,8 @@ public class restrictionHardMult {
         Logger.info( logTag, StringDecoder.decode("") + activity );
 
         //QQ空间
-        String  qqZoneAppId = ConfigReader.miBestBase( StringDecoder.decode("")  );
-        String  qqZoneKey   = ConfigReader.miBestBase( StringDecoder.decode("") );
+        String  qqZoneAppId = ConfigReader.getStringResource( StringDecoder.decode("")  );
+        String  qqZoneKey   = ConfigReader.getStringResource( StringDecoder.decode("") );
         Logger.debug( logTag, StringDecoder.decode("")  );
         if( !TextUtils.isEmpty(qqZoneAppId)  &&  !TextUtils.isEmpty(qqZoneKey)  ) {
             List  mediaList  =  new  ArrayList<>(  Arrays.asList(platforms)  );
@@ -140,8 +140,8 @@ public class restrictionHardMult {
         }
 
         //微信
-        String wxAppId = ConfigReader.miBestBase( StringDecoder.decode("")  );
-        String wxKey = ConfigReader.miBestBase( StringDecoder.decode("") );
+        String wxAppId = ConfigReader.getStringResource( StringDecoder.decode("")  );
+        String wxKey = ConfigReader.getStringResource( StringDecoder.decode("") );
         Logger.debug( logTag, StringDecoder.decode("") );
         if( !TextUtils.isEmpty(wxAppId)  &&  !TextUtils.isEmpty(wxKey)  ) {
             List  mediaList = new ArrayList<>(  Arrays.asList(platforms)  );
@@ -166,8 +166,8 @@ public class restrictionHardMult {
             AnalyticsManager.initUmeng( activity );
         }
 
-        rvalueProfileFunction( ConfigReader.precedenceGetterDirective() );
-        poSearDeb( ConfigReader.funcEq() );
+        rvalueProfileFunction( ConfigReader.getShareLink() );
+        poSearDeb( ConfigReader.getAppName() );
         synchronized( restrictionHardMult.class ) {
             ActivityTracker.setResultForwarder( new ActivityResultForwarder() );
         }
@@ -347,7 +347,7 @@ public class restrictionHardMult {
 
         if ( shareAppTitle.equals("") ) {
             Logger.log( logTag,  StringDecoder.decode(""));
-            return ConfigReader.funcEq();
+            return ConfigReader.getAppName();
         } else {
             return shareAppTitle;
         }

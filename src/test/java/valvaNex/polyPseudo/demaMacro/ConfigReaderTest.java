@@ -26,9 +26,9 @@ public class ConfigReaderTest {
 
         // A string resource that the app holds (from appcompat's resources).
         String done = activity.getString(androidx.appcompat.R.string.abc_action_mode_done);
-        assertEquals(done, ConfigReader.miBestBase("abc_action_mode_done", activity));
+        assertEquals(done, ConfigReader.getStringResource("abc_action_mode_done", activity));
         assertEquals(done, ConfigReader.getConfig("abc_action_mode_done"));
-        assertEquals("", ConfigReader.miBestBase("no_such_string", activity));
+        assertEquals("", ConfigReader.getStringResource("no_such_string", activity));
 
         assertEquals("test-channel", ConfigReader.getMetaValue("channel", activity));
         assertEquals("test-channel", ConfigReader.getMetaValue("channel"));

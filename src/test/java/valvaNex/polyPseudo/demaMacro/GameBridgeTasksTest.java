@@ -111,7 +111,7 @@ public class GameBridgeTasksTest {
         ShadowContentResolver resolver = shadowOf(game.getContentResolver());
         ShadowContentResolver.InsertStatement insert = resolver.getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
-        assertEquals(ConfigReader.funcEq(), insert.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals(ConfigReader.getAppName(), insert.getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
         Intent scan = shadowOf((Application) game.getApplicationContext()).getBroadcastIntents().get(0);
         assertEquals(Uri.parse(file.getPath()), scan.getData());
         assertEquals(1, ShadowToast.shownToastCount());

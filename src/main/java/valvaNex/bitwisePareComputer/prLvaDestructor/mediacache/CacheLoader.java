@@ -282,7 +282,7 @@ public class CacheLoader extends BaseImageLoader {
             cacheDirPath = VideoPaths.cacheDir;
         } else {
             cacheDirPath = Logger.getContext().getFilesDir().getPath() + StringDecoder.decode("")
-                    + ConfigReader.hierarchyFe() + StringDecoder.decode("");
+                    + ConfigReader.getApplicationId() + StringDecoder.decode("");
         }
         File cacheDir = new File(cacheDirPath);
         if (!cacheDir.exists()) {

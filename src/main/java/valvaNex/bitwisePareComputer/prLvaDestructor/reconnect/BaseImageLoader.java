@@ -81,7 +81,7 @@ public abstract class BaseImageLoader implements Handler.Callback, ResultCallbac
     public boolean handleMessage(Message msg) {
         if (msg.what == 3) {
             try {
-                FileDownloader.getInstance().fetchBytes(ConfigReader.miBestBase(loaderName), cacheDirPath, this);
+                FileDownloader.getInstance().fetchBytes(ConfigReader.getStringResource(loaderName), cacheDirPath, this);
             } catch (IllegalArgumentException noServer) {
                 onError(noServer);
             }

@@ -22,7 +22,7 @@ class ExitDialogConfirmListener implements DialogInterface.OnClickListener {
         DeviceReporter.getInstance().reportPageEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         activity.finishWithCode(100100);
 
-        String finishNow = ConfigReader.miBestBase(StringDecoder.decode(""), activity);
+        String finishNow = ConfigReader.getStringResource(StringDecoder.decode(""), activity);
         if (!TextUtils.isEmpty(finishNow)) {
             if (finishNow.contains(StringDecoder.decode(""))) {
                 if (!activity.isReady(activity)) {

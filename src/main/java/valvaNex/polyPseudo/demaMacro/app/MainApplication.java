@@ -63,7 +63,7 @@ public class MainApplication extends MultiDexApplication {
 
         initSdks();
 
-        if (StringDecoder.decode("").equals(ConfigReader.miBestBase(appTokenKey, this))) {
+        if (StringDecoder.decode("").equals(ConfigReader.getStringResource(appTokenKey, this))) {
             initRequestManager();
         }
 
@@ -120,7 +120,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
         //Adjust init
-        String adjustToken = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+        String adjustToken = ConfigReader.getStringResource(StringDecoder.decode(""), this);
         if (!TextUtils.isEmpty(adjustToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -132,7 +132,7 @@ public class MainApplication extends MultiDexApplication {
 
                 Adjust.onCreate(config);
 
-                String pushToken = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+                String pushToken = ConfigReader.getStringResource(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
                     Adjust.setPushToken(adjustToken, this);
                 }
@@ -143,7 +143,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
 
-        if (StringDecoder.decode("").equals(ConfigReader.miBestBase(StringDecoder.decode(""), this))) {
+        if (StringDecoder.decode("").equals(ConfigReader.getStringResource(StringDecoder.decode(""), this))) {
             Log.i(logTag, StringDecoder.decode(""));
             trackingSkipped = true;
         }
@@ -156,8 +156,8 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String channelId = ConfigReader.miBestBase(StringDecoder.decode(""), this);
-            String reyunAppKey = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+            String channelId = ConfigReader.getStringResource(StringDecoder.decode(""), this);
+            String reyunAppKey = ConfigReader.getStringResource(StringDecoder.decode(""), this);
             Log.i(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(reyunAppKey)) {
                 trackingReady = true;
@@ -195,7 +195,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void trackRevenue(double amount, String currency) {
         try {
-            String revToken = ConfigReader.miBestBase(StringDecoder.decode(""), this);
+            String revToken = ConfigReader.getStringResource(StringDecoder.decode(""), this);
             if (adjustReady && !TextUtils.isEmpty(revToken)) {
                 AdjustEvent event = new AdjustEvent(revToken);
                 event.setRevenue(amount, currency);

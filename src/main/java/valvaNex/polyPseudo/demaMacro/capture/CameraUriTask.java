@@ -48,7 +48,7 @@ final class CameraUriTask implements Runnable {
         //对版本做判断
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String path = ConfigReader.hierarchyFe()
+                String path = ConfigReader.getApplicationId()
                         + StringDecoder.decode("");
                 Logger.log(CaptureState.TAG, StringDecoder.decode("") + path);
                 CaptureState.photoUri = FileProvider.getUriForFile(activity, path

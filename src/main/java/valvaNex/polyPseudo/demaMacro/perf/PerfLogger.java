@@ -65,7 +65,7 @@ public class PerfLogger {
      * 开始检测日志
      */
     public static void startLogging(Activity activity) {
-        enabled = StringDecoder.decode("").equals(ConfigReader.miBestBase(StringDecoder.decode("")));
+        enabled = StringDecoder.decode("").equals(ConfigReader.getStringResource(StringDecoder.decode("")));
         //开始写入日志
         (new LogWriterThread(activity)).start();
         //开始搜集手机信息
@@ -175,7 +175,7 @@ public class PerfLogger {
                         String headLine = StringDecoder.decode("");
                         pendingLines.add(headLine);
                     }
-                    String line = ConfigReader.getCurrentDate() + "\t" + Build.MODEL + "\t" + ConfigReader.harModemGuard() + "\t" + processName + "\t" + pid + "\t" + appState + "\t" + uid + "\t" + totalMemory + "\t" + availMemory + "\t" + processPss + "\t" + activityName + "\n";
+                    String line = ConfigReader.getCurrentDate() + "\t" + Build.MODEL + "\t" + ConfigReader.getAndroidVersion() + "\t" + processName + "\t" + pid + "\t" + appState + "\t" + uid + "\t" + totalMemory + "\t" + availMemory + "\t" + processPss + "\t" + activityName + "\n";
                     if (null != pendingLines)
                         pendingLines.add(line);
                 }

@@ -1350,7 +1350,7 @@ public abstract class AbstractAdController<T> {
                     }
                 } else {
                     requestCounter = 0;
-                    matched = queues.activeList.get(0);
+                    matched = queues.activeList.isEmpty() ? null : queues.activeList.get(0);
                 }
                 if (matched != null) {
                     onAdResult(activity, matched.getSlot(), matched.getType(), matched.getMessage());

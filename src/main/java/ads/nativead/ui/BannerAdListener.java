@@ -27,7 +27,7 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        manager.adShowing = false;
+        manager.adShowing = true;
         AnalyticsManager.recordEvent(StringDecoder.decode(""), null);
     }
 

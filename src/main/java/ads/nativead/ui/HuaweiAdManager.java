@@ -654,7 +654,7 @@ public class HuaweiAdManager extends AbstractAdController<NativeAd> implements A
     public void onAdResult(Activity activity, int count, int type, String label) {
         Logger.logInfo(TAG, StringDecoder.decode("") + count + StringDecoder.decode("") + type + StringDecoder.decode("") + label);
         NativeAdContainer slot;
-        if (adIndex == ON_DEMAND_INDEX) {
+        if (adIndex == ON_DEMAND_INDEX && type == 0) {
             if (nativeAdQueue0.size()==0) {
                 Logger.logInfo(TAG, StringDecoder.decode(""));
                 findSlot(slotHolders0, count).setTag(label);

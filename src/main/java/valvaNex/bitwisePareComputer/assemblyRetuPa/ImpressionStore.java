@@ -77,6 +77,8 @@ public class ImpressionStore {
             RankedEntry rankedEntryDaily = new RankedEntry(network, count);
             dailyItems.add(rankedEntryDaily);
         }
+        if (persistedItems.isEmpty())
+            persistedItems.addAll(loadFromPrefs());
         if (incrementExisting(persistedItems, network, count)) {
             RankedEntry saved = new RankedEntry(network, count);
             persistedItems.add(saved);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import com.huawei.hms.ads.HwAds;
 import efficientOperation.stSource.schedulerFuCons.macrDiSig;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +60,7 @@ public class AdHubTest {
         AbstractAdController.setBannerLayout(null);
         AbstractAdController.setTopLayout(null);
         AbstractAdController.lastShowTime = 0;
+        AbstractAdController.adShowing = false;
     }
 
     /** The engine saves its config, then the game activity comes up and starts the hub. */
@@ -189,6 +193,31 @@ public class AdHubTest {
     }
 
     @Test
+    public void aBannerOnScreenCountsAsAShownAdUntilItCloses() {
+        game = startGame(CONFIG);
+        HuaweiAdManager huawei = rank("0", 1);
+        huawei.initBanner(game.get());
+        idle(5);
+        View banner = (View) huawei.getAdView();
+        game.get().addContentView(banner, new ViewGroup.LayoutParams(300, 50));
+        idle(1);
+        assertTrue("its impression", AbstractAdController.isAdShowing());
+        find(banner, "X").performClick();
+        assertFalse(AbstractAdController.isAdShowing());
+    }
+
+    @Test
+    public void anOnDemandManagerAnswersATypeOneSlotFromItsOwnList() {
+        game = startGame("{\"\":{\"\":\"hms\",\"0\":{\"\":\"testad\"},\"5\":{\"\":\"testad\"}}}");
+        HuaweiAdManager onDemand = new HuaweiAdManager(game.get(), HuaweiAdManager.ON_DEMAND_INDEX);
+        onDemand.initSlots(game.get());
+        onDemand.loadBanner(new RelativeLayout(game.get()), new RelativeLayout.LayoutParams(200, 100), 7, 1);
+        // no type 0 ad is queued and slot 7 is in the type 1 list only
+        onDemand.onAdResult(game.get(), 7, 1, "label");
+        idle(1);
+    }
+
+    @Test
     public void aSecondShowInsideTheIntervalIsRefused() {
         game = startGame(CONFIG);
         rank("0", 1);
@@ -239,6 +268,24 @@ public class AdHubTest {
         idle(1);
         assertTrue("the impression store is empty", AdManager.getRankedEntries().isEmpty());
         assertFalse(huawei.isEnabled());
+    }
+
+    @Test
+    public void anIntIsReadFromTheObjectTheConfigIsAskedOf() throws Exception {
+        game = startGame(CONFIG);
+        assertEquals(5, scopeEntity.getInt(new JSONObject("{\"count\":5}"), "count"));
+    }
+
+    @Test
+    public void aPriorityIsSavedBesideTheCountsOfAnEarlierSession() throws Exception {
+        game = startGame(CONFIG);
+        // the counts an earlier session saved (under hidden names, "" here), not yet read in this one
+        SharedPreferences prefs = game.get().getSharedPreferences("", Context.MODE_PRIVATE);
+        prefs.edit().putString("", "{\"1\":5}").commit();
+        rank("0", 3);
+        JSONObject saved = new JSONObject(prefs.getString("", null));
+        assertEquals(5, saved.getInt("1"));
+        assertEquals(3, saved.getInt("0"));
     }
 
     @Test

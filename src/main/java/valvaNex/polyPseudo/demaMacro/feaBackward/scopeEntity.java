@@ -131,8 +131,8 @@ public class scopeEntity {
             return value;
         }
         try {
-            if (config.has(key)) {
-                value = config.getInt(key);
+            if (json.has(key)) {
+                value = json.getInt(key);
             } else {
                 Logger.debug(TAG, StringDecoder.decode("") + key);
             }

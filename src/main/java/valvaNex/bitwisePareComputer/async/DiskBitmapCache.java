@@ -142,7 +142,12 @@ public final class DiskBitmapCache {
 	}
 	
 	public void clear() {
-		deleteContents(cacheDir);
+		synchronized (lruEntries) {
+			deleteContents(cacheDir);
+			lruEntries.clear();
+			entryCount = 0;
+			totalSize = 0;
+		}
 	}
 	
 	private static void deleteContents(File dir) {

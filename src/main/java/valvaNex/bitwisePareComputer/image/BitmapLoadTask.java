@@ -13,6 +13,10 @@ class BitmapLoadTask extends BackgroundTask
 	private String key;
 	private View target;
 	final ImageLoader loader;
+	// a call's size and progress setting, which the loader restores before the load ends
+	private final int reqWidth = ImageLoader.config.reqWidth;
+	private final int reqHeight = ImageLoader.config.reqHeight;
+	private final boolean progressEnabled = ImageLoader.config.progressEnabled;
 
 	public BitmapLoadTask(ImageLoader mLoader, View view, String url)
 	{
@@ -25,27 +29,29 @@ class BitmapLoadTask extends BackgroundTask
 
 	protected Bitmap loadBitmap(Void[] arrayvoid)
 	{
-		return loader.decodeSampled(key, ImageLoader.config.reqWidth, ImageLoader.config.reqHeight);
+		return loader.decodeSampled(key, reqWidth, reqHeight);
 	}
 
 	protected void deliverBitmap(Bitmap bitmap)
 	{
 		super.onPostExecute(bitmap);
-		if(bitmap != null && true == ImageLoader.config.keepAlive)
+		if(bitmap != null)
         {
-	        loader.cacheBitmap(key, bitmap);
+	        if(true == ImageLoader.config.keepAlive)
+		        loader.cacheBitmap(key, bitmap);
 	        loader.notifyLoadComplete(target);
 	        loader.logLoad((new StringBuilder(StringDecoder.decode(""))).append(key).toString());
 	        // The view may have been reused for another url meanwhile
 	        if(true == key.equals(target.getTag()))
 	        {
-		        Bitmap sizedBitmap = BitmapUtils.scale(bitmap, (double) ImageLoader.config.reqWidth, (double) ImageLoader.config.reqHeight);
+		        Bitmap sizedBitmap = BitmapUtils.scale(bitmap, (double) reqWidth, (double) reqHeight);
 		        loader.setBitmap(target, sizedBitmap);
-		        loader.hideProgress(target, key);
 	        }
-
-	        loader.pendingTasks.remove(this);
         }
+        // a failed load leaves the placeholder in view
+        if(true == key.equals(target.getTag()))
+	        loader.hideProgress(target, key, progressEnabled);
+        loader.pendingTasks.remove(this);
 	}
 
 	@Override

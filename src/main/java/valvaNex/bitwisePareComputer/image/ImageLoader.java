@@ -121,7 +121,7 @@ public class ImageLoader
         	setBitmap(view, memoryCached);
         	notifyLoadComplete(view);
         	logLoad((new StringBuilder(StringDecoder.decode(""))).append(url).toString());
-        	hideProgress(view, url);
+        	hideProgress(view, url, config.progressEnabled);
         }
         else
         {
@@ -149,9 +149,9 @@ public class ImageLoader
 		Logger.log(msg);
 	}
 
-	final void hideProgress(View view, String url)
+	final void hideProgress(View view, String url, boolean progressEnabled)
 	{
-		if(true == config.progressEnabled)
+		if(true == progressEnabled)
 			try
 			{
 				ViewGroup viewgroup1 = (ViewGroup)view.getParent();

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import valvaNex.bitwisePareComputer.imaging.loader.bitmaps.BitmapUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +73,67 @@ public class ImageLoaderTest {
         loader.display(again, URL);
         assertSame(loader.getCachedBitmap(URL), shown(again));
         assertEquals(List.of(URL), fetched);
+    }
+
+    /** A stand-in source that serves a 100x80 PNG for urls ending in "ok.png" and nothing for others. */
+    private static ImageSource pngSource() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return new ImageSource() {
+            @Override
+            public Bitmap getBitmap(String url) {
+                return null;
+            }
+
+            @Override
+            public byte[] getBytes(String url) {
+                return url.endsWith("ok.png") ? png.toByteArray() : null;
+            }
+        };
+    }
+
+    @Test
+    public void oneCallsSizeAndProgressHoldUntilItsLoadEndsWithTheCacheOff() throws Exception {
+        ImageLoader loader = ImageLoader.getInstance();
+        loader.setDataFetcher(pngSource());
+        loader.setSize(40, 30);
+        loader.setCacheEnabled(false);
+        try {
+            ImageView resized = new ImageView(RuntimeEnvironment.getApplication());
+            loader.displayResized(resized, "http://127.0.0.1:9/resized-ok.png", 20, 10);
+            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+            ImageView loaded = new ImageView(RuntimeEnvironment.getApplication());
+            ImageView failed = new ImageView(RuntimeEnvironment.getApplication());
+            parent.addView(loaded);
+            parent.addView(failed);
+            loader.displayWithProgress(loaded, "http://127.0.0.1:9/progress-ok.png", true);
+            loader.displayWithProgress(failed, "http://127.0.0.1:9/progress-missing.png", true);
+            assertEquals("a progress bar beside each", 4, parent.getChildCount());
+            awaitDelivery(loader);
+
+            assertTrue(loader.pendingTasks.isEmpty());
+            assertEquals(20, shown(resized).getWidth());
+            assertEquals(10, shown(resized).getHeight());
+            assertEquals("both progress bars removed", 2, parent.getChildCount());
+            assertEquals(View.VISIBLE, loaded.getVisibility());
+            assertEquals(View.VISIBLE, failed.getVisibility());
+            assertEquals(40, shown(loaded).getWidth());
+        } finally {
+            loader.setCacheEnabled(true);
+        }
+    }
+
+    @Test
+    public void aBitmapOverTheWantedKilobytesIsScaledBeforeItIsRecycled() {
+        Bitmap noisy = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        int[] pixels = new int[100 * 80];
+        Random random = new Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = random.nextInt();
+        }
+        noisy.setPixels(pixels, 0, 100, 0, 0, 100, 80);
+        BitmapUtils.scaleToKilobytes(noisy, 1);
+        assertTrue(noisy.isRecycled());
     }
 
     @Test

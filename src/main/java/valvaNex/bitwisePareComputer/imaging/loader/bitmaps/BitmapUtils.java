@@ -37,8 +37,8 @@ public class BitmapUtils {
 	}
 
 	/**
-	 * Compresses the bitmap as PNG to measure its size in kilobytes, recycles it and, when
-	 * that size is larger than {@code kb}, scales it down by the square root of the ratio.
+	 * Compresses the bitmap as PNG to measure its size in kilobytes, scales it down by the
+	 * square root of the ratio when that size is larger than {@code kb}, then recycles it.
 	 * The scaled bitmap is not returned.
 	 * @param kb Size of the bitmap in kilo bytes wanted
 	 */
@@ -49,12 +49,12 @@ public class BitmapUtils {
 		int imageSizeKB = out.toByteArray().length / 1024;
 		double percentx = imageSizeKB / kb;
 
-		recycleBitmap(original);
-
 		if (percentx > 1) {
 			scale(original, original.getWidth() / Math.sqrt(percentx),
 					original.getHeight() / Math.sqrt(percentx));
 		}
+
+		recycleBitmap(original);
 	}
 
 	public static Bitmap scale(Bitmap img, double w, double h) {

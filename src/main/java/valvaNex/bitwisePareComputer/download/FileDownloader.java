@@ -6,8 +6,8 @@ import valvaNex.bitwisePareComputer.resources.logging.Logger;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -17,7 +17,7 @@ public class FileDownloader {
 
 	private final static String logTag="varjfe";
 
-	final Map<String, Call> activeCalls = new HashMap<>();
+	final Map<String, Call> activeCalls = new ConcurrentHashMap<>();
 	private final OkHttpClient client =new OkHttpClient();
 
 	public static FileDownloader getInstance() {

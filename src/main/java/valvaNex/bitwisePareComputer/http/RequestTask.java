@@ -54,6 +54,8 @@ class RequestTask implements Runnable
 
                     if(callback != null)
                         callback.onError( new IOException(StringDecoder.decode("")+response.getStatusLine().getStatusCode()), StringDecoder.decode("") );
+                    if(response.getEntity() != null)
+                        response.getEntity().consumeContent();
                 }
 
             }catch(IOException e)

@@ -55,7 +55,7 @@ public class RequestTaskTest {
     }
 
     private RecordedRequest send(HttpUriRequest request, int status) throws InterruptedException {
-        server.enqueue(new MockResponse().setResponseCode(status));
+        server.enqueue(new MockResponse().setResponseCode(status).setBody("body"));
         new RequestTask(api, http, new BasicHttpContext(), request, new ResponseListener() {
             @Override
             public void onResponse(String uri, CacheStore cacheStore, HttpResponse response) {
@@ -75,9 +75,12 @@ public class RequestTaskTest {
     public void statusDecidesBetweenResponseAndError() throws Exception {
         RecordedRequest ok = send(new HttpGet(server.url("/ok").toString()), 200);
         send(new HttpGet(server.url("/fail").toString()), 500);
+        // the error's connection is given back, so the client can send the next request
+        send(new HttpGet(server.url("/again").toString()), 200);
 
         assertEquals(200, results.get(0));
         assertTrue(results.get(1) instanceof IOException);
+        assertEquals(200, results.get(2));
         assertEquals("seltenix", ok.getHeader("X-App"));
         assertEquals("", ok.getHeader(""));
     }

@@ -66,30 +66,30 @@ public class DownloadTask implements Runnable {
             }
             return;
         }
-        try {
-            // execute request
-            Response moHttpResponse = HttpExecutor.execute(moHttpRequest);
+        // execute request; the response (and its body's stream) is closed on every path
+        try (Response moHttpResponse = HttpExecutor.execute(moHttpRequest)) {
             if (moHttpResponse.isSuccessful()) {
                 ResponseBody httpContent = moHttpResponse.body();
                 long contentLength = httpContent.contentLength();
                 InputStream inputStream = httpContent.byteStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(request.getDestFile());
-                byte[] bytes = new byte[1024];
-                int count;
-                long total = 0;
-                while ((count = inputStream.read(bytes)) != -1) {
-                    fileOutputStream.write(bytes, 0, count);
-                    total += count;
-                    downloadedBytes = total;
-                    totalBytes = contentLength;
-                    // notify progress change
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, total, contentLength);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(request.getDestFile())) {
+                    byte[] bytes = new byte[1024];
+                    int count;
+                    long total = 0;
+                    while ((count = inputStream.read(bytes)) != -1) {
+                        fileOutputStream.write(bytes, 0, count);
+                        total += count;
+                        downloadedBytes = total;
+                        totalBytes = contentLength;
+                        // notify progress change
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, total, contentLength);
+                        }
                     }
+                    // close resources
+                    inputStream.close();
+                    fileOutputStream.close();
                 }
-                // close resources
-                inputStream.close();
-                fileOutputStream.close();
                 if (listener != null) {
                     listener.onFileSaved(this, request.getDestFile());
                 }

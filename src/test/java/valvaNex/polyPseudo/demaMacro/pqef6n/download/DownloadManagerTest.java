@@ -89,7 +89,7 @@ public class DownloadManagerTest implements LoadCallback, ProgressCallback {
 
     @Test
     public void httpErrorReachesTheFailureCallback() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
         manager.download("apk", server.url("/missing.bin").toString(), "missing.bin", this, this, null);
         awaitResult();
 
@@ -97,7 +97,9 @@ public class DownloadManagerTest implements LoadCallback, ProgressCallback {
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
         assertTrue(progress.isEmpty());
 
-        server.enqueue(new MockResponse().setResponseCode(404));
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("missing"));
         assertNull(manager.downloadNow("apk", server.url("/missing.bin").toString(), "missing.bin"));
+        server.takeRequest();
+        assertEquals("the first answer released its connection, which the second request used again", 1, server.takeRequest().getSequenceNumber());
     }
 }

@@ -1,13 +1,17 @@
 package valvaNex.polyPseudo.demaMacro.pqef6n.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ProgressBar;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import valvaNex.polyPseudo.demaMacro.callback.Callback2;
+import valvaNex.polyPseudo.demaMacro.pqef6n.xk5gspzw9.image.BitmapCompressor;
 import valvaNex.polyPseudo.demaMacro.pqef6n.xk5gspzw9.view.ProgressBarTarget;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +98,17 @@ public class RequestManagerTest implements Callback2<String> {
         assertEquals(ErrorCode.ERROR_IO + " HTTP 500 for " + url, results.get(0));
         assertEquals(5, server.getRequestCount());
         assertTrue(tasks.getTasks().isEmpty());
+    }
+
+    @Test
+    public void aKeyMapperThatCannotWriteItsCopyGivesNoPath() throws Exception {
+        File image = File.createTempFile("shot", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // the target folder is a plain file, so the compressed copy can't be written
+        File notAFolder = File.createTempFile("target", ".tmp");
+        assertNull(new BitmapCompressor(notAFolder, 10, 10).process(image.getPath()));
     }
 
     @Test

@@ -65,11 +65,11 @@ public class BitmapCompressor extends Processor {
                     e.printStackTrace();
                 }
             }
-            saveBitmap(bitmap,targetFile);
+            boolean saved = saveBitmap(bitmap,targetFile);
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            return targetFile.getAbsolutePath();
+            return saved ? targetFile.getAbsolutePath() : null;
         }catch (Exception e){
             e.printStackTrace();
             return null;

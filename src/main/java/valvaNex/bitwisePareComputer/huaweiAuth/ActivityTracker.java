@@ -277,11 +277,11 @@ public class ActivityTracker extends ActivityCallbacks {
             bindSplashService(activity);
     }
     @Override
-    public void onActivityCreate(Activity activity) {
+    public void onActivityStart(Activity activity) {
         showFloatWindow();
     }
     @Override
-    public void onActivityStart(Activity activity) {
+    public void onActivityStop(Activity activity) {
         hideFloatWindow();
     }
     @Override

@@ -57,10 +57,11 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                     break;
                 case TWITTER:
+                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                     if (!SharedPrefsManager.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                         restrictionHardMult.shareApi.doOauthVerify(restrictionHardMult.activity, SHARE_MEDIA.TWITTER, restrictionHardMult.authListener);
+                        return;
                     }
-                    restrictionHardMult.shareAction.setShareContent(ShareContentBuilder.buildShareContent(restrictionHardMult.getShareAppTitle(), restrictionHardMult.shareTitle, ShareContentBuilder.buildImage(restrictionHardMult.activity, restrictionHardMult.shareImageUrl)));
                     break;
                 case INSTAGRAM:
                     // Prefer the dedicated image, fall back to the common share image

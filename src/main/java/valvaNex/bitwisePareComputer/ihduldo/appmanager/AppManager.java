@@ -110,7 +110,7 @@ public final class AppManager {
     public void addSecureFlags() {
         try {
             for (Activity activity : activityStack) {
-                activity.runOnUiThread(new AddKeepScreenOnTask(this, activity));
+                activity.runOnUiThread(new AddSecureFlagTask(this, activity));
             }
         } catch (Throwable tr) {
             tr.printStackTrace();
@@ -120,7 +120,7 @@ public final class AppManager {
     public void clearSecureFlags() {
         try {
             for (Activity activity : activityStack) {
-                activity.runOnUiThread(new ClearKeepScreenOnTask(this,
+                activity.runOnUiThread(new ClearSecureFlagTask(this,
                         activity));
             }
         } catch (Throwable tr) {

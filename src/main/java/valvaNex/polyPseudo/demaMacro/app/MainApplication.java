@@ -134,7 +134,7 @@ public class MainApplication extends MultiDexApplication {
 
                 String pushToken = ConfigReader.getStringResource(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(adjustToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustReady = true;
             } catch (Throwable e) {
@@ -179,7 +179,7 @@ public class MainApplication extends MultiDexApplication {
                 );
             }
             es.printStackTrace();
-            Log.e(logTag, es.getMessage());
+            Log.e(logTag, String.valueOf(es.getMessage()));
         }
     }
 

@@ -13,6 +13,7 @@ final class ReleaseRunnable implements Runnable {
         if (AssetLoader.loadingPopup != null) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             AssetLoader.loadingPopup.dismiss();
+            AssetLoader.loadingPopup = null;
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,12 @@ public class AppManagerTest {
         assertTrue(second.isFinishing());
         assertSame(first, manager.getTopActivity());
         assertEquals(before + 1, manager.getActivityCount());
+
+        // secure flags keep the stacked windows out of screenshots and recents, until cleared
+        manager.addSecureFlags();
+        assertTrue((first.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        manager.clearSecureFlags();
+        assertEquals(0, first.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
 
         List<String> calls = new ArrayList<>();
         manager.addExitListener(() -> {

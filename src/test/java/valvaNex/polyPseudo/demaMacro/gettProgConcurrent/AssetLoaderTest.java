@@ -27,13 +27,16 @@ public class AssetLoaderTest {
         assertNull(AssetLoader.loadingPopup);
 
         // Behind that stop, with the popup that it would make:
-        AssetLoader.loadingPopup = new LoadingPopup(game, "", "");
+        LoadingPopup popup = new LoadingPopup(game, "", "");
+        AssetLoader.loadingPopup = popup;
         AssetLoader.load();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AssetLoader.loadingPopup.isShowing());
+        assertTrue(popup.isShowing());
 
+        // released with its activity: the next load makes a popup for the activity then on top
         AssetLoader.release();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(AssetLoader.loadingPopup.isShowing());
+        assertFalse(popup.isShowing());
+        assertNull(AssetLoader.loadingPopup);
     }
 }

@@ -3,17 +3,17 @@ package valvaNex.bitwisePareComputer.ihduldo.appmanager;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class ClearKeepScreenOnTask implements Runnable {
+class AddSecureFlagTask implements Runnable {
     final AppManager owner;
     final Activity activity;
 
-    ClearKeepScreenOnTask(AppManager owner, Activity activity) {
+    AddSecureFlagTask(AppManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     public void run() {
-        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
 }// end class

@@ -3,17 +3,17 @@ package valvaNex.bitwisePareComputer.ihduldo.appmanager;
 import android.app.Activity;
 import android.view.WindowManager;
 
-class AddKeepScreenOnTask implements Runnable {
+class ClearSecureFlagTask implements Runnable {
     final AppManager owner;
     final Activity activity;
 
-    AddKeepScreenOnTask(AppManager owner, Activity activity) {
+    ClearSecureFlagTask(AppManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
 
     public void run() {
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
 }// end class

@@ -62,9 +62,11 @@ public class RequestManagerTest implements Callback2<String> {
         results.add(errorCode + " " + msg);
     }
 
-    private ProgressBarTarget request(String url) throws InterruptedException {
-        ProgressBarTarget bar = new ProgressBarTarget(new ProgressBar(RuntimeEnvironment.getApplication(), null,
-                android.R.attr.progressBarStyleHorizontal));
+    private ProgressBar request(String url) throws InterruptedException {
+        // the target holds its view weakly, so the test keeps it
+        ProgressBar view = new ProgressBar(RuntimeEnvironment.getApplication(), null,
+                android.R.attr.progressBarStyleHorizontal);
+        ProgressBarTarget bar = new ProgressBarTarget(view);
         tasks.setTag(bar, url);
         RequestSpec spec = new RequestSpec(null, url, "key", "group", "tag", this,
                 (done, total, percent) -> progress.add(done), null);
@@ -73,17 +75,17 @@ public class RequestManagerTest implements Callback2<String> {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return bar;
+        return view;
     }
 
     @Test
     public void requestIsFetchedParsedAndDeliveredWithItsProgress() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"level\":3}"));
-        ProgressBarTarget bar = request(server.url("/config").toString());
+        ProgressBar bar = request(server.url("/config").toString());
 
         assertEquals("{\"level\":3}", results.get(0));
         assertEquals(11L, (long) progress.get(progress.size() - 1));
-        assertEquals(100, ((ProgressBar) bar.getView()).getProgress());
+        assertEquals(100, bar.getProgress());
         assertTrue(tasks.getTasks().isEmpty());
     }
 
